@@ -1,0 +1,4 @@
+package com.js.client;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.js.driver.domain.event;
+
+/**
+ * 运单数据改变
+ */
+public class DriverWayBillChangeEvent {
+}

@@ -1,0 +1,17 @@
+package com.js.driver.ui.presenter.contract;
+
+import com.base.frame.mvp.IBaseView;
+import com.base.frame.mvp.IPresenter;
+
+/**
+ * Declares no view or presenter methods beyond the base interfaces.
+ */
+public interface BatchManageContract {
+
+    interface View extends IBaseView {
+        
+    }
+    interface Presenter extends IPresenter<View> {
+        
+    }
+}

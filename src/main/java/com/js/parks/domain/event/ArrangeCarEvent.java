@@ -1,0 +1,7 @@
+package com.js.parks.domain.event;
+
+/**
+ * Has no fields, so only its type carries any meaning.
+ */
+public class ArrangeCarEvent {
+}

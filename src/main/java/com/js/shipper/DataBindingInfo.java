@@ -1,0 +1,7 @@
+package com.js.shipper;
+
+/**
+ * Empty marker class that declares no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,35 @@
+package com.js.shipper.di;
+
+import android.app.Activity;
+
+import com.js.component.address.activity.SelectAddressActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = BuildersModule_SelectAddressActivityInject.SelectAddressActivitySubcomponent.class)
+public abstract class BuildersModule_SelectAddressActivityInject {
+
+    private BuildersModule_SelectAddressActivityInject() {
+    }
+
+    @Binds
+    @IntoMap
+    @ActivityKey(SelectAddressActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SelectAddressActivitySubcomponent.Builder builder);
+
+    /**
+     * ActivityScope gives scoped bindings a per-instance lifetime.
+     */
+    @ActivityScope
+    @Subcomponent
+    public interface SelectAddressActivitySubcomponent extends AndroidInjector<SelectAddressActivity>{
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<SelectAddressActivity>{}
+    }
+}

@@ -1,0 +1,7 @@
+package com.js.shipper.model.event;
+
+/**
+ * Has no fields, so listeners react to the event type alone.
+ */
+public class LaterEvent {
+}

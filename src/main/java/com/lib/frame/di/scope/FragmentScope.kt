@@ -1,0 +1,13 @@
+package com.lib.frame.di.scope
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+
+/**
+ * Fragment 作用域
+ */
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentScope
