@@ -95,7 +95,7 @@ def aapt(app, libs):
     subprocess.run(cmd, check=True)
     for r in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
         text = open(r, encoding='utf-8').read()
-        text = re.sub(r'(public static final int (\w+)_lStar)=(\d+);', r'\1=\3;\n    public static final int \2_android_lStar=\3;', text)
+        text = re.sub(r'(public static final int (\w+)_lStar\s*=\s*(\d+);)', r'\1\n        public static final int \2_android_lStar = \3;', text)
         open(r, 'w', encoding='utf-8').write(text)
     conf = os.path.join(T, 'test-config', app, 'com', 'android', 'tools')
     os.makedirs(conf, exist_ok=True)
