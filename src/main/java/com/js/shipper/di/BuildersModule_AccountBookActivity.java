@@ -6,7 +6,7 @@ import com.js.parks.ui.activity.AccountBookActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public abstract class BuildersModule_AccountBookActivity {
    */
   @Binds
   @IntoMap
-  @ActivityKey(AccountBookActivity.class)
+  @ClassKey(AccountBookActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AccountBookActivitySubcomponent.Builder builder);
 
   @ActivityScope

@@ -6,7 +6,7 @@ import com.js.message.ui.activity.AccountMessageDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,7 +21,7 @@ public abstract class BuildersModule_AccountMessageDetailActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(AccountMessageDetailActivity.class)
+  @ClassKey(AccountMessageDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AccountMessageDetailActivitySubcomponent.Builder builder);
 
   @ActivityScope

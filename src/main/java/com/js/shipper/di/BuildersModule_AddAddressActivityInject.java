@@ -6,7 +6,7 @@ import com.js.component.address.activity.AddAddressActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,7 +18,7 @@ public abstract class BuildersModule_AddAddressActivityInject {
 
   @Binds
   @IntoMap
-  @ActivityKey(AddAddressActivity.class)
+  @ClassKey(AddAddressActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddAddressActivitySubcomponent.Builder builder);
 
   @ActivityScope

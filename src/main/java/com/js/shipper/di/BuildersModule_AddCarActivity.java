@@ -6,7 +6,7 @@ import com.js.shipper.ui.center.activity.AddCarActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,7 +21,7 @@ public abstract class BuildersModule_AddCarActivity {
    */
   @Binds
   @IntoMap
-  @ActivityKey(AddCarActivity.class)
+  @ClassKey(AddCarActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddCarActivitySubcomponent.Builder builder);
 
   @ActivityScope

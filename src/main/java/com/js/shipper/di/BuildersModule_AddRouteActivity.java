@@ -6,7 +6,7 @@ import com.js.shipper.ui.center.activity.AddRouteActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public abstract class BuildersModule_AddRouteActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(AddRouteActivity.class)
+  @ClassKey(AddRouteActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddRouteActivitySubcomponent.Builder builder);
 
   @ActivityScope

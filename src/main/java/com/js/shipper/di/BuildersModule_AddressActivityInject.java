@@ -6,7 +6,7 @@ import com.js.component.address.activity.AddressActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public abstract class BuildersModule_AddressActivityInject {
    */
   @Binds
   @IntoMap
-  @ActivityKey(AddressActivity.class)
+  @ClassKey(AddressActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddressActivitySubcomponent.Builder builder);
 
   @ActivityScope

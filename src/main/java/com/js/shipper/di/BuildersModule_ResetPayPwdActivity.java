@@ -7,7 +7,7 @@ import com.js.shipper.ui.user.activity.ResetPayPwdActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -30,7 +30,7 @@ public abstract class BuildersModule_ResetPayPwdActivity {
      */
     @Binds
     @IntoMap
-    @ActivityKey(ResetPayPwdActivity.class)
+    @ClassKey(ResetPayPwdActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ResetPayPwdActivitySubcomponent.Builder builder);
 
     /**

@@ -7,7 +7,7 @@ import com.js.login.ui.activity.ResetPwdActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_ResetPwdActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(ResetPwdActivity.class)
+    @ClassKey(ResetPwdActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ResetPwdActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -7,7 +7,7 @@ import com.js.shipper.ui.center.activity.RoutesActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public abstract class BuildersModule_RoutesActivity {
 
     @Binds
     @IntoMap
-    @ActivityKey(RoutesActivity.class)
+    @ClassKey(RoutesActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RoutesActivitySubcomponent.Builder builder);
 
     @ActivityScope

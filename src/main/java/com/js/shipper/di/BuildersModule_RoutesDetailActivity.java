@@ -7,7 +7,7 @@ import com.js.shipper.ui.center.activity.RoutesDetailActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public abstract class BuildersModule_RoutesDetailActivity {
 
     @Binds
     @IntoMap
-    @ActivityKey(RoutesDetailActivity.class)
+    @ClassKey(RoutesDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RoutesDetailActivitySubcomponent.Builder builder);
 
     /**

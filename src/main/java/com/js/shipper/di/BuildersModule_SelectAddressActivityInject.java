@@ -7,7 +7,7 @@ import com.js.component.address.activity.SelectAddressActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,7 +19,7 @@ public abstract class BuildersModule_SelectAddressActivityInject {
 
     @Binds
     @IntoMap
-    @ActivityKey(SelectAddressActivity.class)
+    @ClassKey(SelectAddressActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SelectAddressActivitySubcomponent.Builder builder);
 
     /**

@@ -7,7 +7,7 @@ import com.js.component.city.SelectCityActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_SelectCityActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(SelectCityActivity.class)
+    @ClassKey(SelectCityActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SelectCityActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -7,7 +7,7 @@ import com.js.shipper.ui.SplashActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,7 +26,7 @@ public abstract class BuildersModule_SplashActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(SplashActivity.class)
+    @ClassKey(SplashActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -7,7 +7,7 @@ import com.js.driver.ui.activity.StatisticsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_StatisticsActivity {
      */
     @Binds
     @IntoMap
-    @ActivityKey(StatisticsActivity.class)
+    @ClassKey(StatisticsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StatisticsActivitySubcomponent.Builder builder);
 
     /**

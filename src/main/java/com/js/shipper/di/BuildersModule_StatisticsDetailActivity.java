@@ -7,7 +7,7 @@ import com.js.driver.ui.activity.StatisticsDetailActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_StatisticsDetailActivity {
 
     @Binds
     @IntoMap
-    @ActivityKey(StatisticsDetailActivity.class)
+    @ClassKey(StatisticsDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StatisticsDetailActivitySubcomponent.Builder builder);
 
     /**

@@ -7,7 +7,7 @@ import com.js.shipper.ui.order.activity.SubmitOrderActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_SubmitOrderActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(SubmitOrderActivity.class)
+    @ClassKey(SubmitOrderActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SubmitOrderActivitySubcomponent.Builder builder);
 
     @ActivityScope

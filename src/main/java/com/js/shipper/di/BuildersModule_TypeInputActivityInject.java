@@ -7,7 +7,7 @@ import com.js.shipper.ui.order.activity.TypeInputActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,7 +26,7 @@ public abstract class BuildersModule_TypeInputActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(TypeInputActivity.class)
+    @ClassKey(TypeInputActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TypeInputActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -7,7 +7,7 @@ import com.js.shipper.ui.user.activity.UserCenterActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_UserCenterActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(UserCenterActivity.class)
+    @ClassKey(UserCenterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UserCenterActivitySubcomponent.Builder builder);
 
     /**

@@ -7,7 +7,7 @@ import com.js.shipper.ui.wallet.activity.WalletActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_WalletActivityInject {
 
     @Binds
     @IntoMap
-    @ActivityKey(WalletActivity.class)
+    @ClassKey(WalletActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WalletActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -7,7 +7,7 @@ import com.js.shipper.ui.wallet.activity.WithdrawActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,7 +23,7 @@ public abstract class BuildersModule_WithdrawActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(WithdrawActivity.class)
+    @ClassKey(WithdrawActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WithdrawActivitySubcomponent.Builder builder);
 
     /**

@@ -7,7 +7,7 @@ import com.js.login.ui.activity.WxBindActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
+import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public abstract class BuildersModule_WxBindActivityInject {
      */
     @Binds
     @IntoMap
-    @ActivityKey(WxBindActivity.class)
+    @ClassKey(WxBindActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WxBindActivitySubcomponent.Builder builder);
 
     @ActivityScope

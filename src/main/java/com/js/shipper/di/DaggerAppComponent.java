@@ -1,11 +1,6 @@
 package com.js.shipper.di;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.BroadcastReceiver;
-import android.content.ContentProvider;
-import androidx.fragment.app.Fragment;
 
 import com.base.frame.http.ApiFactory;
 import com.base.frame.view.BaseActivity_MembersInjector;
@@ -750,12 +745,12 @@ public final class DaggerAppComponent implements AppComponent {
    * must be assigned before the first call. Otherwise a null provider is stored under its activity
    * class.
    */
-  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The 69 passed to newMapBuilder is the expected size and equals the number of put calls
-    // below. Keep it in step when an activity is added or removed, or the map starts at the wrong
-    // size.
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(69)
+    // The 107 passed to newMapBuilder is the expected size: the 69 activity put calls below plus
+    // the 38 fragment entries of putAll. Keep it in step when a screen is added or removed, or the
+    // map starts at the wrong size.
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(107)
         .put(IdentityChangeActivity.class, (Provider) identityChangeActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(UserCenterActivity.class, (Provider) userCenterActivitySubcomponentBuilderProvider)
@@ -825,58 +820,20 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AccountMessageDetailActivity.class, (Provider) accountMessageDetailActivitySubcomponentBuilderProvider)
         .put(ModifyPayPwdActivity.class, (Provider) modifyPayPwdActivitySubcomponentBuilderProvider)
         .put(ResetPayPwdActivity.class, (Provider) resetPayPwdActivitySubcomponentBuilderProvider)
+        .putAll(getMapOfClassOfAndProviderOfFactoryOf2())
         .build();
   }
 
   /**
-   * Returns a new injector over a newly built activity map on each call; nothing is cached here.
-   * The second, empty map is the string-keyed table, so lookups go only through the class-keyed
-   * map.
+   * Returns a new injector over a newly built activity and fragment map on each call; nothing is
+   * cached here. The second, empty map is the string-keyed table, so lookups go only through the
+   * class-keyed map.
    */
-  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfActivity() {
     // An activity missing from the class map cannot be injected through this injector.
     // dagger.android's inject throws IllegalArgumentException when no factory is bound for the
     // instance's class.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-  }
-
-  /**
-   * No broadcast receiver factories are bound, so this injector holds no entries. Injecting any
-   * BroadcastReceiver through it fails with IllegalArgumentException.
-   */
-  private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    // The type arguments on emptyMap are spelled out so the empty map has exactly the key and
-    // value types the factory method expects for BroadcastReceiver.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap(), Collections.emptyMap());
-  }
-
-  /**
-   * Fragment here is android.app.Fragment, the framework class, not a support or AndroidX
-   * fragment. The map is empty, so injecting any fragment through this injector fails with
-   * IllegalArgumentException.
-   */
-  private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-    // Adding a fragment means putting a class-to-provider entry in this map in place of emptyMap,
-    // keyed by the exact fragment class.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends android.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.app.Fragment>>>emptyMap(), Collections.emptyMap());
-  }
-
-  /**
-   * No Service factories are bound, so any Service injected through this injector fails with
-   * IllegalArgumentException. A service that needs injection must have an entry added here first.
-   */
-  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>emptyMap(), Collections.emptyMap());
-  }
-
-  /**
-   * No ContentProvider factories are bound, so injecting any provider through this injector fails
-   * with IllegalArgumentException.
-   */
-  private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
-    // Like the other injectors, this builds a new instance on each call, so two calls never return
-    // the same object.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   /**
@@ -884,14 +841,14 @@ public final class DaggerAppComponent implements AppComponent {
    * map hands out the same builders. The key must be the fragment's exact runtime class. A
    * subclass of a listed fragment has no entry of its own and does not fall back to its parent.
    */
-  private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf2() {
     // The presize of 38 equals the number of put calls below. When a fragment is added or removed,
     // update this count with it. The count is only a sizing hint, so a wrong value does not lose
     // entries. Each raw Provider cast lets a provider of a concrete subcomponent builder sit in a
     // map typed for provider of AndroidInjector.Factory. This relies on the builder being such a
     // factory; the compiler does not check it.
-    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(38)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
         .put(DriverFragment.class, (Provider) driverFragmentSubcomponentBuilderProvider)
         .put(ShipperFragment.class, (Provider) shipperFragmentSubcomponentBuilderProvider)
         .put(InformationFragment.class, (Provider) informationFragmentSubcomponentBuilderProvider)
@@ -971,8 +928,8 @@ public final class DaggerAppComponent implements AppComponent {
    * time. The second map is for injectors keyed by class name and is left empty, so every fragment
    * is found by its class key alone.
    */
-  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment2() {
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf2(), Collections.emptyMap());
   }
 
@@ -1892,17 +1849,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private App injectApp(App instance) {
-    // The injectors are written before injectSetInjected marks the application as injected, so
-    // anything that checks that flag finds them already assigned.
-    DaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
-    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
-    DaggerApplication_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-    DaggerApplication_MembersInjector.injectServiceInjector(instance, getDispatchingAndroidInjectorOfService());
-    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, getDispatchingAndroidInjectorOfContentProvider());
-    DaggerApplication_MembersInjector.injectSetInjected(instance);
-    // Support-library fragments get their own dispatching injector, separate from the framework
-    // fragment injector set above.
-    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+    // dagger-android 2.51.1 keeps one injector on the application, holding the activity and
+    // fragment factories alike; DaggerApplication.onCreate checks that it was set.
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfActivity());
     return instance;
   }
 
@@ -1954,7 +1903,7 @@ public final class DaggerAppComponent implements AppComponent {
     private BillFragment injectBillFragment(BillFragment instance) {
       // The child injector is assigned first so nested support fragments can inject themselves
       // once this fragment is live.
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // BillFragment's presenter goes through BaseFragment's injector, unlike most siblings here,
       // which use InjectFragment's. The injector has to match the class that declares mPresenter.
       BaseFragment_MembersInjector.injectMPresenter(instance, getBillPresenter());
@@ -1997,7 +1946,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private HistoryBatchFragment injectHistoryBatchFragment(HistoryBatchFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // This presenter is set through InjectFragment's injector, not BaseFragment's.
       InjectFragment_MembersInjector.injectMPresenter(instance, getBatchPresenter());
       return instance;
@@ -2036,7 +1985,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private TrajectoryMapFragment injectTrajectoryMapFragment(TrajectoryMapFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Like BillFragment, TrajectoryMapFragment receives its presenter through BaseFragment's
       // injector.
       BaseFragment_MembersInjector.injectMPresenter(instance, getTrajectoryPresenter());
@@ -2077,7 +2026,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BatchDetailFragment injectBatchDetailFragment(BatchDetailFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       InjectFragment_MembersInjector.injectMPresenter(instance, getBatchWDetailPresenter());
       return instance;
     }
@@ -2117,7 +2066,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private OrderTrackingFragment injectOrderTrackingFragment(OrderTrackingFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       InjectFragment_MembersInjector.injectMPresenter(instance, getOrderTrackingPresenter());
       return instance;
     }
@@ -2163,7 +2112,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ReceiptFragment injectReceiptFragment(ReceiptFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // The base mPresenter is set before the fragment's own mFilePresenter. Each goes through the
       // injector of the class that declares the field.
       InjectFragment_MembersInjector.injectMPresenter(instance, getReceiptPresenter());
@@ -2216,7 +2165,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillDetailFragment injectWaybillDetailFragment(WaybillDetailFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // The base presenter goes in first, then the two fields declared on WaybillDetailFragment
       // itself.
       InjectFragment_MembersInjector.injectMPresenter(instance, getWaybillDetailPresenter());
@@ -2254,7 +2203,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillSendFragment injectWaybillSendFragment(WaybillSendFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // WaybillSendPresenter is built with no arguments and never touches the shared ApiFactory,
       // so this injection does not depend on provideApiFactoryProvider.
       InjectFragment_MembersInjector.injectMPresenter(instance, new WaybillSendPresenter());
@@ -2276,7 +2225,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillReceiveFragment injectWaybillReceiveFragment(WaybillReceiveFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Like the send side, WaybillReceivePresenter takes no ApiFactory and is created fresh for
       // each injection.
       // Built with no ApiFactory, while WaybillParksFragment's presenter takes one from the
@@ -2318,7 +2267,7 @@ public final class DaggerAppComponent implements AppComponent {
      * makes a new PwdLoginPresenter, so re-injecting replaces the presenter.
      */
     private PwdLoginFragment injectPwdLoginFragment(PwdLoginFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getPwdLoginPresenter());
       return instance;
     }
@@ -2334,7 +2283,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ParksFragment injectParksFragment(ParksFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // ParksPresenter has a no-argument constructor, so this injection never reads
       // provideApiFactoryProvider.
       BaseFragment_MembersInjector.injectMPresenter(instance, new ParksPresenter());
@@ -2383,7 +2332,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private OrderIndexFragment injectOrderIndexFragment(OrderIndexFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // OrderIndexFragment receives an OrdersSendPresenter, not a presenter named after the
       // fragment. It is built with no ApiFactory.
       BaseFragment_MembersInjector.injectMPresenter(instance, new OrdersSendPresenter());
@@ -2434,7 +2383,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private VehicleFragment injectVehicleFragment(VehicleFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // VehicleFragment receives its presenter through BaseFragment_MembersInjector, as do
       // PwdLoginFragment, ParksFragment and OrderIndexFragment. The other fragments go through
       // InjectFragment_MembersInjector, and the injector used must match the class the fragment
@@ -2490,7 +2439,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FindGoodsFragment injectFindGoodsFragment(FindGoodsFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // FindGoodsFragment's main presenter is set through InjectFragment_MembersInjector. The car
       // model presenter is then written to a field of FindGoodsFragment itself.
       InjectFragment_MembersInjector.injectMPresenter(instance, getFindGoodsPresenter());
@@ -2535,7 +2484,7 @@ public final class DaggerAppComponent implements AppComponent {
     private WaybillFragment injectWaybillFragment(WaybillFragment instance) {
       // The child fragment injector comes from the outer component through
       // getDispatchingAndroidInjectorOfFragment2(), as it does in every subcomponent here.
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       InjectFragment_MembersInjector.injectMPresenter(instance, getWaybillPresenter());
       return instance;
     }
@@ -2575,7 +2524,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BatchFragment injectBatchFragment(BatchFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       InjectFragment_MembersInjector.injectMPresenter(instance, getBatchPresenter());
       return instance;
     }
@@ -2608,7 +2557,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillManageFragment injectWaybillManageFragment(WaybillManageFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // WaybillManagePresenter is built with no ApiFactory, unlike WaybillPresenter and
       // BatchPresenter in the neighbouring subcomponents.
       InjectFragment_MembersInjector.injectMPresenter(instance, new WaybillManagePresenter());
@@ -2643,7 +2592,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillBatchFragment injectWaybillBatchFragment(WaybillBatchFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Built with no ApiFactory. A new WaybillBatchPresenter is made for every injection.
       InjectFragment_MembersInjector.injectMPresenter(instance, new WaybillBatchPresenter());
       return instance;
@@ -2677,7 +2626,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillIndexFragment injectWaybillIndexFragment(WaybillIndexFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Built with no ApiFactory, like the other no-argument presenters here.
       InjectFragment_MembersInjector.injectMPresenter(instance, new WaybillIndexPresenter());
       return instance;
@@ -2711,7 +2660,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BatchManageFragment injectBatchManageFragment(BatchManageFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Built with no ApiFactory. A new BatchManagePresenter is made for every injection.
       InjectFragment_MembersInjector.injectMPresenter(instance, new BatchManagePresenter());
       return instance;
@@ -2752,7 +2701,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WaybillParksFragment injectWaybillParksFragment(WaybillParksFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       InjectFragment_MembersInjector.injectMPresenter(instance, getWaybillParksPresenter());
       return instance;
     }
@@ -2830,7 +2779,7 @@ public final class DaggerAppComponent implements AppComponent {
      * separate SmsCodePresenter in mCodePresenter. Each asks the provider for its own ApiFactory.
      */
     private CodeLoginFragment injectCodeLoginFragment(CodeLoginFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getCodeLoginPresenter());
       CodeLoginFragment_MembersInjector.injectMCodePresenter(instance, getSmsCodePresenter());
       return instance;
@@ -2881,7 +2830,7 @@ public final class DaggerAppComponent implements AppComponent {
      * ServicePresenter.
      */
     private ServiceFragment injectServiceFragment(ServiceFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getServicePresenter());
       return instance;
     }
@@ -2922,7 +2871,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new OrderPresenter is built for each inject call.
      */
     private OrderFragment injectOrderFragment(OrderFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getOrderPresenter());
       return instance;
     }
@@ -2999,7 +2948,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ShipperMineFragment injectShipperMineFragment(ShipperMineFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getMinePresenter());
       return instance;
     }
@@ -3044,7 +2993,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DriverMineFragment injectDriverMineFragment(DriverMineFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getMinePresenter());
       return instance;
     }
@@ -3085,7 +3034,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ParkMineFragment injectParkMineFragment(ParkMineFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getMinePresenter());
       return instance;
     }
@@ -3126,7 +3075,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new DeliveryPresenter is built for each inject call.
      */
     private DeliveryFragment injectDeliveryFragment(DeliveryFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getDeliveryPresenter());
       return instance;
     }
@@ -3172,7 +3121,7 @@ public final class DaggerAppComponent implements AppComponent {
      * mOcrSdkPresenter. All four are set before inject returns.
      */
     private PersonVerifiedFragment injectPersonVerifiedFragment(PersonVerifiedFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getPersonVerifiedPresenter());
       PersonVerifiedFragment_MembersInjector.injectMFilePresenter(instance, getFilePresenter());
       // OcrSdkPresenter is built with no arguments. It does not go through
@@ -3226,7 +3175,7 @@ public final class DaggerAppComponent implements AppComponent {
      * and OCR presenters are set through CompanyVerifiedFragment's own injector.
      */
     private CompanyVerifiedFragment injectCompanyVerifiedFragment(CompanyVerifiedFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getCompanyVerifiedPresenter());
       CompanyVerifiedFragment_MembersInjector.injectMFilePresenter(instance, getFilePresenter());
       // As in the person flow, a no-argument OcrSdkPresenter is made per injection.
@@ -3280,7 +3229,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new PostPresenter is built for each inject call, after the child injector is set.
      */
     private PostFragment injectPostFragment(PostFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getPostPresenter());
       return instance;
     }
@@ -3600,7 +3549,7 @@ public final class DaggerAppComponent implements AppComponent {
      * themselves once the fragment is attached.
      */
     private DriverFragment injectDriverFragment(DriverFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // Writes through InjectFragment's injector, so DriverFragment has to keep that base type for
       // the field to exist.
       InjectFragment_MembersInjector.injectMPresenter(instance, getDriverPresenter());
@@ -3638,7 +3587,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ShipperFragment injectShipperFragment(ShipperFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       // ShipperPresenter takes no constructor arguments. Injecting this fragment therefore never
       // calls provideApiFactoryProvider, and a new presenter is built on each inject.
       BaseFragment_MembersInjector.injectMPresenter(instance, new ShipperPresenter());
@@ -3680,7 +3629,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private InformationFragment injectInformationFragment(InformationFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getInformationPresenter());
       return instance;
     }
@@ -3720,7 +3669,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LogisticsFragment injectLogisticsFragment(LogisticsFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getShipPresenter());
       return instance;
     }
@@ -3769,7 +3718,7 @@ public final class DaggerAppComponent implements AppComponent {
      * separate new instance.
      */
     private BoutiqueFragment injectBoutiqueFragment(BoutiqueFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getBoutiquePresenter());
       BoutiqueFragment_MembersInjector.injectMCarModelPresenter(instance, getCarModelPresenter());
       return instance;
@@ -3810,7 +3759,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CommunityFragment injectCommunityFragment(CommunityFragment instance) {
-      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       BaseFragment_MembersInjector.injectMPresenter(instance, getCommunityPresenter());
       return instance;
     }

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentModule_BatchDetailFragment.BatchDetailFragmentSubcomponent.class)
@@ -23,7 +23,7 @@ public abstract class FragmentModule_BatchDetailFragment {
      */
     @Binds
     @IntoMap
-    @FragmentKey(BatchDetailFragment.class)
+    @ClassKey(BatchDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BatchDetailFragmentSubcomponent.Builder builder);
 
     /**

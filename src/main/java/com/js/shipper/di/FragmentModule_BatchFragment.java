@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentModule_BatchFragment.BatchFragmentSubcomponent.class)
@@ -23,7 +23,7 @@ public abstract class FragmentModule_BatchFragment {
      */
     @Binds
     @IntoMap
-    @FragmentKey(BatchFragment.class)
+    @ClassKey(BatchFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BatchFragmentSubcomponent.Builder builder);
 
     @FragmentScope

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentModule_BatchManageFragment.BatchManageFragmentSubcomponent.class)
@@ -22,7 +22,7 @@ public abstract class FragmentModule_BatchManageFragment {
      */
     @Binds
     @IntoMap
-    @FragmentKey(BatchManageFragment.class)
+    @ClassKey(BatchManageFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BatchManageFragmentSubcomponent.Builder builder);
 
     @FragmentScope

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentModule_BillFragment.BillFragmentSubcomponent.class)
@@ -21,11 +21,11 @@ public abstract class FragmentModule_BillFragment {
     }
 
     /**
-     * Uses the support FragmentKey because the map holds androidx Fragment factories.
+     * Keyed by ClassKey because the one dagger-android map holds activity and fragment factories.
      */
     @Binds
     @IntoMap
-    @FragmentKey(BillFragment.class)
+    @ClassKey(BillFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BillFragmentSubcomponent.Builder builder);
 
     @FragmentScope

@@ -15,19 +15,19 @@ import javax.inject.Provider;
  * Fills in the child fragment injector and the presenter of a BatchDetailFragment.
  */
 public final class BatchDetailFragment_MembersInjector implements MembersInjector<BatchDetailFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<BatchWDetailPresenter> mPresenterProvider;
 
   public BatchDetailFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchWDetailPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<BatchDetailFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchWDetailPresenter> mPresenterProvider) {
     return new BatchDetailFragment_MembersInjector(
         childFragmentInjectorProvider, mPresenterProvider);
@@ -37,7 +37,7 @@ public final class BatchDetailFragment_MembersInjector implements MembersInjecto
   public void injectMembers(BatchDetailFragment instance) {
     // Each call asks the providers again, so whether instances are shared is decided by the
     // providers' scoping.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     // mPresenter must be set before init() runs, since the refresh listeners call it.
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());

@@ -23,19 +23,19 @@ import javax.inject.Provider;
     "cast"
 })
 public final class BatchFragment_MembersInjector implements MembersInjector<BatchFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<BatchPresenter> mPresenterProvider;
 
   public BatchFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<BatchFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchPresenter> mPresenterProvider) {
     return new BatchFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -44,7 +44,7 @@ public final class BatchFragment_MembersInjector implements MembersInjector<Batc
   public void injectMembers(BatchFragment instance) {
     // The child fragment injector is set before the presenter. Whether repeated calls share one
     // presenter depends on how its provider was bound.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

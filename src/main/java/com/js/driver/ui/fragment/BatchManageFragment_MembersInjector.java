@@ -23,19 +23,19 @@ import javax.inject.Provider;
     "cast"
 })
 public final class BatchManageFragment_MembersInjector implements MembersInjector<BatchManageFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<BatchManagePresenter> mPresenterProvider;
 
   public BatchManageFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchManagePresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<BatchManageFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchManagePresenter> mPresenterProvider) {
     return new BatchManageFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -44,7 +44,7 @@ public final class BatchManageFragment_MembersInjector implements MembersInjecto
   public void injectMembers(BatchManageFragment instance) {
     // The child fragment injector is set first, then the presenter. Each provider's get() is
     // called once per injection.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -23,19 +23,19 @@ import javax.inject.Provider;
     "cast"
 })
 public final class HistoryBatchFragment_MembersInjector implements MembersInjector<HistoryBatchFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<BatchPresenter> mPresenterProvider;
 
   public HistoryBatchFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<HistoryBatchFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BatchPresenter> mPresenterProvider) {
     return new HistoryBatchFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -44,7 +44,7 @@ public final class HistoryBatchFragment_MembersInjector implements MembersInject
   public void injectMembers(HistoryBatchFragment instance) {
     // The child fragment injector comes first, then the presenter, each taken from its provider on
     // this call.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

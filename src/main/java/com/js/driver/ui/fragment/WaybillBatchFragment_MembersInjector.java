@@ -23,19 +23,19 @@ import javax.inject.Provider;
     "cast"
 })
 public final class WaybillBatchFragment_MembersInjector implements MembersInjector<WaybillBatchFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillBatchPresenter> mPresenterProvider;
 
   public WaybillBatchFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillBatchPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillBatchFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillBatchPresenter> mPresenterProvider) {
     return new WaybillBatchFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -44,7 +44,7 @@ public final class WaybillBatchFragment_MembersInjector implements MembersInject
   public void injectMembers(WaybillBatchFragment instance) {
     // The child fragment injector is set first, then the presenter. Each provider is asked for one
     // value per call.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -23,19 +23,19 @@ import javax.inject.Provider;
     "cast"
 })
 public final class WaybillFragment_MembersInjector implements MembersInjector<WaybillFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillPresenter> mPresenterProvider;
 
   public WaybillFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillPresenter> mPresenterProvider) {
     return new WaybillFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -44,7 +44,7 @@ public final class WaybillFragment_MembersInjector implements MembersInjector<Wa
   public void injectMembers(WaybillFragment instance) {
     // The child fragment injector is set before the presenter. Each provider is read once per
     // injectMembers call.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * DaggerFragment, then the presenter from InjectFragment.
  */
 public final class WaybillManageFragment_MembersInjector implements MembersInjector<WaybillManageFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillManagePresenter> mPresenterProvider;
 
   public WaybillManageFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillManagePresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillManageFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillManagePresenter> mPresenterProvider) {
     return new WaybillManageFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class WaybillManageFragment_MembersInjector implements MembersInjec
   public void injectMembers(WaybillManageFragment instance) {
     // Each provider's get() is called on every injection, so the instance received follows that
     // provider's scope.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

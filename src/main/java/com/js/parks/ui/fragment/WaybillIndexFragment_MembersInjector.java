@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * DaggerFragment and the presenter declared by InjectFragment.
  */
 public final class WaybillIndexFragment_MembersInjector implements MembersInjector<WaybillIndexFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillIndexPresenter> mPresenterProvider;
 
   public WaybillIndexFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillIndexPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillIndexFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillIndexPresenter> mPresenterProvider) {
     return new WaybillIndexFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class WaybillIndexFragment_MembersInjector implements MembersInject
   public void injectMembers(WaybillIndexFragment instance) {
     // Both providers are queried on every injectMembers call, so each injection receives whatever
     // its provider returns at that moment.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

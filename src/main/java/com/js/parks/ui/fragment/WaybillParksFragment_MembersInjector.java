@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * DaggerFragment, then the presenter declared by InjectFragment.
  */
 public final class WaybillParksFragment_MembersInjector implements MembersInjector<WaybillParksFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillParksPresenter> mPresenterProvider;
 
   public WaybillParksFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillParksPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillParksFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillParksPresenter> mPresenterProvider) {
     return new WaybillParksFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class WaybillParksFragment_MembersInjector implements MembersInject
   public void injectMembers(WaybillParksFragment instance) {
     // Providers are read on each injectMembers call rather than cached here, so each fragment
     // instance gets a fresh lookup.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * DaggerFragment and the presenter declared by InjectFragment.
  */
 public final class WaybillReceiveFragment_MembersInjector implements MembersInjector<WaybillReceiveFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillReceivePresenter> mPresenterProvider;
 
   public WaybillReceiveFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillReceivePresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillReceiveFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillReceivePresenter> mPresenterProvider) {
     return new WaybillReceiveFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -36,7 +36,7 @@ public final class WaybillReceiveFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(WaybillReceiveFragment instance) {
     // Base class field first, then the presenter. Each provider is queried anew on every call.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * DaggerFragment and the presenter declared by InjectFragment.
  */
 public final class WaybillSendFragment_MembersInjector implements MembersInjector<WaybillSendFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillSendPresenter> mPresenterProvider;
 
   public WaybillSendFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillSendPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<WaybillSendFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillSendPresenter> mPresenterProvider) {
     return new WaybillSendFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -36,7 +36,7 @@ public final class WaybillSendFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(WaybillSendFragment instance) {
     // Base class field first, then the presenter. Each provider is queried anew on every call.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

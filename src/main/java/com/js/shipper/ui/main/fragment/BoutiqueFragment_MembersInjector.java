@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * BoutiqueFragment.
  */
 public final class BoutiqueFragment_MembersInjector implements MembersInjector<BoutiqueFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<BoutiquePresenter> mPresenterProvider;
 
   private final Provider<CarModelPresenter> mCarModelPresenterProvider;
 
   public BoutiqueFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BoutiquePresenter> mPresenterProvider,
       Provider<CarModelPresenter> mCarModelPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -36,7 +36,7 @@ public final class BoutiqueFragment_MembersInjector implements MembersInjector<B
    * Factory that keeps the three providers for later injections.
    */
   public static MembersInjector<BoutiqueFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BoutiquePresenter> mPresenterProvider,
       Provider<CarModelPresenter> mCarModelPresenterProvider) {
     return new BoutiqueFragment_MembersInjector(
@@ -50,7 +50,7 @@ public final class BoutiqueFragment_MembersInjector implements MembersInjector<B
    */
   @Override
   public void injectMembers(BoutiqueFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMCarModelPresenter(instance, mCarModelPresenterProvider.get());

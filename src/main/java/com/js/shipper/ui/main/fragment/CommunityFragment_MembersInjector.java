@@ -16,15 +16,15 @@ import javax.inject.Provider;
  * from providers on every injectMembers call, not when this object is built.
  */
 public final class CommunityFragment_MembersInjector implements MembersInjector<CommunityFragment> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
     private final Provider<CommunityPresenter> mPresenterProvider;
 
-    public CommunityFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<CommunityPresenter> mPresenterProvider) {
+    public CommunityFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<CommunityPresenter> mPresenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static MembersInjector<CommunityFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<CommunityPresenter> mPresenterProvider) {
+    public static MembersInjector<CommunityFragment> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<CommunityPresenter> mPresenterProvider) {
         return new CommunityFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
     }
 
@@ -32,7 +32,7 @@ public final class CommunityFragment_MembersInjector implements MembersInjector<
     public void injectMembers(CommunityFragment instance) {
         // get() runs per injected instance, so the provider's scope decides whether fragments
         // share a presenter.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

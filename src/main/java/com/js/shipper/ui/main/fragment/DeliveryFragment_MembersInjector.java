@@ -16,15 +16,15 @@ import javax.inject.Provider;
  * rather than when this object is built.
  */
 public final class DeliveryFragment_MembersInjector implements MembersInjector<DeliveryFragment> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
     private final Provider<DeliveryPresenter> mPresenterProvider;
 
-    public DeliveryFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DeliveryPresenter> mPresenterProvider) {
+    public DeliveryFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<DeliveryPresenter> mPresenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static MembersInjector<DeliveryFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DeliveryPresenter> mPresenterProvider) {
+    public static MembersInjector<DeliveryFragment> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<DeliveryPresenter> mPresenterProvider) {
         return new DeliveryFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DeliveryFragment_MembersInjector implements MembersInjector<D
     public void injectMembers(DeliveryFragment instance) {
         // The base DaggerFragment field is set first, then the presenter. Whether each fragment
         // gets its own presenter depends on the provider's scope.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 }

@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * ShipPresenter that the base fragment holds.
  */
 public final class LogisticsFragment_MembersInjector implements MembersInjector<LogisticsFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ShipPresenter> mPresenterProvider;
 
   public LogisticsFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ShipPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<LogisticsFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ShipPresenter> mPresenterProvider) {
     return new LogisticsFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class LogisticsFragment_MembersInjector implements MembersInjector<
   public void injectMembers(LogisticsFragment instance) {
     // Each provider is asked once per call, so every injected fragment gets whatever instance its
     // provider hands out at that moment.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

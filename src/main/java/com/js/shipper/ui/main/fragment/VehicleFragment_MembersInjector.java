@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * then DictPresenter.
  */
 public final class VehicleFragment_MembersInjector implements MembersInjector<VehicleFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ShipPresenter> mPresenterProvider;
 
   private final Provider<DictPresenter> mDictPresenterProvider;
 
   public VehicleFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ShipPresenter> mPresenterProvider,
       Provider<DictPresenter> mDictPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +33,7 @@ public final class VehicleFragment_MembersInjector implements MembersInjector<Ve
   }
 
   public static MembersInjector<VehicleFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ShipPresenter> mPresenterProvider,
       Provider<DictPresenter> mDictPresenterProvider) {
     return new VehicleFragment_MembersInjector(
@@ -44,7 +44,7 @@ public final class VehicleFragment_MembersInjector implements MembersInjector<Ve
   public void injectMembers(VehicleFragment instance) {
     // Each get() is called per injection. Whether that returns a shared or a new instance depends
     // on the binding's scope.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMDictPresenter(instance, mDictPresenterProvider.get());
   }

@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * first, then this class's own mCarModelPresenter.
  */
 public final class FindGoodsFragment_MembersInjector implements MembersInjector<FindGoodsFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<FindGoodsPresenter> mPresenterProvider;
 
   private final Provider<CarModelPresenter> mCarModelPresenterProvider;
 
   public FindGoodsFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<FindGoodsPresenter> mPresenterProvider,
       Provider<CarModelPresenter> mCarModelPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +33,7 @@ public final class FindGoodsFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<FindGoodsFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<FindGoodsPresenter> mPresenterProvider,
       Provider<CarModelPresenter> mCarModelPresenterProvider) {
     return new FindGoodsFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider, mCarModelPresenterProvider);
@@ -43,7 +43,7 @@ public final class FindGoodsFragment_MembersInjector implements MembersInjector<
   public void injectMembers(FindGoodsFragment instance) {
     // Each Provider.get() runs once per injection, so whether instances are shared is decided by
     // the provider's scope.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMCarModelPresenter(instance, mCarModelPresenterProvider.get());
   }

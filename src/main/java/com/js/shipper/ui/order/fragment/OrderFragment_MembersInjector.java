@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * OrderFragment adds none.
  */
 public final class OrderFragment_MembersInjector implements MembersInjector<OrderFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<OrderPresenter> mPresenterProvider;
 
   public OrderFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<OrderPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<OrderFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<OrderPresenter> mPresenterProvider) {
     return new OrderFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class OrderFragment_MembersInjector implements MembersInjector<Orde
   public void injectMembers(OrderFragment instance) {
     // Base class fields are set in hierarchy order: first the child fragment injector, then the
     // presenter.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * BaseFragment_MembersInjector, because the mPresenter field belongs to BaseFragment.
  */
 public final class OrderIndexFragment_MembersInjector implements MembersInjector<OrderIndexFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<OrdersSendPresenter> mPresenterProvider;
 
   public OrderIndexFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<OrdersSendPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<OrderIndexFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<OrdersSendPresenter> mPresenterProvider) {
     return new OrderIndexFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class OrderIndexFragment_MembersInjector implements MembersInjector
   public void injectMembers(OrderIndexFragment instance) {
     // The child fragment injector is set first, then the presenter. Every call to injectMembers
     // calls get() on both providers again.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

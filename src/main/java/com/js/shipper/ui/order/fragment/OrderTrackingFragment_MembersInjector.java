@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * InjectFragment_MembersInjector, because this fragment extends InjectFragment.
  */
 public final class OrderTrackingFragment_MembersInjector implements MembersInjector<OrderTrackingFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<OrderTrackingPresenter> mPresenterProvider;
 
   public OrderTrackingFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<OrderTrackingPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<OrderTrackingFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<OrderTrackingPresenter> mPresenterProvider) {
     return new OrderTrackingFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -37,7 +37,7 @@ public final class OrderTrackingFragment_MembersInjector implements MembersInjec
   public void injectMembers(OrderTrackingFragment instance) {
     // The child fragment injector is set first, then the presenter. Both providers are called
     // again on every injection.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -18,14 +18,14 @@ import javax.inject.Provider;
  * injectors.
  */
 public final class ReceiptFragment_MembersInjector implements MembersInjector<ReceiptFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ReceiptPresenter> mPresenterProvider;
 
   private final Provider<FilePresenter> mFilePresenterProvider;
 
   public ReceiptFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ReceiptPresenter> mPresenterProvider,
       Provider<FilePresenter> mFilePresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -34,7 +34,7 @@ public final class ReceiptFragment_MembersInjector implements MembersInjector<Re
   }
 
   public static MembersInjector<ReceiptFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ReceiptPresenter> mPresenterProvider,
       Provider<FilePresenter> mFilePresenterProvider) {
     return new ReceiptFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider, mFilePresenterProvider);
@@ -44,7 +44,7 @@ public final class ReceiptFragment_MembersInjector implements MembersInjector<Re
   public void injectMembers(ReceiptFragment instance) {
     // Base fields come first, then mFilePresenter. Each provider's get() is called on every
     // injection.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMFilePresenter(instance, mFilePresenterProvider.get());
   }

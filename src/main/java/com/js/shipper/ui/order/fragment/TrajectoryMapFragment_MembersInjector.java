@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * is requested from its Provider on every injectMembers call.
  */
 public final class TrajectoryMapFragment_MembersInjector implements MembersInjector<TrajectoryMapFragment> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
     private final Provider<TrajectoryPresenter> mPresenterProvider;
 
     public TrajectoryMapFragment_MembersInjector(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
             Provider<TrajectoryPresenter> mPresenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.mPresenterProvider = mPresenterProvider;
     }
 
     public static MembersInjector<TrajectoryMapFragment> create(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
             Provider<TrajectoryPresenter> mPresenterProvider) {
         return new TrajectoryMapFragment_MembersInjector(
                 childFragmentInjectorProvider, mPresenterProvider);
@@ -37,7 +37,7 @@ public final class TrajectoryMapFragment_MembersInjector implements MembersInjec
     @Override
     public void injectMembers(TrajectoryMapFragment instance) {
         // The child injector is set before the presenter, matching the base-class field order.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }

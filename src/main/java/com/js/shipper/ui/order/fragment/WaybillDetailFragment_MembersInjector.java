@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * directly.
  */
 public final class WaybillDetailFragment_MembersInjector implements MembersInjector<WaybillDetailFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<WaybillDetailPresenter> mPresenterProvider;
 
@@ -28,7 +28,7 @@ public final class WaybillDetailFragment_MembersInjector implements MembersInjec
   private final Provider<GetUploadStatusPresenter> mGetUploadStatusPresenterProvider;
 
   public WaybillDetailFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillDetailPresenter> mPresenterProvider,
       Provider<PayStatusPresenter> mPayStatusPresenterProvider,
       Provider<GetUploadStatusPresenter> mGetUploadStatusPresenterProvider) {
@@ -39,7 +39,7 @@ public final class WaybillDetailFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<WaybillDetailFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<WaybillDetailPresenter> mPresenterProvider,
       Provider<PayStatusPresenter> mPayStatusPresenterProvider,
       Provider<GetUploadStatusPresenter> mGetUploadStatusPresenterProvider) {
@@ -49,7 +49,7 @@ public final class WaybillDetailFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(WaybillDetailFragment instance) {
     // Order matters only for readability: base-class members first, then this class's own fields.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMPayStatusPresenter(instance, mPayStatusPresenterProvider.get());
     injectMGetUploadStatusPresenter(instance, mGetUploadStatusPresenterProvider.get());

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * does not construct the fragment.
  */
 public final class CompanyVerifiedFragment_MembersInjector implements MembersInjector<CompanyVerifiedFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<CompanyVerifiedPresenter> mPresenterProvider;
 
@@ -27,7 +27,7 @@ public final class CompanyVerifiedFragment_MembersInjector implements MembersInj
   private final Provider<OcrSdkPresenter> mOcrSdkPresenterProvider;
 
   public CompanyVerifiedFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<CompanyVerifiedPresenter> mPresenterProvider,
       Provider<FilePresenter> mFilePresenterProvider,
       Provider<OcrSdkPresenter> mOcrSdkPresenterProvider) {
@@ -38,7 +38,7 @@ public final class CompanyVerifiedFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<CompanyVerifiedFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<CompanyVerifiedPresenter> mPresenterProvider,
       Provider<FilePresenter> mFilePresenterProvider,
       Provider<OcrSdkPresenter> mOcrSdkPresenterProvider) {
@@ -52,7 +52,7 @@ public final class CompanyVerifiedFragment_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(CompanyVerifiedFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMFilePresenter(instance, mFilePresenterProvider.get());
     injectMOcrSdkPresenter(instance, mOcrSdkPresenterProvider.get());

@@ -18,7 +18,7 @@ public final class PersonVerifiedFragment_MembersInjector implements MembersInje
    * Each injectMembers call invokes get() again, so whether fragments share a presenter depends on
    * the provider's scope.
    */
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<PersonVerifiedPresenter> mPresenterProvider;
 
@@ -27,7 +27,7 @@ public final class PersonVerifiedFragment_MembersInjector implements MembersInje
   private final Provider<OcrSdkPresenter> mOcrSdkPresenterProvider;
 
   public PersonVerifiedFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<PersonVerifiedPresenter> mPresenterProvider,
       Provider<FilePresenter> mFilePresenterProvider,
       Provider<OcrSdkPresenter> mOcrSdkPresenterProvider) {
@@ -38,7 +38,7 @@ public final class PersonVerifiedFragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PersonVerifiedFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<PersonVerifiedPresenter> mPresenterProvider,
       Provider<FilePresenter> mFilePresenterProvider,
       Provider<OcrSdkPresenter> mOcrSdkPresenterProvider) {
@@ -50,7 +50,7 @@ public final class PersonVerifiedFragment_MembersInjector implements MembersInje
   public void injectMembers(PersonVerifiedFragment instance) {
     // Inherited fields are set first, from the furthest base class down, and this fragment's own
     // fields last. Keep that order when adding fields.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectMFilePresenter(instance, mFilePresenterProvider.get());
     injectMOcrSdkPresenter(instance, mOcrSdkPresenterProvider.get());

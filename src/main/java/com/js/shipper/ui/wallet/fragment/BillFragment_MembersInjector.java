@@ -15,19 +15,19 @@ import javax.inject.Provider;
  * Fills BillFragment's injected members: the child fragment injector and the presenter.
  */
 public final class BillFragment_MembersInjector implements MembersInjector<BillFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<BillPresenter> mPresenterProvider;
 
   public BillFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BillPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<BillFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<BillPresenter> mPresenterProvider) {
     return new BillFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -36,7 +36,7 @@ public final class BillFragment_MembersInjector implements MembersInjector<BillF
   public void injectMembers(BillFragment instance) {
     // Calls get() on each provider on every injection. Whether that returns a new object depends
     // on the provider's scope.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -16,20 +16,20 @@ import javax.inject.Provider;
  */
 public final class DriverFragment_MembersInjector
     implements MembersInjector<DriverFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Object>>
       childFragmentInjectorProvider;
 
   private final Provider<DriverPresenter> mPresenterProvider;
 
   public DriverFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<DriverPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<DriverFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<DriverPresenter> mPresenterProvider) {
     return new DriverFragment_MembersInjector(
         childFragmentInjectorProvider, mPresenterProvider);
@@ -39,7 +39,7 @@ public final class DriverFragment_MembersInjector
   public void injectMembers(DriverFragment instance) {
     // Each call asks the providers afresh, so whether the presenter is shared depends on how the
     // provider is scoped.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+    DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, childFragmentInjectorProvider.get());
     InjectFragment_MembersInjector.injectMPresenter(
         instance, mPresenterProvider.get());

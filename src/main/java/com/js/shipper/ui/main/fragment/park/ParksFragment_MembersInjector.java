@@ -16,12 +16,12 @@ import javax.inject.Provider;
  * presenter held by BaseFragment.
  */
 public final class ParksFragment_MembersInjector implements MembersInjector<ParksFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ParksPresenter> mPresenterProvider;
 
   public ParksFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ParksPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
@@ -31,7 +31,7 @@ public final class ParksFragment_MembersInjector implements MembersInjector<Park
    * Builds an injector from the two providers. Each injectMembers call asks both providers again.
    */
   public static MembersInjector<ParksFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ParksPresenter> mPresenterProvider) {
     return new ParksFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -40,7 +40,7 @@ public final class ParksFragment_MembersInjector implements MembersInjector<Park
   public void injectMembers(ParksFragment instance) {
     // The child injector is set before the presenter. This order is kept identical for every
     // fragment.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

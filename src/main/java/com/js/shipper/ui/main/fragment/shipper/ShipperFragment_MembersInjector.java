@@ -16,12 +16,12 @@ import javax.inject.Provider;
  * presenter held by BaseFragment.
  */
 public final class ShipperFragment_MembersInjector implements MembersInjector<ShipperFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ShipperPresenter> mPresenterProvider;
 
   public ShipperFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ShipperPresenter> mPresenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.mPresenterProvider = mPresenterProvider;
@@ -31,7 +31,7 @@ public final class ShipperFragment_MembersInjector implements MembersInjector<Sh
    * Builds an injector from the two providers. Each injectMembers call asks both providers again.
    */
   public static MembersInjector<ShipperFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ShipperPresenter> mPresenterProvider) {
     return new ShipperFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
   }
@@ -40,7 +40,7 @@ public final class ShipperFragment_MembersInjector implements MembersInjector<Sh
   public void injectMembers(ShipperFragment instance) {
     // The child injector is set before the presenter. This order is the same as for the other
     // fragments.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }
