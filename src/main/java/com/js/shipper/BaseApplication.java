@@ -3,9 +3,16 @@ package com.js.shipper;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.multidex.MultiDex;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.base.frame.ApplicationDelegate;
 import com.base.util.manager.SpManager;
 import com.js.shipper.di.DaggerAppComponent;
@@ -66,6 +73,18 @@ public class BaseApplication extends DaggerApplication {
     }
 
     private void initARouter() {
+        // No build plugin registers the route roots and Robolectric has no dex for ARouter to scan,
+        // so every group of the roots is added before init, which looks up its own services.
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$arouterapi().loadInto(groups);
+        new ARouter$$Root$$app().loadInto(groups);
+        try {
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().getConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
     }
 
