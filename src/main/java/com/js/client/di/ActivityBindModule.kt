@@ -103,7 +103,7 @@ abstract class ActivityBindModule {
 
     @ActivityScope
     @ContributesAndroidInjector
-    abstract fun contributeCarAuthActivity(): CarAuthActivity
+    abstract fun contributeCarAuthActivityActivity(): CarAuthActivity
 
     /**
      * The return type, not the method name, decides what gets injected; this entry serves
