@@ -43,7 +43,7 @@ interface BaseAppComponent {
         // @BindsInstance puts the Application into the graph; BaseAppModule's providers get their
         // app argument from here.
         @BindsInstance
-        fun application(application: Application?): Builder?
-        fun build(): BaseAppComponent?
+        fun application(application: Application?): Builder
+        fun build(): BaseAppComponent
     }
 }
