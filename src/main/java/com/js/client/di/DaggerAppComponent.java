@@ -742,38 +742,6 @@ public final class DaggerAppComponent {
     return new Builder();
   }
 
-
-  /**
-   * The builder holds the single required dependency. Every subcomponent ultimately resolves its
-   * services through this BaseAppComponent.
-   *
-   * Builder that needs exactly one input: the BaseAppComponent that every subcomponent below reads
-   * its services from.
-   */
-  private static final class Builder implements AppComponent.Builder {
-    private BaseAppComponent baseAppComponent;
-
-    @Override
-    public Builder appComponent(BaseAppComponent component) {
-      // A null component is rejected here with NullPointerException rather than later in build().
-      // Calling this twice keeps only the last component.
-      // Null is rejected immediately. Calling this again replaces the previously set component,
-      // and the builder is returned for chaining.
-      this.baseAppComponent = Preconditions.checkNotNull(component);
-      return this;
-    }
-
-    @Override
-    public AppComponent build() {
-      // Throws IllegalStateException unless appComponent(...) was called first. The builder has no
-      // default base component.
-      // Throws IllegalStateException if appComponent was never called. Each successful build
-      // creates a new AppComponentImpl over the same BaseAppComponent.
-      Preconditions.checkBuilderRequirement(baseAppComponent, BaseAppComponent.class);
-      return new AppComponentImpl(baseAppComponent);
-    }
-  }
-
     /**
      * Injects WayBillOrderDetailActivity with the android injector and a view model backed by the
      * main API and WH services.
@@ -1741,7 +1709,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This is the only factory in this class that is tied to a MainActivitySubcomponentImpl, so
+   * Like the other tab fragment factories, this one is tied to a MainActivitySubcomponentImpl, so
    * OrderFragment subcomponents can only be made through the main activity's subcomponent.
    */
   private static final class OrderFragmentSubcomponentFactory implements MainBuildersModule_ContributeOrderFragment.OrderFragmentSubcomponent.Factory {
@@ -2883,23 +2851,11 @@ public final class DaggerAppComponent {
      */
     private static final class MainActivitySubcomponentImpl implements ActivityBindModule_ContributeMainActivity.MainActivitySubcomponent {
 
-    /**
-     * Self-reference for the anonymous Provider classes in initialize, where "this" would mean the
-     * anonymous Provider rather than this subcomponent.
-     */
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
-
         private final AppComponentImpl appComponentImpl;
 
         Provider<MainBuildersModule_ContributeIndexFragment.IndexFragmentSubcomponent.Factory> indexFragmentSubcomponentFactoryProvider;
 
         Provider<MainBuildersModule_ContributeMessageFragment.MessageFragmentSubcomponent.Factory> messageFragmentSubcomponentFactoryProvider;
-
-    /**
-     * These provider fields stay null until initialize runs, so anything that reads them must run
-     * after it.
-     */
-    Provider<MainBuildersModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
 
         Provider<MainBuildersModule_ContributeOrderFragment.OrderFragmentSubcomponent.Factory> orderFragmentSubcomponentFactoryProvider;
 
@@ -2962,6 +2918,18 @@ public final class DaggerAppComponent {
         IndexViewModel indexViewModel() {
             return new IndexViewModel(Preconditions.checkNotNullFromComponent(appComponentImpl.baseAppComponent.getApiService()));
         }
+
+    /**
+     * Self-reference for the anonymous Provider classes in initialize, where "this" would mean the
+     * anonymous Provider rather than this subcomponent.
+     */
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+
+    /**
+     * These provider fields stay null until initialize runs, so anything that reads them must run
+     * after it.
+     */
+    Provider<MainBuildersModule_ContributeMineFragment.MineFragmentSubcomponent.Factory> mineFragmentSubcomponentFactoryProvider;
 
     /**
      * Each factory provider returns a new factory on every get(), but every factory holds this
@@ -3817,6 +3785,38 @@ public final class DaggerAppComponent {
         }
     }
 
+
+  /**
+   * The builder holds the single required dependency. Every subcomponent ultimately resolves its
+   * services through this BaseAppComponent.
+   *
+   * Builder that needs exactly one input: the BaseAppComponent that every subcomponent below reads
+   * its services from.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private BaseAppComponent baseAppComponent;
+
+    @Override
+    public Builder appComponent(BaseAppComponent component) {
+      // A null component is rejected here with NullPointerException rather than later in build().
+      // Calling this twice keeps only the last component.
+      // Null is rejected immediately. Calling this again replaces the previously set component,
+      // and the builder is returned for chaining.
+      this.baseAppComponent = Preconditions.checkNotNull(component);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Throws IllegalStateException unless appComponent(...) was called first. The builder has no
+      // default base component.
+      // Throws IllegalStateException if appComponent was never called. Each successful build
+      // creates a new AppComponentImpl over the same BaseAppComponent.
+      Preconditions.checkBuilderRequirement(baseAppComponent, BaseAppComponent.class);
+      return new AppComponentImpl(baseAppComponent);
+    }
+  }
+
   /**
    * Declares a Provider for each activity and fragment subcomponent factory. It also declares
    * Providers for the view models listed here and for ApiService, OssApiService and
@@ -3831,32 +3831,45 @@ public final class DaggerAppComponent {
    * kept in fields here.
    *
    * Component implementation that keeps one provider field per activity subcomponent factory.
-   * Every field is null until initialize2 runs, so nothing may call get() on them before that.
+   * Every field is null until its initialize step runs, so nothing may call get() on them before that.
    */
   // Holds the provider for every activity and fragment subcomponent factory, plus the ViewModel
   // providers. Service lookups go through baseAppComponent, which must be non-null for any get()
   // to succeed.
   private static final class AppComponentImpl implements AppComponent {
+    /**
+     * Every provider field is package-private and is assigned once during construction. None is
+     * reassigned afterwards.
+     */
+    Provider<ActivityBindModule_ContributeMessageSettingActivityActivity.MessageSettingActivitySubcomponent.Factory>
+        messageSettingActivitySubcomponentFactoryProvider;
 
-    Provider<ActivityBindModule_ContributeAccountActivityActivity.AccountActivitySubcomponent.Factory>
-        accountActivitySubcomponentFactoryProvider;
-
-        Provider<AccountViewModel> accountViewModelProvider;
-
-    Provider<ActivityBindModule_ContributeAddDriverActivityActivity.AddDriverActivitySubcomponent.Factory>
-        addDriverActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeAddMyCardActivity.AddMyCardActivitySubcomponent.Factory>
-        addMyCardActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeAgreementActivity.AgreementActivitySubcomponent.Factory>
-        agreementActivitySubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeCertificationInfoActivityActivity.CertificationInfoActivitySubcomponent.Factory>
+        certificationInfoActivitySubcomponentFactoryProvider;
 
     Provider<ActivityBindModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory>
         authActivitySubcomponentFactoryProvider;
 
-    Provider<ActivityBindModule_ContributeAuthListActivityActivity.AuthListActivitySubcomponent.Factory>
-        authListActivitySubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeAccountActivityActivity.AccountActivitySubcomponent.Factory>
+        accountActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeVehicleTeamAuthActivityActivity.VehicleTeamAuthActivitySubcomponent.Factory>
+        vehicleTeamAuthActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>
+        loginActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeMessageActivity.MessageActivitySubcomponent.Factory>
+        messageActivitySubcomponentFactoryProvider;
+
+    Provider<WalletBuildersModule_ContributeWBillListForGetMoneyFragment.WBillListForGetMoneyFragmentSubcomponent.Factory>
+        wBillListForGetMoneyFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeYkListActivity.YkListActivitySubcomponent.Factory>
+        ykListActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeYkActivity.YkActivitySubcomponent.Factory>
+        ykActivitySubcomponentFactoryProvider;
 
     Provider<ActivityBindModule_ContributeCarAuthActivityActivity.CarAuthActivitySubcomponent.Factory>
         carAuthActivitySubcomponentFactoryProvider;
@@ -3867,31 +3880,35 @@ public final class DaggerAppComponent {
     Provider<ActivityBindModule_ContributeCarAuthNewActivity.CarAuthNewActivitySubcomponent.Factory>
         carAuthNewActivitySubcomponentFactoryProvider;
 
-    Provider<ActivityBindModule_ContributeCarSelectActivity.CarSelectActivitySubcomponent.Factory>
-        carSelectActivitySubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeAddDriverActivityActivity.AddDriverActivitySubcomponent.Factory>
+        addDriverActivitySubcomponentFactoryProvider;
 
-    /**
-     * CertificationFragment is also reached through a module named for an activity. Its entry in
-     * the map is keyed by the fragment class.
-     */
-    Provider<ActivityBindModule_ContributeCertificationActivityActivity.CertificationFragmentSubcomponent.Factory>
-        certificationFragmentSubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeLoginCodeActivity.LoginCodeActivitySubcomponent.Factory>
+        loginCodeActivitySubcomponentFactoryProvider;
 
-    Provider<ActivityBindModule_ContributeCertificationInfoActivityActivity.CertificationInfoActivitySubcomponent.Factory>
-        certificationInfoActivitySubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeTransportAuthActivity.TransportAuthActivitySubcomponent.Factory>
+        transportAuthActivitySubcomponentFactoryProvider;
 
-    /**
-     * This factory serves Contract2Fragment, although its module name refers to a pay list. The
-     * map key is what links it to the fragment.
-     */
-    Provider<WalletBuildersModule_ContributePayListForContract2Fragment.Contract2FragmentSubcomponent.Factory>
-        contract2FragmentSubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeWalletActivity.WalletActivitySubcomponent.Factory>
+        walletActivitySubcomponentFactoryProvider;
 
-    Provider<ActivityBindModule_ContributeContractActivity.ContractActivitySubcomponent.Factory>
-        contractActivitySubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeAgreementActivity.AgreementActivitySubcomponent.Factory>
+        agreementActivitySubcomponentFactoryProvider;
 
-    Provider<WalletBuildersModule_ContributeContractFragment.ContractFragmentSubcomponent.Factory>
-        contractFragmentSubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeMyCarActivityActivity.MyCarActivitySubcomponent.Factory>
+        myCarActivitySubcomponentFactoryProvider;
+
+    Provider<WalletBuildersModule_ContributeGetMoneyDetailFragment.GetMoneyDetailFragmentSubcomponent.Factory>
+        getMoneyDetailFragmentSubcomponentFactoryProvider;
+
+    Provider<OrderBuildersModule_ContributeYkOrderFragment.YkOrderFragmentSubcomponent.Factory>
+        ykOrderFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeWalletDetailActivity.WalletDetailActivitySubcomponent.Factory>
+        walletDetailActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeWayBillListForGetMoneyNActivity.WayBillListForGetMoneyNActivitySubcomponent.Factory>
+        wayBillListForGetMoneyNActivitySubcomponentFactoryProvider;
 
     /**
      * DriverAuthFragment is bound through a module whose name refers to an activity. The map key,
@@ -3903,139 +3920,31 @@ public final class DaggerAppComponent {
     Provider<ActivityBindModule_ContributeDriverINfoActivityActivity.DriverAuthInfoActivitySubcomponent.Factory>
         driverAuthInfoActivitySubcomponentFactoryProvider;
 
-        Provider<ApiService> getApiServiceProvider;
-
-    Provider<ActivityBindModule_ContributeGetMoneyActivity.GetMoneyActivitySubcomponent.Factory>
-        getMoneyActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeGetMoneyDetailActivity.GetMoneyDetailActivitySubcomponent.Factory>
-        getMoneyDetailActivitySubcomponentFactoryProvider;
-
-    Provider<WalletBuildersModule_ContributeGetMoneyDetailFragment.GetMoneyDetailFragmentSubcomponent.Factory>
-        getMoneyDetailFragmentSubcomponentFactoryProvider;
-
-        Provider<OssApiService> getOssApiServiceProvider;
-
-        Provider<SharedPreferencesManager> getSharedPreferencesManagerProvider;
-
-    Provider<ActivityBindModule_ContributeHintActivity.HintActivitySubcomponent.Factory>
-        hintActivitySubcomponentFactoryProvider;
-
-        Provider<IndexViewModel> indexViewModelProvider;
-
-    Provider<ActivityBindModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>
-        loginActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeLoginCodeActivity.LoginCodeActivitySubcomponent.Factory>
-        loginCodeActivitySubcomponentFactoryProvider;
-
-        Provider<LoginCodeViewModel> loginCodeViewModelProvider;
-        /**
-         * View model providers used only as values in the class-keyed map below. They must be
-         * assigned before that map is built, because the map stores whatever these fields hold at
-         * build time.
-         */
-        Provider<LoginViewModel> loginViewModelProvider;
+    /**
+     * CertificationFragment is also reached through a module named for an activity. Its entry in
+     * the map is keyed by the fragment class.
+     */
+    Provider<ActivityBindModule_ContributeCertificationActivityActivity.CertificationFragmentSubcomponent.Factory>
+        certificationFragmentSubcomponentFactoryProvider;
 
     Provider<ActivityBindModule_ContributeMainActivity.MainActivitySubcomponent.Factory>
         mainActivitySubcomponentFactoryProvider;
 
-        Provider<MainViewModel> mainViewModelProvider;
+    Provider<ActivityBindModule_ContributeContractActivity.ContractActivitySubcomponent.Factory>
+        contractActivitySubcomponentFactoryProvider;
 
-    Provider<ActivityBindModule_ContributeMessageActivity.MessageActivitySubcomponent.Factory>
-        messageActivitySubcomponentFactoryProvider;
     /**
-     * Every provider field is package-private and is assigned once during construction. None is
-     * reassigned afterwards.
+     * This factory serves Contract2Fragment, although its module name refers to a pay list. The
+     * map key is what links it to the fragment.
      */
-    Provider<ActivityBindModule_ContributeMessageSettingActivityActivity.MessageSettingActivitySubcomponent.Factory>
-        messageSettingActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeMyCarActivityActivity.MyCarActivitySubcomponent.Factory>
-        myCarActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeMyCardActivity.MyCardActivitySubcomponent.Factory>
-        myCardActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributeMyDriverActivityActivity.MyDriverActivitySubcomponent.Factory> myDriverActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributeMyJigouActivityActivity.MyJigouActivitySubcomponent.Factory> myJigouActivitySubcomponentFactoryProvider;
-
-        Provider<OrderBuildersModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Factory> myOrderFragmentSubcomponentFactoryProvider;
-
-        Provider<OrderBuildersModule_ContributeMyTaskFragment.MyTaskFragmentSubcomponent.Factory> myTaskFragmentSubcomponentFactoryProvider;
-
-        Provider<OrderBuildersModule_ContributeMyTaskNewFragment.MyTaskNewFragmentSubcomponent.Factory> myTaskNewFragmentSubcomponentFactoryProvider;
-
-        Provider<OldListViewModel> oldListViewModelProvider;
-
-        Provider<ActivityBindModule_ContributeOrderConfirmFeeActivityActivity.OrderConfirmFeeActivitySubcomponent.Factory> orderConfirmFeeActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributeOrderDetailActivityActivity.OrderDetailActivitySubcomponent.Factory> orderDetailActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributePayDetailActivity.PayDetailActivitySubcomponent.Factory> payDetailActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributePayDriverMoneyActivity.PayDriverMoneyActivitySubcomponent.Factory> payDriverMoneyActivitySubcomponentFactoryProvider;
-
-        Provider<WalletBuildersModule_ContributePayListForGetMoneyFragment.PayListForGetMoneyFragmentSubcomponent.Factory> payListForGetMoneyFragmentSubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributePayListHistoryActivity.PayListHistoryActivitySubcomponent.Factory> payListHistoryActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributePictureActivity.PictureActivitySubcomponent.Factory> pictureActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributePrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory> privacyPolicyActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributePullActivity.PullActivitySubcomponent.Factory> pullActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeSearchBankActivity.SearchBankActivitySubcomponent.Factory> searchBankActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeSearchBankFullActivity.SearchBankFullActivitySubcomponent.Factory> searchBankFullActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributeSelectRoleActivity.SelectRoleActivitySubcomponent.Factory> selectRoleActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeSettingActivityActivity.SettingActivitySubcomponent.Factory> settingActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeSettlmentActivity.SettlmentActivitySubcomponent.Factory> settlmentActivitySubcomponentFactoryProvider;
-
-        /**
-         * One provider per screen type. Each get() creates a new factory object on every call and
-         * does no caching, so two lookups never share a factory instance.
-         */
-        Provider<ActivityBindModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-
-        Provider<ActivityBindModule_ContributeTaskOrderDetailActivityActivity.TaskOrderDetailActivitySubcomponent.Factory> taskOrderDetailActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeOrderOperatorActivity.TaskOrderOperatorActivitySubcomponent.Factory> taskOrderOperatorActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeVehicleTeamAuthActivityActivity.VehicleTeamAuthActivitySubcomponent.Factory>
-        vehicleTeamAuthActivitySubcomponentFactoryProvider;
-
-    Provider<WalletBuildersModule_ContributeWBillListForGetMoneyFragment.WBillListForGetMoneyFragmentSubcomponent.Factory>
-        wBillListForGetMoneyFragmentSubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeYkListActivity.YkListActivitySubcomponent.Factory>
-        ykListActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeYkActivity.YkActivitySubcomponent.Factory>
-        ykActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeTransportAuthActivity.TransportAuthActivitySubcomponent.Factory>
-        transportAuthActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeWalletActivity.WalletActivitySubcomponent.Factory>
-        walletActivitySubcomponentFactoryProvider;
-
-    Provider<OrderBuildersModule_ContributeYkOrderFragment.YkOrderFragmentSubcomponent.Factory>
-        ykOrderFragmentSubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeWalletDetailActivity.WalletDetailActivitySubcomponent.Factory>
-        walletDetailActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityBindModule_ContributeWayBillListForGetMoneyNActivity.WayBillListForGetMoneyNActivitySubcomponent.Factory>
-        wayBillListForGetMoneyNActivitySubcomponentFactoryProvider;
+    Provider<WalletBuildersModule_ContributePayListForContract2Fragment.Contract2FragmentSubcomponent.Factory>
+        contract2FragmentSubcomponentFactoryProvider;
 
     Provider<WalletBuildersModule_ContributeWalletDetailFragment.WalletDetailFragmentSubcomponent.Factory>
         walletDetailFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeGetMoneyDetailActivity.GetMoneyDetailActivitySubcomponent.Factory>
+        getMoneyDetailActivitySubcomponentFactoryProvider;
 
     Provider<ActivityBindModule_ContributeWayBillOrderDetailActivity.WayBillOrderDetailActivitySubcomponent.Factory>
         wayBillOrderDetailActivitySubcomponentFactoryProvider;
@@ -4043,12 +3952,26 @@ public final class DaggerAppComponent {
     Provider<WalletBuildersModule_ContributeYkWalletDetailFragment.YkWalletDetailFragmentSubcomponent.Factory>
         ykWalletDetailFragmentSubcomponentFactoryProvider;
 
-    /**
-     * These fields are non-final because they are assigned after construction, in initialize2.
-     * Replacing one later changes what future lookups get, but factories already handed out keep
-     * their own component reference.
-     */
-    Provider<ActivityBindModule_ContributeYkOrderActivity.YkOrderActivitySubcomponent.Factory> ykOrderActivitySubcomponentFactoryProvider;
+    Provider<ActivityBindModule_ContributeAddMyCardActivity.AddMyCardActivitySubcomponent.Factory>
+        addMyCardActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeAuthListActivityActivity.AuthListActivitySubcomponent.Factory>
+        authListActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeCarSelectActivity.CarSelectActivitySubcomponent.Factory>
+        carSelectActivitySubcomponentFactoryProvider;
+
+    Provider<WalletBuildersModule_ContributeContractFragment.ContractFragmentSubcomponent.Factory>
+        contractFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeGetMoneyActivity.GetMoneyActivitySubcomponent.Factory>
+        getMoneyActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeHintActivity.HintActivitySubcomponent.Factory>
+        hintActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeMyCardActivity.MyCardActivitySubcomponent.Factory>
+        myCardActivitySubcomponentFactoryProvider;
 
     Provider<ActivityBindModule_ContributeWayBillListForGetMoneyActivity.WayBillListForGetMoneyActivitySubcomponent.Factory>
         wayBillListForGetMoneyActivitySubcomponentFactoryProvider;
@@ -4064,27 +3987,6 @@ public final class DaggerAppComponent {
 
     Provider<ActivityBindModule_ContributeYkWalletDetailActivity.YkWalletDetailActivitySubcomponent.Factory>
         ykWalletDetailActivitySubcomponentFactoryProvider;
-    /**
-     * Field initializers run before the constructor body, so this self reference is already set
-     * when the initialize steps run.
-     *
-     * Anonymous Provider classes below pass this field instead of `this`, because inside them
-     * `this` would be the Provider rather than the component.
-     *
-     * Self reference kept in a field so the anonymous providers below can pass the component to
-     * each factory constructor without writing AppComponentImpl.this. It always points at this
-     * same instance.
-     */
-    private final AppComponentImpl appComponentImpl = this;
-        /**
-         * This holds the parent component passed in. It is assigned before the initialize steps,
-         * although they also receive the same component as an argument.
-         *
-         * Source of the shared preferences manager and the API services; every view model built
-         * below reads these through it on each call, so a single instance is never cached at this
-         * level.
-         */
-        private final BaseAppComponent baseAppComponent;
 
     /**
      * The order in the constructor matters. The provider fields are not final and stay null until
@@ -4122,6 +4024,53 @@ public final class DaggerAppComponent {
     ActivityLifecycleImpl activityLifecycleImpl() {
       return injectActivityLifecycleImpl(ActivityLifecycleImpl_Factory.newInstance());
     }
+        /**
+         * This holds the parent component passed in. It is assigned before the initialize steps,
+         * although they also receive the same component as an argument.
+         *
+         * Source of the shared preferences manager and the API services; every view model built
+         * below reads these through it on each call, so a single instance is never cached at this
+         * level.
+         */
+        private final BaseAppComponent baseAppComponent;
+
+        /**
+         * One provider per screen type. Each get() creates a new factory object on every call and
+         * does no caching, so two lookups never share a factory instance.
+         */
+        Provider<ActivityBindModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributeSelectRoleActivity.SelectRoleActivitySubcomponent.Factory> selectRoleActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributeTaskOrderDetailActivityActivity.TaskOrderDetailActivitySubcomponent.Factory> taskOrderDetailActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributeOrderDetailActivityActivity.OrderDetailActivitySubcomponent.Factory> orderDetailActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributeOrderConfirmFeeActivityActivity.OrderConfirmFeeActivitySubcomponent.Factory> orderConfirmFeeActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributeMyDriverActivityActivity.MyDriverActivitySubcomponent.Factory> myDriverActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributeMyJigouActivityActivity.MyJigouActivitySubcomponent.Factory> myJigouActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributePayListHistoryActivity.PayListHistoryActivitySubcomponent.Factory> payListHistoryActivitySubcomponentFactoryProvider;
+
+        Provider<ActivityBindModule_ContributePayDetailActivity.PayDetailActivitySubcomponent.Factory> payDetailActivitySubcomponentFactoryProvider;
+        /**
+         * View model providers used only as values in the class-keyed map below. They must be
+         * assigned before that map is built, because the map stores whatever these fields hold at
+         * build time.
+         */
+        Provider<LoginViewModel> loginViewModelProvider;
+
+        Provider<LoginCodeViewModel> loginCodeViewModelProvider;
+
+        Provider<MainViewModel> mainViewModelProvider;
+
+        Provider<IndexViewModel> indexViewModelProvider;
+
+        Provider<OldListViewModel> oldListViewModelProvider;
+
+        Provider<AccountViewModel> accountViewModelProvider;
 
         /**
          * Builds a fresh map on each call, keyed by the concrete view model class. The map holds
@@ -4327,6 +4276,41 @@ public final class DaggerAppComponent {
                 }
             };
         }
+    /**
+     * Field initializers run before the constructor body, so this self reference is already set
+     * when the initialize steps run.
+     *
+     * Anonymous Provider classes below pass this field instead of `this`, because inside them
+     * `this` would be the Provider rather than the component.
+     *
+     * Self reference kept in a field so the anonymous providers below can pass the component to
+     * each factory constructor without writing AppComponentImpl.this. It always points at this
+     * same instance.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    /**
+     * These fields are non-final because they are assigned after construction, in initialize2.
+     * Replacing one later changes what future lookups get, but factories already handed out keep
+     * their own component reference.
+     */
+    Provider<ActivityBindModule_ContributeYkOrderActivity.YkOrderActivitySubcomponent.Factory> ykOrderActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributePayDriverMoneyActivity.PayDriverMoneyActivitySubcomponent.Factory> payDriverMoneyActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeSettingActivityActivity.SettingActivitySubcomponent.Factory> settingActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeOrderOperatorActivity.TaskOrderOperatorActivitySubcomponent.Factory> taskOrderOperatorActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributePrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory> privacyPolicyActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributePullActivity.PullActivitySubcomponent.Factory> pullActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeSettlmentActivity.SettlmentActivitySubcomponent.Factory> settlmentActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeSearchBankActivity.SearchBankActivitySubcomponent.Factory> searchBankActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBindModule_ContributeSearchBankFullActivity.SearchBankFullActivitySubcomponent.Factory> searchBankFullActivitySubcomponentFactoryProvider;
 
     /**
      * Assigns all twenty-five factory provider fields. No block reads another field, so the order
@@ -4518,6 +4502,22 @@ public final class DaggerAppComponent {
         }
       };
     }
+
+        Provider<SharedPreferencesManager> getSharedPreferencesManagerProvider;
+
+        Provider<ActivityBindModule_ContributePictureActivity.PictureActivitySubcomponent.Factory> pictureActivitySubcomponentFactoryProvider;
+
+        Provider<WalletBuildersModule_ContributePayListForGetMoneyFragment.PayListForGetMoneyFragmentSubcomponent.Factory> payListForGetMoneyFragmentSubcomponentFactoryProvider;
+
+        Provider<OrderBuildersModule_ContributeMyTaskFragment.MyTaskFragmentSubcomponent.Factory> myTaskFragmentSubcomponentFactoryProvider;
+
+        Provider<OrderBuildersModule_ContributeMyTaskNewFragment.MyTaskNewFragmentSubcomponent.Factory> myTaskNewFragmentSubcomponentFactoryProvider;
+
+        Provider<OrderBuildersModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Factory> myOrderFragmentSubcomponentFactoryProvider;
+
+        Provider<ApiService> getApiServiceProvider;
+
+        Provider<OssApiService> getOssApiServiceProvider;
 
 
 
