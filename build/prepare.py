@@ -65,10 +65,13 @@ def unpack(aar_dir, classes_dir, res_root):
                 text = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], text)
                 open(values, 'w', encoding='utf-8').write(text)
             open(dest + '.done', 'w').close()
+        stamp = os.path.join(classes_dir, 'META-INF', 'aar-' + os.path.basename(dest))
         for jar in [os.path.join(dest, 'classes.jar')] + glob.glob(os.path.join(dest, 'libs', '*.jar')):
-            if os.path.exists(jar):
+            if os.path.exists(jar) and not os.path.exists(stamp):
                 with zipfile.ZipFile(jar) as z:
                     z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith('META-INF/')])
+        os.makedirs(os.path.dirname(stamp), exist_ok=True)
+        open(stamp, 'w').close()
         package = re.search(r'package="([^"]+)"', open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read())
         if os.path.isdir(os.path.join(dest, 'res')) and package:
             libs.append((os.path.join(dest, 'res'), package.group(1)))
