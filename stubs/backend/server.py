@@ -1,0 +1,898 @@
+#!/usr/bin/env python3
+"""Stand-in for the freight backend that both apps talk to: the client app's ApiService /
+WhApiService hosts (and the dictionary host and /js/open gateway they name by absolute URL) and the
+shipper app's app/* API (com.js.*.api interfaces). It keeps in memory what the apps send and
+answers from that state; seed.json holds only what other parties would have made (dictionaries,
+a shipper's published orders, mall orders, stations, version info).
+
+Run: python3 stubs/backend/server.py [PORT]   (default 18080, binds 127.0.0.1)
+Envelopes: client paths answer the bean itself with HTTP 200, errors with HTTP 4xx and
+{"message","code","traceId"}; shipper paths (app/*, dict/*) answer HTTP 200
+{"code":200,"msg","data"} (errors: code != 200). Token: header Authorization ("Bearer <t>" or
+"<t>"), token, X-Token or Access-Token.
+Stand-in-only: GET /__standin/sms?phone=P (last code sent to P), GET /__standin/state?c=NAME,
+POST /__standin/reset, GET /__standin/file/NAME (uploaded images).
+"""
+import base64, collections, json, os, random, re, secrets, sys, threading, time
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qsl, urlsplit
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+LOCK = threading.RLock()
+DB, SMS, TOKENS, FILES, SEQ = collections.defaultdict(list), {}, {}, {}, [1000]
+
+
+class Fail(Exception):
+    def __init__(self, msg, status=400):
+        super().__init__(msg)
+        self.status = status
+
+
+def now():
+    return time.strftime('%Y-%m-%d %H:%M:%S')
+
+
+def nid():
+    SEQ[0] += 1
+    return SEQ[0]
+
+
+def reset():
+    global SEED
+    with open(os.path.join(HERE, 'seed.json'), encoding='utf-8') as f:
+        SEED = json.load(f)
+    DB.clear(); SMS.clear(); TOKENS.clear(); FILES.clear(); SEQ[0] = 1000
+    DB.update({k: [dict(x) for x in v] for k, v in SEED['data'].items()})
+
+
+class Req:
+    SKIP = ('token', 'current', 'size', 'page', 'pageSize', 'version', 'versionId')
+
+    def __init__(self, h, path, q, body, args):
+        self.path, self.q, self.body, self.args = path, q, body, args
+        self.host = h.headers.get('Host') or '127.0.0.1'
+        t = next((h.headers[k] for k in ('Authorization', 'token', 'X-Token', 'Access-Token') if h.headers.get(k)), '')
+        uid = TOKENS.get(re.sub(r'^Bearer\s+', '', t.strip()))
+        self.user = next((u for u in DB['users'] if u['id'] == uid), None)
+
+    def p(self, *names, default=None):
+        b = self.body if isinstance(self.body, dict) else {}
+        for n in names:
+            for src in (self.args, self.q, b):
+                if src.get(n) not in (None, ''):
+                    return src[n]
+        return default
+
+    def fields(self):
+        f = dict(self.body) if isinstance(self.body, dict) else {}
+        f.update(self.q)
+        return {k: v for k, v in f.items() if k not in self.SKIP}
+
+    def me(self):
+        if not self.user:
+            raise Fail('登录已失效，请重新登录', 401)
+        return self.user
+
+
+# ---- generic state-keeping handlers -------------------------------------------------------------
+def seen(r, x, who):
+    uid = r.user and r.user['id']
+    if who == 'any':
+        return True
+    if who == 'own':
+        return x.get('userId') == uid
+    return x.get('userId') in (None, uid) or str(x.get('driverId')) == str(uid)
+
+
+def lst(r, c, flt=(), who=None, **fixed):
+    out = [x for x in DB[c] if seen(r, x, who) and all(str(x.get(k)) == str(v) for k, v in fixed.items())]
+    for f in flt:
+        qk, _, k = f.partition('=')
+        v = r.p(qk)
+        if v is not None:
+            out = [x for x in out if str(x.get(k or qk)) in str(v).split(',')]
+    return out
+
+
+def page(r, items, client=None):
+    cur = int(r.p('current', 'page', 'pageNum', 'pageIndex', default=1))
+    size = int(r.p('size', 'pageSize', 'limit', default=10))
+    d = dict(current=cur, size=size, total=len(items), pages=(len(items) + size - 1) // size,
+             records=items[(cur - 1) * size:cur * size])
+    return {k: (v if k == 'records' else str(v)) for k, v in d.items()} if client else d
+
+
+def pg(r, c, **kw):
+    return page(r, lst(r, c, **kw), r.client)
+
+
+def one(r, c, key='id', mine=False):
+    v = r.p(*key.split(','))
+    x = next((x for x in DB[c] if str(x.get('id')) == str(v)), None)
+    if x is None:
+        raise Fail('数据不存在', 404)
+    if mine and not seen(r, x, None):
+        raise Fail('无权操作该数据', 403)
+    return x
+
+
+def save(r, c, **fixed):
+    f = r.fields(); f.update(fixed)
+    x = next((x for x in DB[c] if f.get('id') not in (None, '') and str(x.get('id')) == str(f['id'])), None)
+    if x is not None and not seen(r, x, None):
+        raise Fail('无权操作该数据', 403)
+    if x is None:
+        x = {'createTime': now(), 'createDatetime': now(), 'status': 0}
+        if r.user:
+            x['userId'] = r.user['id']
+        DB[c].append(x)
+        f['id'] = nid()
+    x.update(f)
+    return x
+
+
+def upd(r, c, key='id', **fixed):
+    x = one(r, c, key, True)
+    f = r.fields(); f.pop('id', None); f.update(fixed)
+    x.update(f)
+    return x
+
+
+def rm(r, c, key='id'):
+    DB[c].remove(one(r, c, key, True))
+    return True
+
+
+def single(r, c):  # one record per user, saved over
+    return next(iter(lst(r, c, who='own')), None)
+
+
+# ---- users, SMS codes, passwords ----------------------------------------------------------------
+def phone_of(r):
+    p = r.p('phoneNo', 'mobile', 'phone', 'username') or (r.user or {}).get('mobile')
+    if not re.fullmatch(r'1\d{10}', str(p or '')):
+        raise Fail('请输入正确的手机号')
+    return str(p)
+
+
+def sms_send(r, mine=False):
+    p = r.me()['mobile'] if mine else phone_of(r)
+    SMS[p] = '%06d' % random.SystemRandom().randrange(10 ** 6)
+    return None if r.client else True
+
+
+def check_code(p, code):
+    if p not in SMS:
+        raise Fail('请先获取验证码')
+    if str(code) != SMS[p]:
+        raise Fail('验证码错误')
+    del SMS[p]
+
+
+def user_for(p, create=True):
+    u = next((u for u in DB['users'] if u.get('mobile') == p), None)
+    if u is None and create:
+        u = dict(SEED['userDefaults'], id=nid(), mobile=p, nickName=p[:3] + '****' + p[-4:], createDatetime=now())
+        DB['users'].append(u)
+    return u
+
+
+def view(u):
+    v = {k: w for k, w in u.items() if k not in ('password', 'payPwd', 'track')}
+    v.update(hasPayPwd=bool(u.get('payPwd')), userId=u['id'], avatar=u.get('avatarUrl', ''))
+    return v
+
+
+def login(u, client):
+    t = secrets.token_hex(16)
+    TOKENS[t] = u['id']
+    return dict(view(u), token=t) if client else t
+
+
+def code_login(r):
+    p = phone_of(r)
+    check_code(p, r.p('code', 'smsCode'))
+    return login(user_for(p), r.client)
+
+
+def pwd_login(r):
+    u = user_for(phone_of(r), False)
+    if not u or not u.get('password') or u['password'] != r.p('password', 'pwd'):
+        raise Fail('账号或密码错误')
+    return login(u, False)
+
+
+def register(r):
+    p = phone_of(r)
+    if (user_for(p, False) or {}).get('password'):
+        raise Fail('该手机号已注册')
+    check_code(p, r.p('code', 'smsCode'))
+    u = user_for(p)
+    u['password'] = need(r, 'password', 'pwd')
+    return login(u, False)
+
+
+def set_pwd(r, pay=False):
+    p = r.me()['mobile'] if pay else phone_of(r)
+    check_code(p, r.p('code', 'smsCode'))
+    u = r.user if pay else user_for(p, False)
+    if not u:
+        raise Fail('该手机号未注册')
+    u['payPwd' if pay else 'password'] = need(r, *(('payPwd', 'password', 'pwd') if pay else ('password', 'pwd', 'newPwd')))
+    return True
+
+
+def modify_pay_pwd(r):
+    u = r.me()
+    if u.get('payPwd') != r.p('oldPwd', 'oldPayPwd'):
+        raise Fail('原支付密码错误')
+    u['payPwd'] = need(r, 'newPwd', 'payPwd')
+    return True
+
+
+def need(r, *names):
+    v = r.p(*names)
+    if v is None:
+        raise Fail('缺少参数 ' + names[0])
+    return str(v)
+
+
+def me_update(r, **fixed):
+    u = r.me()
+    u.update({k: v for k, v in r.fields().items() if k not in ('id', 'userId', 'token', 'mobile', 'password', 'payPwd')}, **fixed)
+    return view(u)
+
+
+def remove_me(r):
+    u = r.me()
+    DB['users'].remove(u)
+    for t in [t for t, i in TOKENS.items() if i == u['id']]:
+        del TOKENS[t]
+
+
+def notify(uid, title, content, typ=2):
+    DB['messages'].append(dict(id=nid(), userId=uid, title=title, content=content, type=typ, status=0,
+                               createDatetime=now(), createTime=now()))
+
+
+def version(app, have):
+    v = SEED['versions'][app]
+    newer = tuple(map(int, re.findall(r'\d+', v['version']))) > tuple(map(int, re.findall(r'\d+', str(have or '0'))))
+    return v, newer
+
+
+# ---- orders published by shippers, taken by drivers of either app -------------------------------
+STATES = {0: ('TYPE_1', '待接单', 'TYPE_1'), 2: ('9', '待发车', 'TYPE_1'), 3: ('10', '运输中', 'TYPE_1'),
+          4: ('11', '已到达', 'TYPE_3'), 5: ('11', '已完成', 'TYPE_4'), -1: ('TYPE_14', '已取消', 'TYPE_6')}
+
+
+def corder(x):
+    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields."""
+    a = lambda k: SEED['areas'].get(str(x.get(k, '')), str(x.get(k, '')))
+    o = dict(SEED['orderDefaults']); o.update(x)
+    for c, s in (('sd', 'sender'), ('re', 'receiver')):
+        o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s + 'AddrCodeProvince'),
+                  c + 'City': a(s + 'AddrCodeCity'), c + 'District': a(s + 'AddrCodeDistrict'),
+                  c + 'DistrictCode': str(x.get(s + 'AddrCodeDistrict', '')), c + 'Lat': str(x.get(s + 'AddrLat', '')),
+                  c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
+    st = STATES.get(x.get('status', 0), STATES[0])
+    o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')), price=str(x.get('fee', '')),
+             transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
+             createDatetime=x.get('createTime', ''), subStartTime=x.get('loadTime', ''), timeStr=x.get('loadTime', ''), creUserTel=x.get('senderPhone', ''),
+             createUserId=str(x.get('userId', '')), vehicleModelText=x.get('carModelName', ''),
+             orderType=2 if str(x.get('useCarType')) == '2' else 1, orderState=st[0], orderStateText=st[1], state=st[2])
+    return o
+
+
+def bump(r, x, status=None, merge=True, **kw):
+    v = r.p('version', 'versionId')
+    if merge and v not in (None, '') and str(v) != str(x.get('version', 0)):
+        raise Fail('订单已变更，请刷新后重试')
+    f = r.fields() if merge else {}
+    f.pop('id', None); x.update(f, **kw)
+    x['version'] = x.get('version', 0) + 1
+    if status is not None:
+        x['status'] = x['orderStatus'] = status
+        x.setdefault('tracks', []).append(dict(createTime=now(), log=STATES.get(status, ('', str(status)))[1]))
+    return x
+
+
+def take(r, key='id', status=2):  # the client's driver sets off next; the shipper's driver confirms first (0)
+    u, x = r.me(), one(r, 'orders', key)
+    if x.get('status', 0) != 0 or x.get('driverId'):
+        raise Fail('该订单已被接走')
+    bump(r, x, driverId=u['id'], driverName=u.get('nickName'), driverPhone=u['mobile'])
+    x['status'] = x['orderStatus'] = status
+    x.setdefault('tracks', []).append(dict(createTime=now(), log='司机 %s 已接单' % u['mobile']))
+    DB['contracts'].append(dict(id=nid(), userId=u['id'], contractName='运输合同-' + str(x.get('orderNo')),
+                                createDatetime=now(), createTime=now(), orderId=x['id'], contractUrl=''))
+    notify(x.get('userId'), '订单已被接单', '订单 %s 已由司机 %s 接单' % (x.get('orderNo'), u['mobile']))
+    return x
+
+
+def step(r, status, key='id', own=True):
+    x = one(r, 'orders', key)
+    if own and str(x.get('driverId')) != str(r.me()['id']):
+        raise Fail('不是您的运单')
+    return bump(r, x, status)
+
+
+def refuse(r, key='id'):
+    x = one(r, 'orders', key)
+    if str(x.get('driverId')) == str(r.me()['id']):
+        return bump(r, x, 0, driverId=None, driverName=None, driverPhone=None)
+    x.setdefault('refusedBy', []).append(r.me()['id'])
+    return True
+
+
+def arrange(r):
+    ids = str(need(r, 'waybillRouteIds')).split(',')
+    d = r.p('subscriberId')
+    b = save(r, 'batches', status='0', batchNo='PC%d' % nid(), subscriberId=d, driverId=int(d) if d else None, count=len(ids))
+    for i in ids:
+        r.args['id'] = i
+        bump(r, one(r, 'orders'), 2, False, driverId=b['driverId'], batchId=b['id'])
+    return True
+
+
+def batch_step(r, bs, os):
+    b = one(r, 'batches', 'batchId')
+    b['status'] = bs
+    for x in DB['orders']:
+        if str(x.get('batchId')) == str(b['id']):
+            bump(r, x, os, False)
+    return True
+
+
+def hall(r):
+    uid = r.user and r.user['id']
+    out = [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId') and uid not in x.get('refusedBy', [])]
+    t = r.p('orderType')
+    return [corder(x) for x in out if t is None or str(corder(x)['orderType']) == str(t).split(',')[0]]
+
+
+def my_orders(r, tab=None):
+    uid = r.me()['id']
+    out = [corder(x) for x in DB['orders'] if str(x.get('driverId')) == str(uid)]
+    return [o for o in out if tab is None or o['state'] == tab]
+
+
+def submit_order(r):
+    u = r.me()
+    x = save(r, 'orders', id=None, status=0, orderStatus=0, payStatus=0, version=0, driverId=None, senderPhone=r.p('senderPhone') or u['mobile'])
+    x.update(orderNo='JS%s%06d' % (time.strftime('%Y%m%d'), x['id']), waybillId=x['id'], waybillRouteId=x['id'], waybillNo='YD%06d' % x['id'])
+    if not x.get('fee'):
+        x['fee'] = fee(x.get('weight'), x.get('volume'))['totalFee']
+    return x['id']
+
+
+def fee(w, v):
+    t = SEED['tariff']
+    w, v = float(w or 0), float(v or 0)
+    if w <= 0 and v <= 0:
+        raise Fail('请输入正确的重量或体积')
+    total = round(t['base'] + w * t['perTon'] + v * t['perCube'], 2)
+    return dict(totalFee=total, calculateNo='C%d' % nid(), msg='')
+
+
+def pay_order(r):
+    u, x = r.me(), one(r, 'orders', 'orderId')
+    if str(r.p('payCode', default='1')) != '1':
+        return ''  # WeChat / Alipay: no pay channel here, the order stays unpaid
+    if not u.get('payPwd') or u['payPwd'] != r.p('payPwd'):
+        raise Fail('支付密码错误')
+    total = float(x.get('fee') or 0) + float(x.get('insuranceFee') or 0)
+    if float(u.get('balance', 0)) < total:
+        raise Fail('余额不足')
+    u['balance'] = round(float(u['balance']) - total, 2)
+    x.update(payStatus=1, payType=1, payTime=now())
+    DB['bills'].append(dict(id=nid(), userId=u['id'], amount=-total, remark='支付订单 %s' % x.get('orderNo'), createTime=now()))
+    return 'paid'
+
+
+def withdraw(r):
+    u = r.me()
+    if not u.get('payPwd') or u['payPwd'] != r.p('payPwd'):
+        raise Fail('支付密码错误')
+    amount = float(need(r, 'amount'))
+    if amount <= 0 or amount > float(u.get('balance', 0)):
+        raise Fail('可提现余额不足')
+    u['balance'] = round(float(u['balance']) - amount, 2)
+    DB['bills'].append(dict(id=nid(), userId=u['id'], amount=-amount, remark='提现', createTime=now()))
+    return True
+
+
+# ---- client identity / vehicles -----------------------------------------------------------------
+def auth_save(r, typ, **fixed):
+    x = next(iter(lst(r, 'auths', who='own', type=typ)), None)
+    if x is None:
+        x = save(r, 'auths', type=typ)
+    x.update({k: v for k, v in r.fields().items() if k != 'id'}, **fixed)
+    return x
+
+
+def identity_submit(r):
+    x = auth_save(r, 1, checkState=0, identityCheckState=0)
+    x.update(flowId='F%d' % x['id'], identityCardId=x['id'])
+    sms_send(r, True)  # the e-sign check sends a code to the user's phone
+    return dict(flowId=x['flowId'], identityCardId=x['id'], checkState=0, shortLink='', url='')
+
+
+def identity_check(r):
+    x = next((x for x in lst(r, 'auths', who='own', type=1) if x.get('flowId') == r.p('flowId')), None)
+    if x is None:
+        raise Fail('核验流程不存在', 404)
+    check_code(r.me()['mobile'], r.p('authCode'))
+    x.update(checkState=1, identityCheckState=1)
+    return dict(x, driverMobile=r.user['mobile'])
+
+
+def auth_status(r):
+    a = {x['type']: x for x in lst(r, 'auths', who='own')}
+    s = lambda ok, x: '待认证' if not x else '已核验' if ok else '待核验'
+    i, d = a.get(1, {}), a.get(2, {})
+    out = {k: '正常' for k in SEED['authDateChecks']}
+    if str(i.get('endDate', '9')) < time.strftime('%Y-%m-%d'):
+        out['identityCheckStatus'] = '已过期'
+    out.update(identityAuthStatus=s(i.get('checkState') == 1, i), driverCheckState=s(True, d.get('driverCheckState')),
+               driverAuthStatus=s(True, d.get('driverCheckState')), quarlifyCheckState=s(True, d.get('quarlifyCheckState')),
+               vehicleTeamAuthStatus=s(True, a.get(6)), vehicleAuthStatus=s(True, lst(r, 'vehicles')),
+               vehicleTrailerAuthStatus=s(True, lst(r, 'trailers')))
+    return out
+
+
+def auth_list(r):
+    t = int(r.p('type', default=1))
+    if t in (5, 13):
+        return lst(r, 'vehicles') + (lst(r, 'trailers') if t == 13 else [])
+    return lst(r, 'auths', who='own', type=t)
+
+
+def find_car(r, c, idk):
+    x = next((x for x in DB[c] if x.get('plateNo') == r.p('plateNo') and x.get('vin') == r.p('vin')), None)
+    return {'type': 1 if x else 0, idk: x and x['id']}
+
+
+def bind_car(r):
+    vid = r.p('vehicleId', 'vehicleTrailerId')
+    x = one(r, 'vehicles' if r.p('vehicleId') else 'trailers', 'vehicleId,vehicleTrailerId')
+    x['driverId'] = r.p('driverId') or r.me()['id']
+    return {'id': vid}
+
+
+def set_default(r, c, key='id'):
+    x = one(r, c, key, True)
+    for y in lst(r, c, who='own'):
+        y['isDefault'] = y['defalut'] = 0
+    x['isDefault'] = x['defalut'] = 1
+    return True
+
+
+def msg_page(r):
+    uid = r.me()['id']
+    ms = sorted(({**{k: v for k, v in m.items() if k != 'readBy'}, 'status': int(uid in m.get('readBy', []) or m.get('status') == 1)}
+                 for m in lst(r, 'messages')), key=lambda m: -m['id'])
+    d = page(r, ms, r.client)
+    d.update(countId=str(sum(1 for m in ms if m['status'] == 0)), optimizeCountSql=True, searchCount=True)
+    return d
+
+
+def msg_read(r, all_=False):
+    uid = r.me()['id']
+    for m in lst(r, 'messages'):
+        if all_ or str(r.p('whetherToModifyMultiple')) == '1' or str(m['id']) == str(r.p('id', 'messageId')):
+            m.setdefault('readBy', []).append(uid)
+    return True
+
+
+def upload_images(r):  # JSON list of Base64 images, or multipart files
+    urls = []
+    for s in (r.body if isinstance(r.body, list) else r.body.get('__files', [])):
+        name = '%d.jpg' % nid()
+        FILES[name] = s if isinstance(s, bytes) else base64.b64decode(str(s).split(',')[-1] + '==')
+        urls.append('http://%s/__standin/file/%s' % (r.host, name))
+    if not urls:
+        raise Fail('没有收到图片')
+    return urls
+
+
+def gateway(r):  # /js/open: the signed ApiRequest envelope; the answer is an ApiResponse
+    name = ((r.body or {}).get('header') or {}).get('apiName', '')
+    res = {'/common/agree/listing': lambda: DB['agreements'], '/member/logout': lambda: '成功'}.get(
+        name, lambda: {'rows': [], 'total': 0} if 'memberOrder' in name else {})()
+    return {'code': 'C00000', 'message': '成功', 'data': {'apiResult': res}}
+
+
+def dict_items(t):
+    if t not in SEED['dicts']:
+        raise Fail('字典不存在: ' + t, 404)
+    return [dict(dictValue=v, dictLabel=l, dictType=t, value=v, label=l, dictSort=i, status='0', isDefault='N')
+            for i, (v, l) in enumerate(SEED['dicts'][t])]
+
+
+def tms(r, typ):
+    x = one(r, 'tmsOrders', 'id,orderId', True)
+    f = r.fields(); f.pop('id', None)
+    x.update(f, **({'orderTmsState': SEED['tmsNext'][typ]} if typ in SEED['tmsNext'] else {}))
+    if typ == '6':
+        x.update(userId=r.me()['id'], driverId=r.user['id'], orderTmsStateName='已接单')
+    return x
+
+
+def driver_fee(r):
+    done = lambda s: sum(float(o.get('fee') or 0) for o in my_orders(r) if o['status'] in s)
+    return dict(completedDriverFee='%.2f' % done((5,)), processDriverFee='%.2f' % done((2, 3, 4)), promoteDriverFee='0.00')
+
+
+def needs_upload(r):
+    return any(str(x.get('driverId')) == str(r.me()['id']) and x.get('status') in (2, 3) for x in DB['orders'])
+
+
+def track(r):
+    u = r.me()
+    pts = r.p('coordinateJson') or [r.fields()]
+    pts = json.loads(pts) if isinstance(pts, str) else pts
+    u.setdefault('track', []).extend(pts)
+    return True
+
+
+def trajectory(r):
+    x = one(r, 'orders', 'orderId,id')
+    d = next((u for u in DB['users'] if u['id'] == x.get('driverId')), {})
+    return d.get('track', [])
+
+
+def verify(r):  # no back office here: a complete submission is approved at once (state 2)
+    c = r.args['k'] + 'Verified'
+    save(r, c, id=(single(r, c) or {}).get('id'), state=2)
+    r.me()[dict(company='companyConsignor', person='personConsignor').get(r.args['k'], r.args['k']) + 'Verified'] = 2
+    return True
+
+
+def version_check(r):
+    v, newer = version('shipper', r.p('versionName'))
+    return dict(versionName=v['version'], updateMode=v['mode'] if newer else 0, downLoadUrl=v['url'] if newer else '', remark=v['note'])
+
+
+def client_version(r):
+    v, newer = version('client', r.p('buildVersion'))
+    return {'code': 0, 'message': '', 'data': dict(buildHaveNewVersion=newer, buildVersion=v['version'],
+                                                   buildUpdateDescription=v['note'], downloadURL=v['url'])}
+
+
+def host_off(what):
+    def h(r):
+        raise Fail(what + '服务未接入')
+    return h
+
+
+S = lambda k: (lambda r: SEED['singles'][k])          # a fixed record made by others (seed)
+L = lambda c, **kw: (lambda r: lst(r, c, **kw))
+P = lambda c, **kw: (lambda r: pg(r, c, **kw))
+G = lambda c, key='id': (lambda r: one(r, c, key))
+A = lambda c, **kw: (lambda r: save(r, c, **kw))
+U = lambda c, key='id', **kw: (lambda r: upd(r, c, key, **kw))
+D = lambda c, key='id': (lambda r: rm(r, c, key))
+
+ROUTES = [
+    # ---- client: login, user, push setting ----
+    ('POST app/auth/code', lambda r: sms_send(r)),
+    ('POST app/auth/login', code_login),
+    ('POST app/auth/oneClickLogin', host_off('一键登录')),
+    ('GET user/getUserByUserId', lambda r: view(next((u for u in DB['users'] if str(u['id']) == str(r.p('userId'))), None) or r.me())),
+    ('POST user/updateByUserId', lambda r: me_update(r)),
+    ('POST user/updateLocation', track),
+    ('POST user/removeUser', remove_me),
+    ('PUT user/updateIsPush', lambda r: me_update(r, isPush=str(need(r, 'isPush')))),
+    ('GET user/getIsPush', lambda r: {'isPush': r.me().get('isPush', '1')}),
+    ('GET user/signContract', lambda r: dict(contractH='', flowId='', accountId=str(r.me()['id']))),  # e-sign page host not here
+    # ---- client: order hall, tasks, waybills ----
+    ('GET orderNew/queryOrderApp', lambda r: page(r, hall(r), True)),
+    ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'))),
+    ('POST orderNew/receOrder', lambda r: {'id': str(take(r)['id'])}),
+    ('POST orderNew/refuseOrder', refuse),
+    ('POST orderNew/insertOrderBargain', lambda r: save(r, 'bargains', orderId=one(r, 'orders', 'orderId')['id'])),
+    ('GET orderNew/queryOrderTask', lambda r: page(r, [corder(x) for x in DB['orders'] if x['id'] in
+                                                     {b.get('orderId') for b in lst(r, 'bargains', who='own')} and x.get('status') == 0], True)),
+    ('POST orderNew/orderTaskOper', lambda r: step(r, {'TYPE_1': 2, 'TYPE_2': 3, 'TYPE_3': 4, 'TYPE_4': 5}.get(r.p('operType'), 3))),
+    ('GET orderNew/getWaitPaymentOrderFee', lambda r: '%.2f' % sum(float(o.get('fee') or 0) for o in my_orders(r, 'TYPE_3'))),
+    ('GET orderInvdetDetail/queryDriverFeeByLoginUserId', driver_fee),
+    ('GET freightOrder/queryFreightOrderApp', lambda r: page(r, my_orders(r, r.p('state')), True)),
+    ('GET freightOrder/queryFreightOrderAppById', lambda r: corder(one(r, 'orders'))),
+    ('POST freightOrder/departFreightOrderApp', lambda r: step(r, 3)),
+    ('POST freightOrder/arriveFreightOrderApp', lambda r: step(r, 4)),
+    ('POST freightOrder/cancelOrderFreightApp', refuse),
+    ('DELETE freightOrder/recerveOrder', lambda r: take(r)),
+    ('POST freightOrder/queryFreightOrderVcsByDriverId', lambda r: my_orders(r, 'TYPE_3')),
+    ('POST freightOrder/queryCompanyByOrder', lambda r: my_orders(r, 'TYPE_3')),
+    ('GET freightOrderPayee/queryCompanyByOrderPayee', lambda r: my_orders(r, 'TYPE_3')),
+    ('POST freightOrderPayee/insertVcsByOrder', A('payees', payState=0)),
+    ('POST freightOrderPayee/insertVcsByOrderPayee', A('withdrawals')),
+    ('POST freightOrderPayee/queryOrderPayeeListToWith', L('payees', payState=0)),
+    ('POST freightOrderPayee/queryOrderPayeeListToPayDriver', L('payees', payState=1)),
+    ('POST freightOrderPayee/payPartialFreightToDriver', U('payees', payState=1)),
+    ('GET freightOrderPayee/queryOrderById', G('payees')),
+    ('GET freightOrderPayee/cancelOrderPayeeById', U('payees', payState=2)),
+    ('GET acctWithdrawCash/selectList', L('withdrawals')),
+    # ---- client: mall (TMS) orders ----
+    ('GET orderNew/queryTmsOrderByMobileUser', P('tmsOrders', flt=('orderTmsState',))),
+    ('GET orderNew/queryTmsOrderByOrderIdMobileUser', G('tmsOrders', 'orderId,id')),
+    ('POST orderNew/handleOrderByMobileUser', lambda r: tms(r, str(need(r, 'type')))),
+    ('POST price/count', lambda r: dict(shipFee=fee(r.p('weight', default=(r.p('manifest') or {}).get('weight')), r.p('volume', default=0))['totalFee'],
+                                        taxFee=0, insuranceFee=0, promotionFee=0, pjFee=0, specialGoodsServiceFee=0)),
+    # ---- client: identity, driver, vehicles ----
+    ('GET identityInfo/getUserAuthStatus', auth_status),
+    ('GET identityInfo/getUserAuthList', auth_list),
+    ('POST identityInfo/insertIdentityCard', identity_submit),
+    ('GET identityInfo/userMessageCheckIDCard', identity_check),
+    ('GET identityInfo/reSendMessageToESign', lambda r: sms_send(r, True)),
+    ('POST driverInfo/insertDriverInfo', lambda r: auth_save(r, 2, driverCheckState=1)),
+    ('POST driverInfo/submitQualification', lambda r: auth_save(r, 2, quarlifyCheckState=1)),
+    ('POST vehicleTeamInfo/insertVehicleTeamInfo', lambda r: dict(auth_save(r, 6, checkState=1), shortLink='')),
+    ('PUT vehicleTeamInfo/updateDriverInfo', lambda r: dict(auth_save(r, 6, checkState=1), shortLink='')),
+    ('GET driverInfo/queryDriverSurplus', P('drivers')),
+    ('POST detect/(idCard|idCardBack|driverLicense|businessLicense|vehicleLicense|vehicleLicenseBack)', lambda r: {}),
+    ('POST huawei/ocr/(transportationLicense|qualificationCertificate)', lambda r: {}),
+    ('POST image/upload', upload_images),
+    ('POST vehicleInfo/insertVehicleInfo', A('vehicles', checkState=1, checkStateName='已核验')),
+    ('PUT vehicleInfo/updateVehicleInfo', A('vehicles')),
+    ('PUT vehicleInfo/setDriverVehicle', lambda r: set_default(r, 'vehicles', 'vehicleId,id')),
+    ('GET vehicleInfo/queryVehicleInfoListByDriverId', L('vehicles', flt=('checkState',))),
+    ('GET vehicleInfo/queryVehicleIdByPlateNoAndVin', lambda r: find_car(r, 'vehicles', 'vehicleId')),
+    ('GET vehicleInfo/queryVehicleInfoById', G('vehicles', 'vehicleId')),
+    ('DELETE vehicleInfo/deleteVehicleAuth', D('vehicles')),
+    ('POST vehicleTrailerInfo/insertVehicleTrailerInfo', A('trailers', checkState=1, checkStateName='已核验')),
+    ('PUT vehicleTrailerInfo/updateVehicleTrailerInfo', A('trailers')),
+    ('GET vehicleTrailerInfo/queryVehicleTrailerInfoListByDriverId', L('trailers', flt=('checkState',))),
+    ('GET vehicleTrailerInfo/queryVehicleTrailerIdByPlateNoAndVin', lambda r: find_car(r, 'trailers', 'trailerInfoId')),
+    ('GET vehicleTrailerInfo/queryVehicleTrailerInfoById', G('trailers', 'vehicleId')),
+    ('DELETE vehicleTrailerInfo/deleteVehicleTrailerAuth', D('trailers')),
+    ('POST driverVehicle/insertUserDriver', bind_car),
+    ('DELETE driverVehicle/unlinkVehicleFromDriver', lambda r: upd(r, 'trailers' if r.p('type') == '2' else 'vehicles', 'vehicleId', driverId=None)),
+    ('POST driver/insertDriver', A('drivers')),
+    ('DELETE driver/removeUserDriver', D('drivers')),
+    ('GET driver/queryUserDriverList', L('drivers')),
+    ('GET driver/queryUserJigouList', L('jigou')),
+    ('GET companyBusinessInfo/getCompanyCreditNo', lambda r: next((c for c in DB['companies'] if c['name'] == r.p('companyName')), None)
+     or {'name': r.p('companyName'), 'creditNo': '', 'address': ''}),
+    # ---- client: wallet, cards, fuel, contracts, messages ----
+    ('GET user/getAccountByUserId', lambda r: dict(SEED['singles']['account'], balance=r.me().get('balance', 0), id=r.user['id'])),
+    ('GET acctTradeFlow/(select|selectApp)', P('bills')),
+    ('POST acctCard/insertByVcs', A('cards', cardStatus='1')),
+    ('GET acctCard/queryVcsUsersCard', L('cards')),
+    ('DELETE acctCard/deleteByVcsId', lambda r: rm(r, 'cards') and lst(r, 'cards')),
+    ('GET tableCall/queryTable', lambda r: [b for b in DB['bankFull'] if str(r.p('entityExtra', default='')) in b['bankFullName']]),
+    ('GET fuel/queryNearStationList', L('stations')),
+    ('GET fuel/queryFuelStationPriceList', L('guns', flt=('stationId',))),
+    ('POST fuel/createFuelOrderInfo', A('fuelOrders', status=0)),
+    ('POST fuel/queryFuelOrderInfoList', L('fuelOrders', flt=('status',))),
+    ('POST fuel/refundOrder', U('fuelOrders', status=2)),
+    ('POST contract/querySignContractList', L('contracts')),
+    ('POST userNews/page', msg_page),
+    ('POST userNews/update', msg_read),
+    ('POST /js/open', gateway),
+    ('GET dict/data/type/(?P<t>\\w+)', lambda r: dict_items(r.args['t'])),
+    # ---- shipper: login, SMS, passwords (com.js.login) ----
+    ('POST app/sms/sendSmsCode', lambda r: sms_send(r)),
+    ('POST app/sms/sendPayPasswordSmsCode', lambda r: sms_send(r, True)),
+    ('POST app/login/codeLogin', code_login),
+    ('POST app/login/pwdLogin', pwd_login),
+    ('POST app/login/register', register),
+    ('POST app/login/(forgetPwd|resetPwd)', set_pwd),
+    ('POST app/login/resetPayPwd', lambda r: set_pwd(r, True)),
+    ('POST app/login/modifyPayPwd', modify_pay_pwd),
+    ('POST app/login/(wxLogin|wxBind|wxReBinding)', host_off('微信')),
+    ('POST app/zfb/getZfbBindingInfo', lambda r: {'status': 0}),
+    ('(GET|POST) app/zfb/(infoStr|bindZfb|unbindZfb)', host_off('支付宝')),
+    # ---- shipper: user (UserApi) ----
+    ('GET app/user/versionCheck', version_check),
+    ('GET app/user/profile', lambda r: view(r.me())),
+    ('GET app/user/getOrderListCount', lambda r: {k: len([x for x in lst(r, 'orders', who='own') if x.get('status') == s])
+                                                  for k, s in (('waitConfirm', 0), ('waitLoad', 2), ('waitArrive', 3), ('waitReceipt', 4))}),
+    ('POST app/user/changeAvatar', lambda r: me_update(r, avatarUrl=need(r, 'avatar', 'avatarUrl'))),
+    ('POST app/user/changeNickname', lambda r: me_update(r, nickName=need(r, 'nickName', 'nickname'))),
+    ('POST app/user/setDeliverSite', lambda r: me_update(r, driverPoint=not r.me().get('driverPoint'))['driverPoint']),
+    ('POST app/user/submitFeedback', lambda r: bool(save(r, 'feedback'))),
+    ('GET app/user/(?P<k>driver|park|company|person)VerifiedInfo', lambda r: single(r, r.args['k'] + 'Verified')),
+    ('POST app/user/(?P<k>driver|park|company|person)Verified', verify),
+    ('POST app/file/upload', lambda r: upload_images(r)[0]),
+    # ---- shipper: orders (OrderApi) ----
+    ('POST app/order/submitOrder', submit_order),
+    ('GET app/order/getOrderFee', lambda r: fee(r.p('weight'), r.p('volume'))),
+    ('GET app/order/getOrderFeeStatus', lambda r: bool(fee(r.p('weight'), r.p('volume')))),
+    ('GET app/order/getOrderList', P('orders', who='own', flt=('status', 'condition=orderNo'))),
+    ('POST app/order/(addStepTwo|editOrder)', lambda r: bool(bump(r, one(r, 'orders', 'orderId,id,waybillId')))),
+    ('POST app/order/changeFee', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), fee=float(need(r, 'fee'))))),
+    ('POST app/order/confirmArrivalSite', lambda r: bool(bump(r, one(r, 'orders', 'orderId')))),
+    ('POST app/order/commentOrder', A('comments')),
+    ('GET app/order/getCalculate', lambda r: round(float(need(r, 'goodsValue', 'value')) * SEED['tariff']['insuranceRate'], 2)),
+    ('POST app/order/getCalculateParams', S('insurance')),
+    ('GET app/order/getCarModelList', L('carModels')),
+    ('POST app/order/getCollectionOutletsList', L('outlets')),
+    ('POST app/order/getDotList', L('dots')),
+    ('POST app/order/getNewSpecialLineList', L('specialLines')),
+    ('POST app/order/getPayCode', lambda r: dict(orderTotalFee=one(r, 'orders', 'orderId').get('fee'), qrCode='')),
+    ('GET app/order/getPayStatus', lambda r: {'state': one(r, 'orders', 'orderId').get('payStatus') == 1}),
+    ('GET app/order/getPayType', L('payTypes')),
+    ('GET app/order/getTrajectory', trajectory),
+    ('GET app/order/getWaybillTracks', lambda r: one(r, 'orders', 'orderId').get('tracks', [])),
+    ('GET app/order/needUpload', needs_upload),
+    ('POST app/order/uploadLocation', track),
+    # ---- shipper: waybills seen by drivers and parks (com.js.driver / com.js.parks DriverApi, ParkApi) ----
+    ('GET app/order/driver/appNewWaybillList', lambda r: page(r, [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId')])),
+    ('(GET|POST) app/order/appWaybillList', P('orders', flt=('status', 'senderAddrCodeProvince', 'senderAddrCodeCity',
+                                                             'receiverAddrCodeProvince', 'receiverAddrCodeCity'))),
+    ('GET app/order/appOrderList', P('orders', flt=('orderStatusList=status',))),
+    ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', G('orders', 'waybillId,orderId')),
+    ('POST app/order/driver/acceptOrder', lambda r: take(r, 'waybillId', 0)['id']),
+    ('POST app/order/refuseOrder', lambda r: bool(refuse(r, 'waybillRouteId'))),
+    ('POST app/order/cancelOrder', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), -1))),
+    ('POST app/order/driver/confirmOrder', lambda r: bool(step(r, 2, 'waybillRouteId'))),
+    ('POST app/order/driver/confirmLoad', lambda r: bool(step(r, 3, 'waybillRouteId'))),
+    ('POST app/order/driver/confirmArrive', lambda r: bool(step(r, 4, 'waybillRouteId'))),
+    ('POST app/order/driver/uploadReturnNote', lambda r: bool(step(r, 5, 'waybillRouteId'))),
+    ('POST app/order/driver/scanLdpWaybill', lambda r: take(r, 'orderId')['id']),
+    ('POST app/order/(ldp|wd|zx)/confirmOrder', lambda r: bool(step(r, 2, 'waybillRouteId', False))),
+    ('POST app/order/(ldp|wd|zx)/(arrangeCar|loadOrder|outArrangeCar)', arrange),
+    ('GET app/order/(driver/appBatchList|park/historyBatchList)', P('batches', flt=('statusList=status',))),
+    ('GET app/order/driver/appBatchWaybillList', P('orders', flt=('batchId', 'status'))),
+    ('POST app/order/driver/removeBatchWaybill', lambda r: bool(bump(r, one(r, 'orders'), None, False, batchId=None))),
+    ('POST app/order/driver/confirmBatchWaybillLoad', lambda r: bool(bump(r, one(r, 'orders'), 3, False))),
+    ('POST app/order/driver/confirmBatchLoad', lambda r: batch_step(r, '2', 3)),
+    ('POST app/order/driver/confirmBatchArrive', lambda r: batch_step(r, '99', 4)),
+    ('GET app/driverStatistics/belongs', L('belongs')),
+    ('GET app/driverStatistics/search', lambda r: dict(total=len(my_orders(r)), size=len(my_orders(r)), xgx=0, cddd=0, zqd=0, yqdd=0)),
+    ('GET app/driverStatistics/page', lambda r: page(r, [x for x in DB['orders'] if str(x.get('driverId')) == str(r.me()['id'])])),
+    ('GET app/parkStatistics/page', P('bills')),
+    ('GET app/parkStatistics/totalInfo', lambda r: {'total': sum(float(b.get('amount', 0)) for b in lst(r, 'bills')), 'count': len(lst(r, 'bills'))}),
+    ('GET app/directLine/parkLineList', L('parkLines')),
+    # ---- shipper: pay, dict, lines, parks, community, cars, routes, vip park ----
+    ('GET app/pay/getBySubscriber', lambda r: dict(balance=r.me().get('balance', 0), bail=0, frozen=0)),
+    ('GET app/pay/getPayRole', S('payRole')),
+    ('POST app/pay/payOrder', pay_order),
+    ('POST app/pay/balanceWithdraw', withdraw),
+    ('POST app/pay/recharge', lambda r: {'orderInfo': ''}),  # no pay channel here: nothing is charged
+    ('GET app/pay/getPayRouter', L('payRouters')),
+    ('GET app/dict/getDictList', lambda r: dict_items(need(r, 'type', 'dictType'))),
+    ('GET app/dict/getFirstDict', lambda r: dict_items(need(r, 'type', 'dictType'))[0]),
+    ('POST app/line/getClassicLine', P('lines')),
+    ('POST app/line/getCarLine', P('carLines')),
+    ('POST app/park/getParks', P('parks')),
+    ('GET app/circle/getCircles', L('circles')),
+    ('POST app/post/addPost', A('posts')),
+    ('GET app/collect/(getClassicLines|getLines)', P('collectLines')),
+    ('GET app/collect/getCollectParks', P('collectParks')),
+    ('GET app/car/getCarList', P('cars')),
+    ('GET app/car/getCarsByDriver', L('cars', flt=('driverId=subscriberId',))),
+    ('GET app/car/getCarDetail', G('cars')),
+    ('POST app/car/bindingCar', A('cars', state=1, stateName='已认证')),
+    ('POST app/car/reBindingCar', U('cars')),
+    ('POST app/car/unbindingCar', D('cars')),
+    ('GET app/driver/getDrivers', L('drivers')),
+    ('POST app/route/getRouteList', P('routes')),
+    ('GET app/route/getRouteDetail', G('routes')),
+    ('POST app/route/addLine', A('routes', state=1)),
+    ('POST app/route/editLine', U('routes')),
+    ('POST app/route/removeRoute', D('routes')),
+    ('POST app/route/enableLine', lambda r: bool(upd(r, 'routes', state=need(r, 'state', 'enable')))),
+    ('POST app/vip/getMonthSettlementList', L('monthSettlements')),
+    ('POST app/vip/getVipCollectionAccount', lambda r: single(r, 'collectionAccounts')),
+    ('POST app/vip/saveVipCollectionAccount', lambda r: save(r, 'collectionAccounts', id=(single(r, 'collectionAccounts') or {}).get('id'), auditState=1)),
+    ('POST app/vip/getMonthListForBill', S('monthBill')),
+    ('POST app/vip/getMonthOrderList', lambda r: page(r, lst(r, 'orders', who='own'))),
+    ('GET app/vip/getCollectionAccountInfo', S('companyAccount')),
+    ('POST app/vip/settlement', lambda r: bool(save(r, 'settlements'))),
+    # ---- shipper: addresses, cities (com.js.component) ----
+    ('POST app/addressBook/save', lambda r: save(r, 'addresses', defalut=0 if lst(r, 'addresses', who='own') else 1) and True),
+    ('POST app/addressBook/update', lambda r: bool(upd(r, 'addresses'))),
+    ('GET app/addressBook/getDefaultAddressBook', lambda r: next((a for a in lst(r, 'addresses', who='own') if a.get('defalut') == 1), None)),
+    ('GET app/addressBook/getAddressBook', L('addresses', who='own')),
+    ('GET app/addressBook/getAddressBookByPhone', L('addresses', who='own', flt=('phone',))),
+    ('POST app/addressBook/del/(?P<id>\\d+)', D('addresses')),
+    ('POST app/addressBook/setDefault/(?P<id>\\d+)', lambda r: set_default(r, 'addresses')),
+    ('POST app/area/getCityTree', L('cityTree')),
+    # ---- shipper: messages (com.js.message) ----
+    ('POST app/message/getMessagePage2', lambda r: dict(msg_page(r))),
+    ('GET app/message/getUnreadMessageCount', lambda r: msg_page(r)['countId']),
+    ('GET app/message/getUnreadPushLogCount', lambda r: str(len([x for x in lst(r, 'pushLogs', who='own') if not x.get('read')]))),
+    ('GET app/message/getPushLog', L('pushLogs', who='own', flt=('type',))),
+    ('POST app/message/(readAllPushLog|readPushLog)', lambda r: all(x.update(read=True) or True for x in lst(r, 'pushLogs', who='own'))),
+    ('POST app/message/readAllMessage', lambda r: msg_read(r, True)),
+    ('POST app/message/readMessage', msg_read),
+    ('GET app/message/feedback/(?P<id>\\d+)', G('feedback')),
+    ('GET app/message/(?P<id>\\d+)', G('messages')),
+]
+ROUTES = [(re.compile(m), re.compile(p.lstrip('/')), h) for (m, _, p), h in ((k.partition(' '), h) for k, h in ROUTES)]
+
+
+def is_shipper(path):
+    return (path.startswith('app/') and not path.startswith('app/auth/')) or path.startswith('dict/')
+
+
+class Handler(BaseHTTPRequestHandler):
+    def log_message(self, *a):
+        pass
+
+    def send(self, status, obj):
+        b = b'' if obj is None else (obj if isinstance(obj, bytes) else json.dumps(obj, ensure_ascii=False).encode())
+        self.send_response(status)
+        self.send_header('Content-Type', 'application/json;charset=UTF-8')
+        self.send_header('Content-Length', str(len(b)))
+        self.end_headers()
+        self.wfile.write(b)
+
+    def handle_any(self):
+        u = urlsplit(self.path)
+        path, q = u.path.lstrip('/'), dict(parse_qsl(u.query))
+        n = int(self.headers.get('Content-Length') or 0)
+        raw = self.rfile.read(n) if n else b''
+        body, ctype = {}, self.headers.get('Content-Type', '')
+        if 'multipart/form-data' in ctype:
+            parts = raw.split(b'--' + ctype.split('boundary=')[-1].strip('"').encode())[1:-1]
+            body = {'__files': [p.split(b'\r\n\r\n', 1)[1][:-2] for p in parts if b'filename=' in p.split(b'\r\n\r\n', 1)[0]]}
+        elif raw:
+            try:
+                body = json.loads(raw)
+            except ValueError:
+                body = dict(parse_qsl(raw.decode('utf-8', 'replace')))
+        shipper = is_shipper(path)
+        with LOCK:
+            try:
+                if path.startswith('__standin/'):
+                    return self.standin(path[10:], q)
+                r = None
+                for mre, pre, h in ROUTES:
+                    m = pre.fullmatch(path)
+                    if m and mre.fullmatch(self.command):
+                        r = Req(self, path, q, body, m.groupdict())
+                        r.client = not shipper
+                        data = h(r)
+                        break
+                else:
+                    if self.command == 'GET' and '_api_key' in q:  # client version check at a caller-given URL
+                        r, shipper = Req(self, path, q, body, {}), False
+                        data = client_version(r)
+                    else:
+                        print('backend stand-in: no route for %s /%s' % (self.command, path), file=sys.stderr)
+                        raise Fail('接口不存在: /' + path, 404)
+                if not shipper:
+                    return self.send(200, data)
+                self.send(200, {'code': 200, 'msg': '操作成功', 'data': data, 'success': True})
+            except Exception as e:
+                if not isinstance(e, Fail):  # a fault in this stand-in: log it, answer 500
+                    import traceback; traceback.print_exc()
+                    e = Fail('stand-in error: %r' % e, 500)
+                if e.status != 404:
+                    print('backend stand-in: %s /%s -> %s' % (self.command, path, e), file=sys.stderr)
+                if shipper:
+                    self.send(404 if e.status == 404 and r is None else 200,
+                              {'code': e.status, 'msg': str(e), 'data': None, 'success': False})
+                else:
+                    self.send(e.status, {'message': str(e), 'code': e.status, 'traceId': secrets.token_hex(8)})
+
+    def standin(self, what, q):
+        if what == 'sms':
+            code = SMS.get(q.get('phone', ''))
+            return self.send(200 if code else 404, {'phone': q.get('phone'), 'code': code})
+        if what == 'state':
+            return self.send(200, DB.get(q.get('c'), {k: len(v) for k, v in DB.items()}))
+        if what == 'reset' and self.command == 'POST':
+            reset()
+            return self.send(200, {'reset': True})
+        if what.startswith('file/') and what[5:] in FILES:
+            self.send_response(200)
+            self.send_header('Content-Type', 'image/jpeg')
+            self.send_header('Content-Length', str(len(FILES[what[5:]])))
+            self.end_headers()
+            return self.wfile.write(FILES[what[5:]])
+        self.send(404, {'message': 'unknown stand-in endpoint', 'code': 404})
+
+    do_GET = do_POST = do_PUT = do_DELETE = handle_any
+
+
+if __name__ == '__main__':
+    reset()
+    port = int(sys.argv[1]) if len(sys.argv) > 1 else 18080
+    srv = ThreadingHTTPServer(('127.0.0.1', port), Handler)
+    print('backend stand-in listening on %d' % port, flush=True)
+    srv.serve_forever()
