@@ -52,7 +52,8 @@ class Req:
         self.path, self.q, self.body, self.args = path, q, body, args
         self.host = h.headers.get('Host') or '127.0.0.1'
         t = next((h.headers[k] for k in ('Authorization', 'token', 'X-Token', 'Access-Token') if h.headers.get(k)), '')
-        uid = TOKENS.get(re.sub(r'^Bearer\s+', '', t.strip()))
+        self.tok = re.sub(r'^Bearer\s+', '', t.strip())
+        uid = TOKENS.get(self.tok)
         self.user = next((u for u in DB['users'] if u['id'] == uid), None)
 
     def p(self, *names, default=None):
@@ -498,8 +499,9 @@ def upload_images(r):  # JSON list of Base64 images, or multipart files
 
 def gateway(r):  # /js/open: the signed ApiRequest envelope; the answer is an ApiResponse
     name = ((r.body or {}).get('header') or {}).get('apiName', '')
-    res = {'/common/agree/listing': lambda: DB['agreements'], '/member/logout': lambda: '成功'}.get(
-        name, lambda: {'rows': [], 'total': 0} if 'memberOrder' in name else {})()
+    if name.endswith('/logout'):
+        TOKENS.pop(r.tok, None)
+    res = DB['agreements'] if name == '/common/agree/listing' else {'rows': [], 'total': 0} if 'memberOrder' in name else '成功'
     return {'code': 'C00000', 'message': '成功', 'data': {'apiResult': res}}
 
 
