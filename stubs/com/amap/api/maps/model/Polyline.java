@@ -1,0 +1,8 @@
+// Stand-in for the AMap 3D map SDK's Polyline (com.amap.api.maps.model); the stand-in map draws
+// nothing, so there is nothing to remove.
+package com.amap.api.maps.model;
+
+public final class Polyline {
+    public void remove() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Baidu OCR SDK's OcrResponseResult (com.baidu.ocr.sdk.model): the service's raw JSON answer.
+package com.baidu.ocr.sdk.model;
+
+public class OcrResponseResult {
+    private String jsonRes;
+
+    public String getJsonRes() {
+        return jsonRes;
+    }
+}
