@@ -1,8 +1,8 @@
 // Stand-in for Realm (io.realm): the Realm database's native core cannot run here, so this is a
 // small in-memory Realm. Each configuration name has one store of rows per model class for the
-// life of the process. Writes go through transactions (cancelling one undoes the rows it added
-// or deleted); copying an object in stores a managed copy, replacing a row with the same
-// @PrimaryKey value on copyToRealmOrUpdate.
+// life of the process, shared by every instance opened on it, as is its write transaction
+// (cancelling one undoes the rows it added or deleted). Copying an object in stores a managed
+// copy, replacing a row with the same @PrimaryKey value on copyToRealmOrUpdate.
 package io.realm;
 
 import android.content.Context;
@@ -22,16 +22,21 @@ public class Realm implements Closeable {
         void execute(Realm realm);
     }
 
-    private static final Map<String, Map<Class<?>, List<RealmObject>>> STORES = new HashMap<>();
+    /** The rows of one Realm, and while a transaction is open, the rows as they were before it. */
+    private static final class Store {
+        final Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
+        Map<Class<?>, List<RealmObject>> snapshot;
+    }
+
+    private static final Map<String, Store> STORES = new HashMap<>();
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
     private final RealmConfiguration configuration;
-    private final Map<Class<?>, List<RealmObject>> store;
-    private Map<Class<?>, List<RealmObject>> snapshot;
+    private final Store store;
     private boolean closed;
 
-    private Realm(RealmConfiguration configuration, Map<Class<?>, List<RealmObject>> store) {
+    private Realm(RealmConfiguration configuration, Store store) {
         this.configuration = configuration;
         this.store = store;
     }
@@ -54,9 +59,9 @@ public class Realm implements Closeable {
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {
         checkInit();
-        Map<Class<?>, List<RealmObject>> store = STORES.get(configuration.getRealmFileName());
+        Store store = STORES.get(configuration.getRealmFileName());
         if (store == null) {
-            store = new HashMap<>();
+            store = new Store();
             STORES.put(configuration.getRealmFileName(), store);
         }
         return new Realm(configuration, store);
@@ -79,33 +84,37 @@ public class Realm implements Closeable {
 
     public void beginTransaction() {
         checkOpen();
-        if (snapshot != null) {
-            throw new IllegalStateException("The Realm is already in a write transaction.");
-        }
         synchronized (store) {
-            snapshot = new HashMap<>();
-            for (Map.Entry<Class<?>, List<RealmObject>> table : store.entrySet()) {
-                snapshot.put(table.getKey(), new ArrayList<>(table.getValue()));
+            if (store.snapshot != null) {
+                throw new IllegalStateException("The Realm is already in a write transaction.");
+            }
+            store.snapshot = new HashMap<>();
+            for (Map.Entry<Class<?>, List<RealmObject>> table : store.tables.entrySet()) {
+                store.snapshot.put(table.getKey(), new ArrayList<>(table.getValue()));
             }
         }
     }
 
     public void commitTransaction() {
         checkInTransaction();
-        snapshot = null;
+        synchronized (store) {
+            store.snapshot = null;
+        }
     }
 
     public void cancelTransaction() {
         checkInTransaction();
         synchronized (store) {
-            store.clear();
-            store.putAll(snapshot);
+            store.tables.clear();
+            store.tables.putAll(store.snapshot);
+            store.snapshot = null;
         }
-        snapshot = null;
     }
 
     public boolean isInTransaction() {
-        return snapshot != null;
+        synchronized (store) {
+            return store.snapshot != null;
+        }
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -193,10 +202,10 @@ public class Realm implements Closeable {
     }
 
     private List<RealmObject> table(Class<?> clazz) {
-        List<RealmObject> table = store.get(clazz);
+        List<RealmObject> table = store.tables.get(clazz);
         if (table == null) {
             table = new ArrayList<>();
-            store.put(clazz, table);
+            store.tables.put(clazz, table);
         }
         return table;
     }
@@ -218,7 +227,7 @@ public class Realm implements Closeable {
 
     private void checkInTransaction() {
         checkOpen();
-        if (snapshot == null) {
+        if (!isInTransaction()) {
             throw new IllegalStateException("Cannot modify a Realm outside of a write transaction.");
         }
     }
