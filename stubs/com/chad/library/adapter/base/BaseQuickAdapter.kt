@@ -86,6 +86,12 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder> @JvmOverloads constructor
         loadMore?.checkDisableLoadMoreIfNotFullPage()
     }
 
+    /** 2.x: replaces the row at this data position. */
+    fun setData(index: Int, item: T) {
+        data[index] = item
+        notifyItemChanged(index + headerLayoutCount)
+    }
+
     open fun addData(item: T) {
         data.add(item)
         rowsAdded(1)

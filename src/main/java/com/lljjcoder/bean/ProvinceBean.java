@@ -1,5 +1,6 @@
-// Stand-in for the locally modified city-picker module: com.lljjcoder.bean.ProvinceBean, a province as a
-// value/label pair with its children (shaped like the project's StreetBean).
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): com.lljjcoder.bean.ProvinceBean, a province as a value/label pair with its children
+// (shaped like the project's StreetBean).
 package com.lljjcoder.bean;
 
 import java.util.ArrayList;

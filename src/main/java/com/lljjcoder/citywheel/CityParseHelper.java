@@ -1,7 +1,8 @@
-// Stand-in for the locally modified city-picker module: com.lljjcoder.citywheel.CityParseHelper.
-// initData reads the area tree from the app asset city_picker_data.json: a JSON array of provinces,
-// each {"value", "label", "children": [cities ... districts ... streets]}. Without the asset the
-// list stays empty (callers then say the city data could not be parsed).
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): com.lljjcoder.citywheel.CityParseHelper. initData reads the area tree from the app
+// asset city_picker_data.json: a JSON array of provinces, each {"value", "label", "children":
+// [cities ... districts ... streets]}. Without the asset the list stays empty (callers then say the
+// city data could not be parsed).
 package com.lljjcoder.citywheel;
 
 import android.content.Context;

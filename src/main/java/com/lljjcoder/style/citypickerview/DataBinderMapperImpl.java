@@ -1,6 +1,6 @@
-// Stand-in for the data-binding mapper of the locally modified city-picker module
-// (com.lljjcoder.style.citypickerview.DataBinderMapperImpl).
-// The module has no bound layouts, so it maps nothing.
+// Part of the project's locally modified city-picker module (absent from the tree): its data-
+// binding mapper (com.lljjcoder.style.citypickerview.DataBinderMapperImpl). The module has no bound
+// layouts, so it maps nothing.
 package com.lljjcoder.style.citypickerview;
 
 import android.view.View;

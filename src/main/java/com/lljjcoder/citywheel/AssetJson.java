@@ -1,4 +1,5 @@
-// Stand-in for the locally modified city-picker module: reads one JSON asset for the two city helpers.
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): reads one JSON asset for the two city helpers.
 package com.lljjcoder.citywheel;
 
 import android.content.Context;

@@ -1,15 +1,16 @@
-// Stand-in for the locally modified city-picker module: com.lljjcoder.bean.DistrictBean, a district as a
-// value/label pair with its children (shaped like the project's StreetBean).
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): com.lljjcoder.bean.CityBean, a city as a value/label pair with its children (shaped
+// like the project's StreetBean).
 package com.lljjcoder.bean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DistrictBean {
+public class CityBean {
 
     private String value;
     private String label;
-    private List<StreetBean> children;
+    private List<DistrictBean> children;
 
     public String getValue() {
         return value == null ? "" : value;
@@ -19,7 +20,7 @@ public class DistrictBean {
         return label == null ? "" : label;
     }
 
-    public List<StreetBean> getChildren() {
+    public List<DistrictBean> getChildren() {
         return children == null ? new ArrayList<>() : children;
     }
 

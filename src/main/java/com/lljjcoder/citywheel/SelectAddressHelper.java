@@ -1,7 +1,8 @@
-// Stand-in for the locally modified city-picker module: com.lljjcoder.citywheel.SelectAddressHelper.
-// initData reads the area tree from the app asset select_address_data.json: a JSON array of
-// ProvinceForJsBean ({"id", "area_name", "area_code", ..., "data": [cities ... districts ... streets]}).
-// Without the asset the list stays empty.
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): com.lljjcoder.citywheel.SelectAddressHelper. initData reads the area tree from the app
+// asset select_address_data.json: a JSON array of ProvinceForJsBean ({"id", "area_name",
+// "area_code", ..., "data": [cities ... districts ... streets]}). Without the asset the list stays
+// empty.
 package com.lljjcoder.citywheel;
 
 import android.content.Context;

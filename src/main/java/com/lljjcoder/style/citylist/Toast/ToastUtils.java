@@ -1,4 +1,5 @@
-// Stand-in for the locally modified city-picker module: com.lljjcoder.style.citylist.Toast.ToastUtils.
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): com.lljjcoder.style.citylist.Toast.ToastUtils.
 package com.lljjcoder.style.citylist.Toast;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the locally modified city-picker module: com.lljjcoder.style.cityjd.JDCityConfig
-// (how many levels the picker walks through).
+// Part of the project's locally modified city-picker module (absent from the tree, written from its
+// callers): com.lljjcoder.style.cityjd.JDCityConfig (how many levels the picker walks through).
 package com.lljjcoder.style.cityjd;
 
 public class JDCityConfig {
