@@ -1,0 +1,14 @@
+// Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (databinding-adapters,
+// not served here): android:checked.
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+    /** Sets the state only when it differs, so the change listener does not fire for nothing. */
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}
