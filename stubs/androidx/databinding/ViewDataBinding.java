@@ -42,7 +42,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            executePendingBindings();
+            runPendingRebind();
         }
     };
 
@@ -59,8 +59,13 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean setVariable(int variableId, Object value);
 
-    /** Marks what the changed observable feeds as dirty; true when a rebind is needed. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Marks what the changed observable feeds as dirty; true when a rebind is needed. Bindings that
+     * watch no observable (several generated ones) do not override it.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public View getRoot() {
         return mRoot;
@@ -134,8 +139,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             mContainingBinding.requestRebind();
             return;
         }
-        LifecycleOwner owner = mLifecycleOwner;
-        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!ownerStarted()) {
             return;
         }
         synchronized (this) {
@@ -143,11 +147,26 @@ public abstract class ViewDataBinding extends BaseObservable {
                 return;
             }
             mPendingRebind = true;
-        }
-        if (mMainHandler == null) {
-            mMainHandler = new Handler(Looper.getMainLooper());
+            if (mMainHandler == null) {
+                mMainHandler = new Handler(Looper.getMainLooper());
+            }
         }
         mMainHandler.post(mRebindRunnable);
+    }
+
+    /** The posted rebind: an included binding posted before it was contained runs its container's. */
+    private void runPendingRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.runPendingRebind();
+        } else if (ownerStarted()) {
+            executeBindingsInternal();
+        }
+    }
+
+    /** False while the lifecycle owner is not started: the bindings then wait for its ON_START. */
+    private boolean ownerStarted() {
+        LifecycleOwner owner = mLifecycleOwner;
+        return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /** Stops watching every observable and LiveData of this binding. */
