@@ -1,5 +1,5 @@
-// Stand-in for the data-binding mapper that the FlowLayout AAR ships (com.zhy.flowlayout.DataBinderMapperImpl).
-// The library has no bound layouts, so it maps nothing.
+// Stand-in for com.zhy.flowlayout.DataBinderMapperImpl, the data-binding mapper of the flow-layout
+// library (named by the client app's mapper).
 package com.zhy.flowlayout;
 
 import android.view.View;
@@ -8,9 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Collections;
-import java.util.List;
-
+/**
+ * Data-binding mapper of the flow-layout library, which has no binding layouts of its own.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -30,10 +30,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     return null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    return Collections.emptyList();
   }
 }

@@ -1,7 +1,4 @@
-// Part of the project's locally modified city-picker module (absent from the tree): its data-
-// binding mapper (com.lljjcoder.style.citypickerview.DataBinderMapperImpl). The module has no bound
-// layouts, so it maps nothing.
-package com.lljjcoder.style.citypickerview;
+package com.lib.frame;
 
 import android.view.View;
 
@@ -9,9 +6,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Collections;
-import java.util.List;
-
+/**
+ * Data-binding mapper of the com.lib.frame module, which has no binding layouts of its own.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -31,10 +28,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     return null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    return Collections.emptyList();
   }
 }
