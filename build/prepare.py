@@ -95,7 +95,24 @@ def aapt(app, libs):
         cmd += ['-S', d]
     if os.path.isdir(os.path.join(res, 'assets')):
         cmd += ['-A', os.path.join(res, 'assets')]
+    # this aapt knows no navigation type: graphs (res/APP/navigation) go in as xml and R.navigation aliases them
+    graphs = sorted(glob.glob(os.path.join(res, 'navigation', '*.xml')))
+    if graphs:
+        nav = os.path.join(T, 'nav', app)
+        shutil.rmtree(nav, ignore_errors=True)
+        os.makedirs(os.path.join(nav, 'xml'))
+        for g in graphs:
+            shutil.copy(g, os.path.join(nav, 'xml'))
+        cmd += ['-S', nav]
     subprocess.run(cmd, check=True)
+    if graphs:
+        r = os.path.join(gen, *APPS[app][0].split('.'), 'R.java')
+        text = open(r, encoding='utf-8').read()
+        names = [os.path.basename(g)[:-4] for g in graphs]
+        ids = {n: re.search(r'public static final int %s=(0x[0-9a-f]+);' % n, text.split('public static final class xml')[1]).group(1) for n in names}
+        text = text.replace('public final class R {', 'public final class R {\n    public static final class navigation {\n' + ''.join(
+            '        public static final int %s=%s;\n' % (n, i) for n, i in ids.items()) + '    }', 1)
+        open(r, 'w', encoding='utf-8').write(text)
     for r in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
         text = open(r, encoding='utf-8').read()
         text = re.sub(r'(public static final int (\w+)_lStar\s*=\s*(\d+);)', r'\1\n        public static final int \2_android_lStar = \3;', text)
