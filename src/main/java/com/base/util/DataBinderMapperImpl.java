@@ -7,10 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * This module has no data-binding layouts, so it maps no layout, tag or variable.
+ * Data-binding mapper of the com.base.util module, which has no binding layouts of its own.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     return null;

@@ -1,6 +1,6 @@
 package com.base.frame.view;
 
-import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +30,7 @@ public abstract class BaseActivity<T extends IPresenter> extends AppCompatActivi
 
     @Inject
     protected T mPresenter;
-    protected Context mContext;
+    protected Activity mContext;
     protected Toolbar mToolbar;
     protected TextView mTitle;
     protected Bundle savedInstanceState;

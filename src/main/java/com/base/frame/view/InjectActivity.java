@@ -1,6 +1,6 @@
 package com.base.frame.view;
 
-import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +30,7 @@ public abstract class InjectActivity<T extends IPresenter, B extends ViewDataBin
     @Inject
     protected T mPresenter;
     protected B mBinding;
-    protected Context mContext;
+    protected Activity mContext;
     protected Toolbar mToolbar;
     protected TextView mTitle;
 

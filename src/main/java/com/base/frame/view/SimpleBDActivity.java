@@ -1,6 +1,6 @@
 package com.base.frame.view;
 
-import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import com.base.frame.R;
 public abstract class SimpleBDActivity<B extends ViewDataBinding> extends AppCompatActivity {
 
     protected B mBinding;
-    protected Context mContext;
+    protected Activity mContext;
     protected Toolbar mToolbar;
     protected TextView mTitle;
 
