@@ -1,0 +1,18 @@
+package com.js.shipper.api;
+
+import com.base.frame.bean.HttpResponse;
+import com.js.shipper.model.bean.DriverBean;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+
+/**
+ * The drivers of the user's fleet.
+ */
+public interface DriverApi {
+
+    @GET("app/driver/getDrivers")
+    Observable<HttpResponse<List<DriverBean>>> getDrivers();
+}

@@ -1,0 +1,4 @@
+package com.js.shipper.model.bean;
+
+public class AuthInfo {
+}

@@ -1,0 +1,7 @@
+package com.js.shipper.model.bean;
+
+/**
+ * An order as a list row.
+ */
+public class OrderBean {
+}

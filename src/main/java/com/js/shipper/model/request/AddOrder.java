@@ -1,0 +1,7 @@
+package com.js.shipper.model.request;
+
+/**
+ * A new order as the first submit screen sends it.
+ */
+public class AddOrder {
+}

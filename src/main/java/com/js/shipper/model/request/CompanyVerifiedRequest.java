@@ -1,0 +1,4 @@
+package com.js.shipper.model.request;
+
+public class CompanyVerifiedRequest {
+}

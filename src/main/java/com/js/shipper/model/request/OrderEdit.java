@@ -1,0 +1,7 @@
+package com.js.shipper.model.request;
+
+/**
+ * Changes to an order that is still waiting to be taken.
+ */
+public class OrderEdit {
+}
