@@ -10,9 +10,11 @@ import com.js.shipper.model.bean.PayRouter;
 import com.js.shipper.model.response.ListResponse;
 
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -47,6 +49,11 @@ public interface PayApi {
     @POST("app/pay/balanceWithdraw")
     Observable<BaseHttpResponse> balanceWithdraw(@Field("type") int type, @Field("amount") double amount,
                                                  @Field("payPwd") String payPwd);
+
+    //提现到银行卡/支付宝（附收款账户）
+    @FormUrlEncoded
+    @POST("app/pay/balanceWithdraw")
+    Observable<BaseHttpResponse> withdraw(@FieldMap Map<String, Object> request);
 
     //充值
     @FormUrlEncoded
