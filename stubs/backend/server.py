@@ -697,7 +697,7 @@ ROUTES = [
     ('POST app/user/submitFeedback', lambda r: bool(save(r, 'feedback'))),
     ('GET app/user/(?P<k>driver|park|company|person)VerifiedInfo', lambda r: single(r, r.args['k'] + 'Verified')),
     ('POST app/user/(?P<k>driver|park|company|person)Verified', verify),
-    ('POST app/file/upload', lambda r: upload_images(r)[0]),
+    ('POST app/file/upload', lambda r: upload_images(r)[0].split('/', 3)[3]),  # relative to the image host (the base URL)
     # ---- shipper: orders (OrderApi) ----
     ('POST app/order/submitOrder', submit_order),
     ('GET app/order/getOrderFee', lambda r: fee(r.p('weight'), r.p('volume'))),
