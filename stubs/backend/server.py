@@ -695,6 +695,8 @@ ROUTES = [
     ('POST app/user/changeNickname', lambda r: me_update(r, nickName=need(r, 'nickName', 'nickname'))),
     ('POST app/user/setDeliverSite', lambda r: me_update(r, driverPoint=not r.me().get('driverPoint'))['driverPoint']),
     ('POST app/user/submitFeedback', lambda r: bool(save(r, 'feedback'))),
+    ('GET app/banner/getBannerList', L('banners', flt=('type',))),
+    ('GET app/service/getServiceList', L('services')),
     ('GET app/user/(?P<k>driver|park|company|person)VerifiedInfo', lambda r: single(r, r.args['k'] + 'Verified')),
     ('POST app/user/(?P<k>driver|park|company|person)Verified', verify),
     ('POST app/file/upload', lambda r: upload_images(r)[0].split('/', 3)[3]),  # relative to the image host (the base URL)
@@ -755,10 +757,13 @@ ROUTES = [
     ('POST app/pay/balanceWithdraw', withdraw),
     ('POST app/pay/recharge', lambda r: {'orderInfo': ''}),  # no pay channel here: nothing is charged
     ('GET app/pay/getPayRouter', L('payRouters')),
+    ('GET app/pay/getBillList', lambda r: page(r, [dict(b, tradeMoney=b.get('amount'), tradeNo=b.get('tradeNo') or 'T%d' % b['id'])
+                                                  for b in lst(r, 'bills', who='own') if str(r.p('type', default='0')) == '0'
+                                                  or (float(b.get('amount') or 0) > 0) == (str(r.p('type')) == '1')])),
     ('GET app/dict/getDictList', lambda r: dict_items(need(r, 'type', 'dictType'))),
     ('GET app/dict/getFirstDict', lambda r: dict_items(need(r, 'type', 'dictType'))[0]),
-    ('POST app/line/getClassicLine', P('lines')),
-    ('POST app/line/getCarLine', P('carLines')),
+    ('POST app/line/getClassicLine', P('lines', flt=('startAddressCode', 'arriveAddressCode'))),
+    ('POST app/line/getCarLine', P('carLines', flt=('startAddressCode', 'arriveAddressCode'))),
     ('POST app/park/getParks', P('parks')),
     ('GET app/circle/getCircles', L('circles')),
     ('POST app/post/addPost', A('posts')),
