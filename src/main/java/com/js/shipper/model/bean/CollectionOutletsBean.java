@@ -1,14 +1,17 @@
 package com.js.shipper.model.bean;
 
 /**
- * A collection outlet near the receiver: distance in metres, delivery fee, and whether its fee
- * has been paid.
+ * A collection outlet near the receiver: where it is and how to call it, distance in metres,
+ * delivery fee, and whether its fee has been paid.
  */
 public class CollectionOutletsBean {
 
     private int id;
     private String companyName;
     private String address;
+    private String mobile;
+    private double addrLng;
+    private double addrLat;
     private String deliverFee;
     private double distance;
     private boolean paid;
@@ -23,6 +26,18 @@ public class CollectionOutletsBean {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public double getAddrLng() {
+        return addrLng;
+    }
+
+    public double getAddrLat() {
+        return addrLat;
     }
 
     public String getDeliverFee() {
