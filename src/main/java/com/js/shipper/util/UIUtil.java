@@ -1,14 +1,14 @@
 package com.js.shipper.util;
 
-import com.js.shipper.App;
+import android.content.res.Resources;
 
 public class UIUtil {
 
     /**
-     * dp to px on the app's display, rounded.
+     * dp to px on the device's display, rounded.
      */
     public static int dip2px(float dp) {
-        float density = App.getInstance().getResources().getDisplayMetrics().density;
+        float density = Resources.getSystem().getDisplayMetrics().density;
         return (int) (dp * density + 0.5f);
     }
 }
