@@ -44,6 +44,10 @@ open class FreightBaseApp : Application(), App {
             return appContext!!
         }
 
+        /** Kotlin property form of getContext(). */
+        val context: Context
+            @JvmName("context") get() = getContext()
+
         @JvmStatic
         fun getHandler(): Handler {
             return mHandler!!
@@ -122,7 +126,7 @@ open class FreightBaseApp : Application(), App {
     private fun initNetworkCallback() {
         (this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).registerNetworkCallback(
             NetworkRequest.Builder().build(),
-            appComponent.networkCallback
+            appComponent.getNetworkCallback()
         )
     }
 

@@ -24,7 +24,7 @@ interface BaseAppComponent {
 
     fun getAppManager(): AppManager?
 
-    fun getNetworkCallback(): NetworkCallback?
+    fun getNetworkCallback(): NetworkCallback
 
     fun getOkHttpClient(): OkHttpClient?
 
@@ -43,7 +43,7 @@ interface BaseAppComponent {
         // @BindsInstance puts the Application into the graph; BaseAppModule's providers get their
         // app argument from here.
         @BindsInstance
-        fun application(application: Application?): Builder?
-        fun build(): BaseAppComponent?
+        fun application(application: Application?): Builder
+        fun build(): BaseAppComponent
     }
 }

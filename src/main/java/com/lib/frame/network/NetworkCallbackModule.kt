@@ -1,17 +1,18 @@
 package com.lib.frame.network
 
+import android.net.LinkProperties
 import android.net.Network
 import android.net.NetworkCapabilities
 
 /**
  * 网络变化监听
  *
+ * All arguments may be null.
  */
 interface NetworkCallbackModule {
-    fun onAvailable(network: Network)
-    fun onLost(network: Network)
-    /**
-     * Unlike onAvailable and onLost, both arguments here may be null.
-     */
-    fun onCapabilitiesChanged(network: Network?, networkCapabilities: NetworkCapabilities?)
+    fun onAvailable(network: Network?)
+    fun onNetStatus(network: Network?, isAvailable: Boolean)
+    fun onCapabilities(network: Network?, networkCapabilities: NetworkCapabilities?)
+    fun onLinp(network: Network?, linkProperties: LinkProperties?)
+    fun onLost(network: Network?)
 }

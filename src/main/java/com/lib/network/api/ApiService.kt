@@ -1,6 +1,7 @@
 package com.lib.network.api
 
 import com.google.gson.JsonObject
+import com.lib.network.di.NetworkAppModule
 import com.lib.network.vo.Agreement
 import com.lib.network.vo.AllDriverBean
 import com.lib.network.vo.ApiVersionBean
@@ -65,6 +66,9 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
+/** Host of the absolute @Url defaults below; follows the system property freight.backend. */
+val LOGISTICS_URL: String get() = NetworkAppModule.backendUrl("https://api.logistics.example/")
+
 interface ApiService {
     //-----------------------------------------登录
     /**
@@ -83,13 +87,11 @@ interface ApiService {
     @POST("app/auth/code")
     fun sendCodesss(@Query("phoneNo") phoneNo: String): Call<Void>
    /**
-    * Unlike most methods here, this one is not a suspend function. Its Response<Void> return type
-    * is therefore served by whichever call adapter the Retrofit instance has registered, not by
-    * the built-in coroutine support. The JsonObject is written as the request body as-is, so its
-    * field names must match what the server reads.
+    * The JsonObject is written as the request body as-is, so its field names must match what the
+    * server reads.
     */
    @POST("user/updateLocation")
-    fun updateLocation(@Body jsonObj: JsonObject): Response<Void>
+    suspend fun updateLocation(@Body jsonObj: JsonObject): Response<Void>
 
     /**
      * 登录
@@ -541,7 +543,7 @@ interface ApiService {
      */
     @DELETE
     suspend fun deleteank(
-        @Url url: String="https://api.logistics.example/acctCard/deleteByVcsId",
+        @Url url: String=LOGISTICS_URL + "acctCard/deleteByVcsId",
         @Query("id") id: String,
     ): Response<List<MyCard>>
 
@@ -550,7 +552,7 @@ interface ApiService {
      */
     @POST
     suspend fun addBankCard(
-        @Url url: String="https://api.logistics.example/acctCard/insertByVcs",
+        @Url url: String=LOGISTICS_URL + "acctCard/insertByVcs",
         @Body jsonObj: JsonObject
     ): Response<Void>
 
@@ -559,7 +561,7 @@ interface ApiService {
      */
     @GET
     suspend fun getBankList(
-        @Url url: String="https://api.logistics.example/acctCard/queryVcsUsersCard",
+        @Url url: String=LOGISTICS_URL + "acctCard/queryVcsUsersCard",
         @Query("id") id: String,
     ): Response<ArrayList<MyCard>>
     /**
@@ -567,7 +569,7 @@ interface ApiService {
      */
     @GET
     suspend fun getBankSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_BANK_CODE"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_BANK_CODE"
     ): Response<HttpListBean<BankNameListBean>>
     /**
      * 订单议价
@@ -593,7 +595,7 @@ interface ApiService {
      * mqtt连接地址
      */
     @GET
-    fun getMqtt(@Url url: String) : Response<MqttBean>
+    suspend fun getMqtt(@Url url: String) : Response<MqttBean>
 
     /**
      * 更新车辆
@@ -621,7 +623,7 @@ interface ApiService {
      */
     @GET
     suspend fun getBankFullSqlList(
-        @Url url: String="https://api.logistics.example/tableCall/queryTable",
+        @Url url: String=LOGISTICS_URL + "tableCall/queryTable",
         @Query("type") type: String="T_BANK_FULL",
         @Query("entityExtra") entityExtra: String,
         ): Response<MutableList<BankFullBean>>
@@ -631,49 +633,49 @@ interface ApiService {
      */
     @GET
     suspend fun getCarTypeSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_VEHICLE_TYPE"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_VEHICLE_TYPE"
     ): Response<HttpListBean<DriverCarTypeBean>>
     /**
      * 查询车辆车辆品牌
      */
     @GET
     suspend fun getCarBrandSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_VEHICLE_BRAND"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_VEHICLE_BRAND"
     ): Response<HttpListBean<DriverCarTypeBean>>
     /**
      * 查询车辆车长
      */
     @GET
     suspend fun getCarLengthSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_VEHICLE_MODEL"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_VEHICLE_MODEL"
     ): Response<HttpListBean<DriverCarTypeBean>>
     /**
      * 查询车辆车辆颜色
      */
     @GET
     suspend fun getCarColorSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_PLATE_COLOR"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_PLATE_COLOR"
     ): Response<HttpListBean<DriverCarTypeBean>>
     /**
      * 查询车辆车能源
      */
     @GET
     suspend fun getCarSourceSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_ENERGY_TYPE"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_ENERGY_TYPE"
     ): Response<HttpListBean<DriverCarTypeBean>>
     /**
      * 查询车辆车用途
      */
     @GET
     suspend fun getCarPurposeSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_VEHICLE_PURPOSE"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_VEHICLE_PURPOSE"
     ): Response<HttpListBean<DriverCarTypeBean>>
     /**
      * 查询准驾车型
      */
     @GET
     suspend fun getDriverCarTypeSqlList(
-        @Url url: String="https://api.logistics.example/dict/data/type/B_VEHICLE_CATA"
+        @Url url: String=LOGISTICS_URL + "dict/data/type/B_VEHICLE_CATA"
     ): Response<HttpListBean<DriverCarTypeBean>>
 
     /**

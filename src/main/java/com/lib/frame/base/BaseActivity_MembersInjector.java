@@ -1,0 +1,32 @@
+package com.lib.frame.base;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Provider;
+
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public BaseActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<BaseActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new BaseActivity_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+
+  /**
+   * Writes the field directly; every activity injector calls this before its own members.
+   */
+  public static void injectAndroidInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+}

@@ -1,0 +1,5 @@
+package com.lib.network.vo.request
+
+class LoginRequestBean {
+    var phoneNo: String? = null
+}
