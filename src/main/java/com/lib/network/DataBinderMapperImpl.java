@@ -6,12 +6,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Mapper of the com.lib.network module, which has no binding layouts: it knows no layout and no
- * variable.
+ * Data-binding mapper of the com.lib.network module, which has no binding layouts of its own.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
@@ -32,10 +28,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     return null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    return new ArrayList<DataBinderMapper>();
   }
 }
