@@ -33,60 +33,76 @@ open class BaseViewModel : ViewModel() {
     val finishLiveData = OnceLiveData<Boolean>()
 
     /**
-     * Runs [block] on IO. A Throwable it throws (cancellation aside) goes to the error part, and
-     * the finally part runs in every case. With the show flag set, the loading dialog is shown for
-     * the whole run.
+     * Runs [block] on IO. A Throwable it throws (cancellation aside) goes to [error], and
+     * [finally] runs in every case. With [showDialog] the loading dialog is shown for the whole
+     * run.
      *
-     * Call sites name the same four parts differently (block/tryBlock; error/onError/catchBlock;
-     * finally/complete/onComplete/onFinish/finallyBlock; showDialog and the other Boolean names),
-     * so each name is a parameter here; parts not passed are empty.
+     * Call sites name these parts differently; the overloads below take those names (and any of
+     * their Boolean names) and do the same.
      */
     fun launchOnIOTryCatch(
-        block: suspend CoroutineScope.() -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
         error: suspend CoroutineScope.(Throwable) -> Unit = {},
         finally: suspend CoroutineScope.() -> Unit = {},
         showDialog: Boolean = false,
-        tryBlock: suspend CoroutineScope.() -> Unit = {},
+    ): Job = launchTryCatch(block, error, finally, showDialog)
+
+    /** The parts named block / onError / onComplete (or onFinish). */
+    fun launchOnIOTryCatch(
+        block: suspend CoroutineScope.() -> Unit,
         onError: suspend CoroutineScope.(Throwable) -> Unit = {},
-        catchBlock: suspend CoroutineScope.(Throwable) -> Unit = {},
-        complete: suspend CoroutineScope.() -> Unit = {},
         onComplete: suspend CoroutineScope.() -> Unit = {},
-        onFinish: suspend CoroutineScope.() -> Unit = {},
-        finallyBlock: suspend CoroutineScope.() -> Unit = {},
-        isShowDialog: Boolean = false,
         showLoading: Boolean = false,
-        showLoadingDialog: Boolean = false,
-        needLoading: Boolean = false,
+        onFinish: suspend CoroutineScope.() -> Unit = {},
         showLoadStatePage: Boolean = false,
-        logging: Boolean = false,
+    ): Job = launchTryCatch(block, onError, { onComplete(); onFinish() }, showLoading || showLoadStatePage)
+
+    /** The parts named block / error / complete. */
+    fun launchOnIOTryCatch(
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(Throwable) -> Unit = {},
+        complete: suspend CoroutineScope.() -> Unit = {},
+        isShowDialog: Boolean = false,
         fixWeak: Boolean = false,
+        logging: Boolean = false,
         isNoLiveData: Boolean = false,
+        needLoading: Boolean = false,
+    ): Job = launchTryCatch(block, error, complete, isShowDialog || fixWeak || logging || isNoLiveData || needLoading)
+
+    /** The parts named block (or tryBlock) / catchBlock (or error) / finallyBlock (or finally). */
+    fun launchOnIOTryCatch(
+        block: suspend CoroutineScope.() -> Unit = {},
+        catchBlock: suspend CoroutineScope.(Throwable) -> Unit = {},
+        finallyBlock: suspend CoroutineScope.() -> Unit = {},
+        showLoadingDialog: Boolean = false,
+        tryBlock: suspend CoroutineScope.() -> Unit = {},
+        error: suspend CoroutineScope.(Throwable) -> Unit = {},
+        finally: suspend CoroutineScope.() -> Unit = {},
         start: Boolean = false,
     ): Job {
-        val loading = showDialog || isShowDialog || showLoading || showLoadingDialog || needLoading ||
-                showLoadStatePage || logging || fixWeak || isNoLiveData || start
         val last = finally
-        return viewModelScope.launch(Dispatchers.IO) {
-            if (loading) showDialog()
+        return launchTryCatch({ block(); tryBlock() }, { catchBlock(it); error(it) }, { finallyBlock(); last() },
+            showLoadingDialog || start)
+    }
+
+    private fun launchTryCatch(
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(Throwable) -> Unit,
+        last: suspend CoroutineScope.() -> Unit,
+        loading: Boolean,
+    ): Job = viewModelScope.launch(Dispatchers.IO) {
+        if (loading) showDialog()
+        try {
+            block()
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Timber.e(e)
+            error(e)
+        } finally {
             try {
-                block()
-                tryBlock()
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                Timber.e(e)
-                error(e)
-                onError(e)
-                catchBlock(e)
+                last()
             } finally {
-                try {
-                    last()
-                    complete()
-                    onComplete()
-                    onFinish()
-                    finallyBlock()
-                } finally {
-                    if (loading) dismissDialog()
-                }
+                if (loading) dismissDialog()
             }
         }
     }

@@ -14,7 +14,7 @@ object SoftHideKeyBoardUtil {
      * 在Activity onCreate()中调用
      */
     fun  assistKeyBoardActivity(activity:Activity){
-        val content:FrameLayout = activity.findViewById(android.R.id.content)
+        val content:FrameLayout = activity.findViewById<FrameLayout>(android.R.id.content)!!
         // Call this after setContentView, or child 0 may not exist yet.
         val mChildOfcontent = content.getChildAt(0)
         // This runs on every global layout pass of that child.

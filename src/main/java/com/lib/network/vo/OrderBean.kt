@@ -31,4 +31,4 @@ fun getTestOrderBean(): OrderBean = Gson().fromJson(json, OrderBean::class.java)
 
 /** The sample response as an OrderBean (made anew on each read). */
 val testOrderBean: OrderBean
-    get() = getTestOrderBean()
+    @JvmName("testOrderBean") get() = getTestOrderBean()
