@@ -69,7 +69,8 @@ def unpack(aar_dir, classes_dir, res_root):
         for jar in [os.path.join(dest, 'classes.jar')] + glob.glob(os.path.join(dest, 'libs', '*.jar')):
             if os.path.exists(jar) and not os.path.exists(stamp):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    # the .kotlin_module files let kotlinc find top-level functions (viewModelScope, lifecycleScope ...)
+                    z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         os.makedirs(os.path.dirname(stamp), exist_ok=True)
         open(stamp, 'w').close()
         package = re.search(r'package="([^"]+)"', open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read())
