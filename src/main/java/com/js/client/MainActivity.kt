@@ -149,7 +149,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
                                 // 转化为实体
                                 val json = message.toString()
                                 val pushBean = Gson().fromJson(json, PushBean::class.java)
-                                var activity = ForegroundActivityManager.getInstance().getCurrentActivity()!!
+                                var activity = ForegroundActivityManager.instance.currentActivity!!
                                 // `type` is checked first. A message whose type is "orderPush"
                                 // never reaches the type2 check.
                                 if ("orderPush" == pushBean.tags.type) {//新订单
@@ -220,7 +220,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
             // subscribed again each time. For example, user id 42 gives "ntf/default/jvs:42".
             override fun connectComplete(reconnect: Boolean, serverURI: String?) {
                 //订阅消息
-                mqttManager.subscribe("ntf/default/jvs:" + loginManager.getUserId())
+                mqttManager.subscribe("ntf/default/jvs:" + loginManager.userId)
             }
 
         })
@@ -229,7 +229,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
         }
         // Without network the connect is skipped here. netCallback.onAvailable connects once the
         // network returns.
-        loginManager.getStatus().observe(this) {
+        loginManager.status.observe(this) {
             if (it) {
                 //已登录，连接
                 if(NetworkUtil.isNetworkAvailable(FreightBaseApp.getContext())) {
@@ -248,7 +248,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
         networkCallback.registNetworkCallback(netCallback)
         // The permission and location prompts run only on the very first launch. After that,
         // onResume proceeds only when permission is already granted and a provider is on.
-        if (spManager.firstRequest) {
+        if (spManager.getFirstRequest()) {
             checkPermission()
             spManager.saveFirstRequest(false)
         }
@@ -454,7 +454,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
             if (dialog == null) {
                 dialog = VersionDialog(
                     this, R.style.dialog_show, context,
-                    { type: String ->
+                    { _: Boolean ->
                         setInstallPermission(url)
                     }, isForceUpgrade
                 )
@@ -469,7 +469,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
             val b = packageManager.canRequestPackageInstalls()
             if (!b) {
                 // 没有打开“允许来自此来源”，请求打开安装未知应用来源的权限
-                installDialog = InstallDialog(this, R.style.dialog_show, InstallDialog.OnBtnClickListener { type ->
+                installDialog = InstallDialog(this, R.style.dialog_show, InstallDialog.onDialogClick { type ->
                     if (type == "install") {
                         installDialog!!.dismiss()
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -600,8 +600,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
         override fun onAvailable(network: Network?) {
             // Only a logged-in user is connected. The location API is initialised with the same
             // "jvs:"-prefixed user id that the MQTT topic uses.
-            if(loginManager.getStatus().value == true) {
-                LocationOpenApi.locationApi.initLocationOpenApi("jvs:" + loginManager.getUserId(), "YOUR_APP_SECURITY");
+            if(loginManager.status.value == true) {
+                LocationOpenApi.locationApi.initLocationOpenApi("jvs:" + loginManager.userId, "YOUR_APP_SECURITY");
                 mqttManager.connect()
                 // 获取版本
                 getVersion()

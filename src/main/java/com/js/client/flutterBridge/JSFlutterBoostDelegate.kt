@@ -34,7 +34,7 @@ class JSFlutterBoostDelegate : FlutterBoostDelegate {
                 options.arguments()
                 // The session is cleared before the login screen opens, so it never shows on top
                 // of a still-valid session.
-                LoginManagerImpl.getLoginManager().logout()
+                LoginManagerImpl.loginManager.logout()
                 var intent = Intent(FlutterBoost.instance().currentActivity(), LoginActivity::class.java)
                 // Clearing the task finishes every open screen, including the Flutter container,
                 // so back cannot return to logged-in pages.
@@ -57,8 +57,8 @@ class JSFlutterBoostDelegate : FlutterBoostDelegate {
         Timber.tag("pushFlutterRoute").i(options.pageName())
         // Every Flutter page gets the current token and userId; put replaces any same-named keys
         // the caller passed.
-        options.arguments().put("token", "Bearer ${LoginManagerImpl.getLoginManager().getToken()}")
-        options.arguments().put("userId", LoginManagerImpl.getLoginManager().getUserId())
+        options.arguments().put("token", "Bearer ${LoginManagerImpl.loginManager.token}")
+        options.arguments().put("userId", LoginManagerImpl.loginManager.userId)
         // The engine is kept when this activity closes, so it can be reused by later Flutter
         // pages.
         val intent = FlutterBoostActivity.CachedEngineIntentBuilder(FlutterBoostActivity::class.java)

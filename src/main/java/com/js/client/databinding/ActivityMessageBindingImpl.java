@@ -1,0 +1,95 @@
+package com.js.client.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.js.client.R;
+
+/**
+ * No variables and no observed fields. This class only caches the layout's views.
+ */
+public class ActivityMessageBindingImpl extends ActivityMessageBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+      // Slot 0 is the root and ids take slots 1 to 6, which gives mapBindings a count of 7.
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(R.id.title_bar, 1);
+      sViewsWithIds.put(R.id.back_btn, 2);
+      sViewsWithIds.put(R.id.title, 3);
+      sViewsWithIds.put(R.id.tv_content, 4);
+      sViewsWithIds.put(R.id.cl_bottom, 5);
+      sViewsWithIds.put(R.id.tv_show_order, 6);
+  }
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ActivityMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+          , (FrameLayout) bindings[2]
+          , (ConstraintLayout) bindings[5]
+          , (TextView) bindings[3]
+          , (ConstraintLayout) bindings[1]
+          , (TextView) bindings[4]
+          , (TextView) bindings[6]
+          );
+      this.mboundView0 = (ConstraintLayout) bindings[0];
+      this.mboundView0.setTag(null);
+      setRootTag(root);
+      invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+      synchronized(this) {
+          mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+      synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+      }
+      return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+      synchronized(this) {
+          mDirtyFlags = 0;
+      }
+  }
+}
