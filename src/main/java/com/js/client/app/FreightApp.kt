@@ -9,7 +9,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import com.baidu.location.LocationClient
 import com.idlefish.flutterboost.FlutterBoost
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.js.client.di.DaggerAppComponent
@@ -85,7 +84,7 @@ class FreightApp : FreightBaseApp(), HasAndroidInjector {
     private fun startSdks() {
         if (sdkStarted) return
         sdkStarted = true
-        LocationClient.setAgreePrivacy(true)
+        // Flutter pages route native pages through the delegate; the engine gets the location plugin.
         FlutterBoost.instance().setup(this, JSFlutterBoostDelegate()) { engine ->
             engine.plugins.add(JSFlutterLocationPlugin())
         }

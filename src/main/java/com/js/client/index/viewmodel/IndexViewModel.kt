@@ -20,6 +20,7 @@ import com.lib.network.consts.ModuleConst
 import com.lib.network.vo.MemberConfig
 import com.lib.network.vo.SelectAddressBean
 import com.lib.network.vo.TaskOrderBean
+import com.lib.network.vo.TaskOrderListBean
 import kotlinx.coroutines.Job
 import timber.log.Timber
 import javax.inject.Inject
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * 功能描述  首页加载视图模型
  *
  */
-class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewModel() {
+class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewModel<TaskOrderListBean>() {
 
     private var total = 0
 
@@ -123,7 +124,7 @@ class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewMode
     /**
      * 加载业务数据
      */
-    override suspend fun loadData(page:Int): Pair<Boolean, Any?> {
+    override suspend fun loadData(page:Int): Pair<Boolean, List<TaskOrderListBean>?> {
         val map = HashMap<String, String>()
         map["current"] = page.toString()
         map["size"] = pageSize.toString()

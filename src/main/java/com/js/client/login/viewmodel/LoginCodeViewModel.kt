@@ -107,7 +107,7 @@ class LoginCodeViewModel @Inject constructor(
             {
                 // Set here and cleared by the last block passed to launchOnIOTryCatch.
                 viewStyle.isLogining.set(true)
-                val response = api.login(accountInput.get().toString(), codeInput.get().toString(),promoteCode)
+                val response = api.login(accountInput.get().toString(), codeInput.get().toString(),promoteCode ?: "")
                 Timber.d("手机号"+accountInput.get().toString())
                 if (response.code() != 200) {
                     showNetWorMessage(response)

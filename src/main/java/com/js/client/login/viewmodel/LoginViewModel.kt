@@ -166,7 +166,7 @@ class LoginViewModel @Inject constructor(
     fun oneKeyLogin(token: String, promoteCode: String?, context: Context, callback: (() -> Unit)?) {
         launchOnIOTryCatch(
             block = {
-                val response = api.oneClickLogin(token, promoteCode)
+                val response = api.oneClickLogin(token, promoteCode ?: "")
                 if (response.code() == 200){
                     val bean = response.body()
                     // A 200 reply with an empty body does nothing: no login, no navigation and no

@@ -12,10 +12,10 @@ import javax.inject.Inject
 
 class MsgViewModel @Inject constructor(
     val api: ApiService
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<MsgItemViewModel>() {
     var countId = 0
     private var total = 0
-    val loginManager = LoginManagerImpl.getLoginManager()
+    val loginManager = LoginManagerImpl.loginManager
     val totalStr = ObservableField<String>("")
 
     init {
@@ -26,7 +26,7 @@ class MsgViewModel @Inject constructor(
         val response = api.messageSelect(
             PageLoadBean2(
                 UserBean(
-                    LoginManagerImpl.getLoginManager().userId
+                    LoginManagerImpl.loginManager.userId
                 ),
                 page,
                 pageSize
