@@ -3,6 +3,9 @@
 package com.idlefish.flutterboost;
 
 import android.app.Activity;
+import android.app.Application;
+
+import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterBoost {
 
@@ -13,6 +16,15 @@ public class FlutterBoost {
 
     public static FlutterBoost instance() {
         return INSTANCE;
+    }
+
+    /** Called with the engine once it has started (never here: no engine runs). */
+    public interface Callback {
+        void onStart(FlutterEngine engine);
+    }
+
+    /** No engine is started here, so neither the delegate nor the callback is ever called. */
+    public void setup(Application application, FlutterBoostDelegate delegate, Callback callback) {
     }
 
     public void open(FlutterBoostRouteOptions options) {
