@@ -10,7 +10,7 @@ import com.js.client.R;
 import com.js.client.login.viewmodel.LoginCodeViewModel;
 
 /**
- * Expressions: welcomeTv shows loginCodeModel.userAccount; resetTitle shows "重新发送" when
+ * Expressions: tvYinsi shows loginCodeModel.userAccount; resetTitle shows "重新发送" when
  * viewStyle.codeEnable is set, else loginCodeModel.codeTime, and its click calls sendCode.
  * Dirty bits: 0x1 userAccount, 0x2 viewStyle.codeEnable, 0x4 codeTime, 0x8 the model itself,
  * 0x10 full invalidation.
@@ -23,15 +23,17 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 0 to 2 hold the root and the two views with expressions; views with only an id
-        // take slots 3 to 6, giving an array size of 7.
-        sViewsWithIds.put(R.id.im_clear, 3);
-        sViewsWithIds.put(R.id.et_code, 4);
-        sViewsWithIds.put(R.id.login_btn, 5);
-        sViewsWithIds.put(R.id.tv_yinsi, 6);
+        // The layout tags no view, so every view is found by its id: slots 1 to 6 after the root,
+        // giving an array size of 7.
+        sViewsWithIds.put(R.id.et_code, 1);
+        sViewsWithIds.put(R.id.im_clear, 2);
+        sViewsWithIds.put(R.id.login_btn, 3);
+        sViewsWithIds.put(R.id.reset_title, 4);
+        sViewsWithIds.put(R.id.tv_yinsi, 5);
+        sViewsWithIds.put(R.id.welcome_tv, 6);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private OnClickListenerImpl mLoginCodeModelSendCodeAndroidViewViewOnClickListener;
 
     public ActivityLoginCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,17 +42,15 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
     private ActivityLoginCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 local fields are userAccount (0), codeEnable (1) and codeTime (2).
         super(bindingComponent, root, 3
-            , (com.jkb.vcedittext.VerificationCodeEditText) bindings[4]
-            , (android.widget.ImageView) bindings[3]
+            , (com.jkb.vcedittext.VerificationCodeEditText) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.resetTitle.setTag(null);
-        this.welcomeTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -218,7 +218,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.welcomeTv, loginCodeModelUserAccountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYinsi, loginCodeModelUserAccountGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,19 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.client.R;
 import com.js.client.home.viewmodel.MainViewModel;
 
 /**
- * Typed holder for R.layout.activity_main: the bottom tab bar (the NavHostFragment
- * nav_host_fragment beside it is found through the fragment manager) and the MainViewModel
- * variable.
+ * Typed holder for R.layout.activity_main: the bottom tab bar, the container of the tabs'
+ * NavHostFragment and the MainViewModel variable.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final BottomNavigationView bottomNavigation;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
 
   /**
    * Null until setMainViewModel is called. The getter returns it as stored.
@@ -30,9 +33,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected MainViewModel mMainViewModel;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomNavigationView bottomNavigation) {
+      BottomNavigationView bottomNavigation, FragmentContainerView navHostFragment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigation = bottomNavigation;
+    this.navHostFragment = navHostFragment;
   }
 
   public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);

@@ -2,12 +2,13 @@ package com.js.client.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.client.R;
@@ -25,24 +26,27 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-      // Slot 0 is the root and the tab bar is slot 1, which gives mapBindings a count of 2.
+      // Slot 0 is the root, the tab bar slot 1 and the NavHostFragment's container slot 2, which
+      // gives mapBindings a count of 3.
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.bottom_navigation, 1);
+      sViewsWithIds.put(R.id.nav_host_fragment, 2);
   }
   // views
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
           , (BottomNavigationView) bindings[1]
+          , (FragmentContainerView) bindings[2]
           );
-      this.mboundView0 = (ConstraintLayout) bindings[0];
+      this.mboundView0 = (LinearLayout) bindings[0];
       this.mboundView0.setTag(null);
       setRootTag(root);
       invalidateAll();

@@ -3,6 +3,7 @@ package com.js.client.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,16 +27,16 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
   static {
       // Slot 0 is the root and ids take slots 1 to 6, which gives mapBindings a count of 7.
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.id.title_bar, 1);
-      sViewsWithIds.put(R.id.back_btn, 2);
+      sViewsWithIds.put(R.id.back_btn, 1);
+      sViewsWithIds.put(R.id.cl_bottom, 2);
       sViewsWithIds.put(R.id.title, 3);
-      sViewsWithIds.put(R.id.tv_content, 4);
-      sViewsWithIds.put(R.id.cl_bottom, 5);
+      sViewsWithIds.put(R.id.title_bar, 4);
+      sViewsWithIds.put(R.id.tv_content, 5);
       sViewsWithIds.put(R.id.tv_show_order, 6);
   }
   // views
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -44,14 +45,14 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
   }
   private ActivityMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-          , (FrameLayout) bindings[2]
-          , (ConstraintLayout) bindings[5]
+          , (FrameLayout) bindings[1]
+          , (ConstraintLayout) bindings[2]
           , (TextView) bindings[3]
-          , (ConstraintLayout) bindings[1]
-          , (TextView) bindings[4]
+          , (ConstraintLayout) bindings[4]
+          , (TextView) bindings[5]
           , (TextView) bindings[6]
           );
-      this.mboundView0 = (ConstraintLayout) bindings[0];
+      this.mboundView0 = (LinearLayout) bindings[0];
       this.mboundView0.setTag(null);
       setRootTag(root);
       invalidateAll();

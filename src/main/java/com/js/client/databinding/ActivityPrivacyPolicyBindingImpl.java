@@ -3,6 +3,7 @@ package com.js.client.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,14 +28,14 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
   static {
       // Slot 0 is the root and ids take slots 1 to 4, which gives mapBindings a count of 5.
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.id.title_bar, 1);
-      sViewsWithIds.put(R.id.back_btn, 2);
+      sViewsWithIds.put(R.id.back_btn, 1);
+      sViewsWithIds.put(R.id.pdf_view, 2);
       sViewsWithIds.put(R.id.title, 3);
-      sViewsWithIds.put(R.id.pdf_view, 4);
+      sViewsWithIds.put(R.id.title_bar, 4);
   }
   // views
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -43,12 +44,12 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
   }
   private ActivityPrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-          , (FrameLayout) bindings[2]
-          , (PDFView) bindings[4]
+          , (FrameLayout) bindings[1]
+          , (PDFView) bindings[2]
           , (TextView) bindings[3]
-          , (ConstraintLayout) bindings[1]
+          , (ConstraintLayout) bindings[4]
           );
-      this.mboundView0 = (ConstraintLayout) bindings[0];
+      this.mboundView0 = (LinearLayout) bindings[0];
       this.mboundView0.setTag(null);
       setRootTag(root);
       invalidateAll();
