@@ -72,12 +72,15 @@ def unpack(aar_dir, classes_dir, res_root):
                     z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith('META-INF/')])
         # Kotlin does not find nested classes (RecyclerView.ViewHolder ...) in its own output folder, so it
         # reads the AAR classes from a folder of their own, Kotlin module files (top-level functions) included
-        if classes_dir == os.path.join(T, 'classes') and not os.path.exists(stamp):
+        kotlin_stamp = os.path.join(T, 'aar-classes', 'META-INF', 'aar-' + os.path.basename(dest))
+        if classes_dir == os.path.join(T, 'classes') and not os.path.exists(kotlin_stamp):
             for jar in [os.path.join(dest, 'classes.jar')] + glob.glob(os.path.join(dest, 'libs', '*.jar')):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         z.extractall(os.path.join(T, 'aar-classes'), [n for n in z.namelist() if n.endswith('.class') and
                                      n != 'module-info.class' and not n.startswith('META-INF/versions/') or n.endswith('.kotlin_module')])
+            os.makedirs(os.path.dirname(kotlin_stamp), exist_ok=True)
+            open(kotlin_stamp, 'w').close()
         os.makedirs(os.path.dirname(stamp), exist_ok=True)
         open(stamp, 'w').close()
         package = re.search(r'package="([^"]+)"', open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read())
