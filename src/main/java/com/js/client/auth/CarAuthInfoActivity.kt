@@ -55,7 +55,7 @@ class CarAuthInfoActivity : BaseBindingActivity<ActivityCarAuthInfoBinding, CarI
     override fun initData() {
         // Only overwrites viewModel.data when the caller passed a "data" extra; otherwise the view
         // model keeps its current value.
-        intent.getStringExtra("data")?.let { viewModel.data = it }
+        intent.getStringExtra("data")?.let { viewModel.setData(it) }
     }
 
     private fun goUpdate() {

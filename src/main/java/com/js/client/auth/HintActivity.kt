@@ -11,15 +11,15 @@ class HintActivity : BaseActivity() {
     override var layoutId: Int = R.layout.activity_hint
 
     override fun subscribeUi() {
-        findViewById<View>(R.id.header_bar).let {
-            (it.findViewById<TextView>(R.id.title)).text = "行驶证副页背面"
-            it.findViewById<View>(R.id.back_btn).setOnClickListener { finish() }
+        findViewById<View>(R.id.header_bar)!!.let {
+            (it.findViewById<TextView>(R.id.title))!!.text = "行驶证副页背面"
+            it.findViewById<View>(R.id.back_btn)!!.setOnClickListener { finish() }
         }
 
     }
 
     override fun setInsets() {
-        findViewById<View>(R.id.cl_root).let { iv ->
+        findViewById<View>(R.id.cl_root)!!.let { iv ->
             ViewCompat.setOnApplyWindowInsetsListener(iv) { v, insets ->
                 val inset = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 // Padding is replaced by the status bar inset, not added to the layout's own

@@ -17,13 +17,13 @@ class PictureActivity : BaseActivity() {
     override var layoutId: Int = R.layout.activity_picture
 
     override fun subscribeUi() {
-        findViewById<View>(R.id.back_btn).setOnClickListener { finish() }
+        findViewById<View>(R.id.back_btn)!!.setOnClickListener { finish() }
     }
 
     override fun initData() {
         val picUrl = intent.getStringExtra("URL")
-        val imageView = findViewById<PhotoView>(R.id.photo)
-        Log.i(TAG, "initData: $picUrl")
+        val imageView = findViewById<PhotoView>(R.id.photo)!!
+        Log.i("PictureActivity", "initData: $picUrl")
         // fitCenter scales the whole image to fit inside the view, keeping its aspect ratio.
         Glide.with(this)
             .load(Uri.parse(picUrl))
@@ -36,7 +36,7 @@ class PictureActivity : BaseActivity() {
     }
 
     override fun setInsets() {
-        findViewById<View>(R.id.cl_root).let { iv ->
+        findViewById<View>(R.id.cl_root)!!.let { iv ->
             ViewCompat.setOnApplyWindowInsetsListener(iv) { v, insets ->
                 val inset = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 // Padding is replaced by the status bar inset; the insets are passed on unconsumed

@@ -20,17 +20,16 @@ import javax.inject.Inject
 
 class TransportAuthActivity : BaseBindingActivity<ActivityTransportAuthBinding, TransportAuthViewModel>(),
     ImagePicker {
-    private lateinit var viewModel: TransportAuthViewModel
-    override fun getViewModel(): TransportAuthViewModel = viewModel
+    /**
+     * Setter injection fills the lateinit viewModel. Reading it before this runs throws
+     * UninitializedPropertyAccessException.
+     */
+    @set:Inject
+    override lateinit var viewModel: TransportAuthViewModel
 
     private var imageType = ""
     private var dateType = ""
-    override fun getLayoutId(): Int =layoutId
-    private var layoutId = R.layout.activity_transport_auth
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId = R.layout.activity_transport_auth
     override fun linkViewModel() {
         binding.vm = viewModel
     }
@@ -63,7 +62,7 @@ class TransportAuthActivity : BaseBindingActivity<ActivityTransportAuthBinding, 
             if (viewModel.qualImage.get()?.isNotEmpty() == true) {
                 PictureActivity.start(activity, viewModel.qualImage.get()!!)
             } else {
-                if (!viewModel.viewStyle.isUploading().get()) {
+                if (!viewModel.viewStyle.isUploading.get()) {
                     // Set before the picker opens, because setImageUri later reads it for the file
                     // name and the upload type.
                     imageType = "image"
@@ -125,14 +124,6 @@ class TransportAuthActivity : BaseBindingActivity<ActivityTransportAuthBinding, 
         mLauncherAlbum.launch("image/*")
     }
 
-    /**
-     * Method injection fills the lateinit viewModel. Reading it before this runs throws
-     * UninitializedPropertyAccessException.
-     */
-    @Inject
-    override fun setViewModel(value: TransportAuthViewModel) {
-        this.viewModel = value
-    }
     fun setImageUri(uri: Uri) {
         viewModel.launchIO {
             // The file name comes from imageType, so "image" gives "driver_image.jpg" and each new

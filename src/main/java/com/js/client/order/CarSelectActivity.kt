@@ -37,16 +37,16 @@ class CarSelectActivity : BaseBindingActivity<ActivityCarSelectBinding, CarSelec
         })
         // Single choice: checking an item unchecks all others first. Unchecking clears the
         // selection. position indexes viewModel.dataList, so the adapter order must match it.
-        adapter.setOnChecked { isCheck, position ->
+        adapter.onChecked = { isCheck, position ->
             val data = viewModel.dataList.value
             when (isCheck) {
                 true -> {
-                    data?.forEach { it.checked = false }
+                    data?.forEach { it.isChecked = false }
                     selectItem = data?.get(position)
                 }
                 false -> selectItem = null
             }
-            data?.get(position)?.checked = isCheck
+            data?.get(position)?.isChecked = isCheck
             // Setting the same list again fires the observer, so the checkmarks redraw.
             viewModel.dataList.value = data
         }

@@ -342,7 +342,7 @@ class MyOrderFragment : BaseBindingFragment<FragmentMyOrderBinding, MyOrderViewM
                 // Action code for this dialog. The delivery dialog sends "9" and the receipt
                 // dialog sends "10".
                 map["type"] = "8"
-                viewModel.handleTmsOrder(maps = map)
+                viewModel.handleTmsOrder(params = map)
             }
         })
         // Records which image slot was tapped, so the uploaded URL returns to that slot.
@@ -376,7 +376,7 @@ class MyOrderFragment : BaseBindingFragment<FragmentMyOrderBinding, MyOrderViewM
                 map["id"] = data.id
                 map["version"] = data.version
                 map["type"] = "9"
-                viewModel.handleTmsOrder(maps = map)
+                viewModel.handleTmsOrder(params = map)
             }
         })
         confirmDeliveryDialog!!.setCameraLauncherProvider { targetView ->
@@ -407,7 +407,7 @@ class MyOrderFragment : BaseBindingFragment<FragmentMyOrderBinding, MyOrderViewM
                 map["id"] = data.id
                 map["version"] = data.version
                 map["type"] = "10"
-                viewModel.handleTmsOrder(maps = map)
+                viewModel.handleTmsOrder(params = map)
             }
 
         })

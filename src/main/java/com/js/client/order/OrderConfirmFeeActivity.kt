@@ -204,7 +204,7 @@ class OrderConfirmFeeActivity :
         }
 
         // Both the entered weight and jfWeight carry the same weight value.
-        val mapTrans: HashMap<String, Any?> = hashMapOf()
+        val mapTrans: HashMap<String, String> = hashMapOf()
         mapTrans["sdDate"] = viewModel.orderBean.get()!!.createDatetime
         mapTrans["cargoValue"] = viewModel.orderBean.get()!!.cargoValue
         mapTrans["jfWeight"] = viewModel.weight.get()!!
@@ -220,7 +220,7 @@ class OrderConfirmFeeActivity :
         mapTrans["weight"] = viewModel.weight.get()!!
         mapTrans["goodsType"] = viewModel.orderBean.get()!!.goodsType
 
-        val map: HashMap<String, Any?> = hashMapOf()
+        val map: HashMap<String, String> = hashMapOf()
         map["declareFee"] = viewModel.orderBean.get()!!.cargoValue
         map["weight"] = viewModel.weight.get()!!
         map["sdStatId"] = viewModel.orderBean.get()!!.sdStatId
@@ -246,7 +246,7 @@ class OrderConfirmFeeActivity :
                             setBtnClick(
                                 object :
                                     ConfirmDialog.BtnClick {
-                                    override fun closeClick() {
+                                    override fun enterClick() {
                                         dismiss()
                                     }
                                 }
@@ -264,7 +264,7 @@ class OrderConfirmFeeActivity :
                     setBtnClick(
                         object :
                             ConfirmDialog.BtnClick {
-                            override fun closeClick() {
+                            override fun enterClick() {
                                 dismiss()
                             }
                         }
@@ -348,7 +348,7 @@ class OrderConfirmFeeActivity :
     }
 
     private fun confirmClick() {
-        val map: HashMap<String, Any?> = hashMapOf()
+        val map: HashMap<String, String> = hashMapOf()
         // cargoUrls is read with !!, so imGood must hold a value by the time this runs.
         map["orderId"] = viewModel.orderBean.get()!!.id
         map["pcs"] = viewModel.pcs.get()!!
@@ -363,7 +363,7 @@ class OrderConfirmFeeActivity :
             viewModel.orderBean.get()!!.specialGoodsServiceFee ?: ""
         map["specialGoodsServiceFee"] = specialGoodsServiceFee
 
-        val params: HashMap<String, Any?> = hashMapOf()
+        val params: HashMap<String, String> = hashMapOf()
         params["id"] = viewModel.orderBean.get()!!.id
         params["version"] = viewModel.orderBean.get()!!.version
         params["type"] = "7"

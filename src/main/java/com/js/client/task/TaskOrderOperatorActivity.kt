@@ -265,7 +265,7 @@ class TaskOrderOperatorActivity : BaseBindingActivity<ActivityTaskOrderOperatorB
                     // runs, so the view model holds what the grid shows. postValue delivers later,
                     // on the main thread.
                     if ("TYPE_4" == viewModel.type.value) {
-                        viewModel.uploadImageDataLiveData.postValue(uploadImageListAdapter.getImageUrlList())
+                        viewModel.uploadImageDataLiveData.postValue(uploadImageListAdapter.imageUrlList)
                     }
                     viewModel.updateOrder(binding.csView)
                 }
@@ -319,13 +319,13 @@ class TaskOrderOperatorActivity : BaseBindingActivity<ActivityTaskOrderOperatorB
         binding.imPhoto.setOnClickListener {
             // The limit is three images. The check is for exactly 3, matching the three-column
             // grid.
-            if (uploadImageListAdapter.getImageUrlList().size == 3){
+            if (uploadImageListAdapter.imageUrlList.size == 3){
                 Toast.makeText(baseContext, "最多选择三张图片", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // Re-post the adapter's list so the view model's upload list matches the grid before
             // another image is added.
-            viewModel.uploadImageDataLiveData.postValue(uploadImageListAdapter.getImageUrlList())
+            viewModel.uploadImageDataLiveData.postValue(uploadImageListAdapter.imageUrlList)
 
             // While an upload is in progress the picker is not opened, so only one upload runs at
             // a time.
@@ -365,11 +365,11 @@ class TaskOrderOperatorActivity : BaseBindingActivity<ActivityTaskOrderOperatorB
                 val enNode = PlanNode.withLocation(LatLng(reLat.toDouble(), reLng.toDouble()))
                 val inflater = LayoutInflater.from(this@TaskOrderOperatorActivity)
                 val view = inflater.inflate(R.layout.map_start_address_view, null, false).apply {
-                    val tv: TextView = findViewById(R.id.tv_address)
+                    val tv: TextView = findViewById(R.id.tv_address)!!
                     tv.text = sdCity
                 }
                 val view2 = LayoutInflater.from(this@TaskOrderOperatorActivity).inflate(R.layout.map_end_address_view, null, false).apply {
-                    val tv2: TextView = findViewById(R.id.tv_address)
+                    val tv2: TextView = findViewById(R.id.tv_address)!!
                     tv2.text = reCity
                 }
                 // The -50 y-offset lifts each info window above its coordinate.

@@ -99,7 +99,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
         // A non-empty value is the loading text. When a dialog is open, the loading popup is
         // layered over it so it is not hidden behind the dialog. A null or empty value hides the
         // popup.
-        this.viewModel.isLoading().observe(this) {
+        this.viewModel.isLoading.observe(this) {
             if (!it.isNullOrEmpty()) {
                 if (orderDeliveryDialog?.isShowing == true) {
                     LoadingPopupUtil.showLoadingOverDialog(this@WayBillOrderOperatorActivity, orderDeliveryDialog, it)
@@ -157,7 +157,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
         // Without a "data" extra no order id is set and nothing loads, so the order-dependent
         // observers below never receive a value.
         intent.getStringExtra("data")?.let {
-            viewModel.setOrderId(it)
+            viewModel.orderId = it
             viewModel.loadData()
         }
         // This must be assigned before the type observer is registered below, because initByType
@@ -283,7 +283,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                             LocationOpenApi.pause(
                                                 this@WayBillOrderOperatorActivity,
                                                 spManager.getVehicleNumber(),
-                                                spManager.driverNamer,
+                                                spManager.getDriverNamer(),
                                                 "停止",
                                                 noteInfos.toTypedArray(),
                                                 object : OnResultListener {
@@ -299,7 +299,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                         LocationOpenApi.start(
                                             this@WayBillOrderOperatorActivity,
                                             spManager.getVehicleNumber(),
-                                            spManager.driverNamer,
+                                            spManager.getDriverNamer(),
                                             "开始",
                                             noteInfos1,
                                             object : OnResultListener {
@@ -320,7 +320,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                         LocationOpenApi.stop(
                                             this@WayBillOrderOperatorActivity,
                                             spManager.getVehicleNumber(),
-                                            spManager.driverNamer,
+                                            spManager.getDriverNamer(),
                                             "停止",
                                             noteInfos1,
                                             object : OnResultListener {
@@ -460,16 +460,16 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
         binding.imPhoto.setOnClickListener {
             // Three images is the upload limit. The check runs before anything is posted or
             // opened.
-            if (adapterImg.getImageUrlList().size == 3) {
+            if (adapterImg.imageUrlList.size == 3) {
                 Toast.makeText(baseContext, "最多选择三张图片", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // The adapter's current list is pushed back into the LiveData before the picker opens,
             // so the LiveData matches what is on screen.
-            viewModel.uploadImageDataLiveData.postValue(adapterImg.getImageUrlList())
+            viewModel.uploadImageDataLiveData.postValue(adapterImg.imageUrlList)
             // The picker is blocked only while the loading text equals the upload-in-progress
             // label. Any other loading text still lets it open.
-            if ("正在上传" != viewModel.isLoading().value) {
+            if ("正在上传" != viewModel.isLoading.value) {
                 ImagePickerDialog().show(supportFragmentManager, "image_picker")
             } else {
                 Toast.makeText(baseContext, "图片正在上传中", Toast.LENGTH_SHORT).show()
@@ -505,10 +505,10 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                 val node1 = PlanNode.withLocation(LatLng(data.orderTaskResponse.sdLat.toDouble(), data.orderTaskResponse.sdLng.toDouble()))
                 val node2 = PlanNode.withLocation(LatLng(data.orderTaskResponse.reLat.toDouble(), data.orderTaskResponse.reLng.toDouble()))
                 val start = LayoutInflater.from(this@WayBillOrderOperatorActivity).inflate(R.layout.map_start_address_view, null, false)
-                val startAddress = start.findViewById<TextView>(R.id.tv_address)
+                val startAddress = start.findViewById<TextView>(R.id.tv_address)!!
                 startAddress.text = data.sdCity
                 val end = LayoutInflater.from(this@WayBillOrderOperatorActivity).inflate(R.layout.map_end_address_view, null, false)
-                val endAddress = end.findViewById<TextView>(R.id.tv_address)
+                val endAddress = end.findViewById<TextView>(R.id.tv_address)!!
                 endAddress.text = data.reCity
                 val list = arrayListOf<InfoWindow>()
                 // The -50 y offset is in pixels and places each info window above its coordinate
@@ -572,7 +572,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                     val s1 = if (MathUtil.compare(m1, "60")) {
                                         MathUtil.div(m1, "60", 1, false) + "小时"
                                     } else {
-                                        "$m1分钟"
+                                        "${m1}分钟"
                                     }
                                     val text = "距你${
                                         MathUtil.div(data.distance.toString(), "1000", 0, false)
@@ -614,7 +614,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                     val s1 = if (MathUtil.compare(m1, "60")) {
                                         MathUtil.div(m1, "60", 1, false) + "小时"
                                     } else {
-                                        "$m1分钟"
+                                        "${m1}分钟"
                                     }
                                     binding.tvLoadHint.text = "距终点${
                                         MathUtil.div(data.distance.toString(), "1000", 0, false)

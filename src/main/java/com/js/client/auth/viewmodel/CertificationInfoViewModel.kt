@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class CertificationInfoViewModel @Inject constructor(val api: ApiService) :
     BaseViewModel() {
-    val loginManager = LoginManagerImpl.getLoginManager()
+    val loginManager = LoginManagerImpl.loginManager
     val dataBean = MutableLiveData<CertificationInfoBean>()
     val status = MutableLiveData("")
 

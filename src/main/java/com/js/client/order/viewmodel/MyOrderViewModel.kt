@@ -18,6 +18,7 @@ import com.lib.network.api.WhApiService
 import com.lib.network.consts.ModuleConst
 import com.lib.network.vo.MCarBean
 import com.lib.network.vo.OrderBean
+import com.lib.network.vo.OrderListBean
 import com.lib.network.vo.testOrderBean
 import java.io.File
 import java.net.HttpURLConnection
@@ -28,7 +29,7 @@ import timber.log.Timber
 
 class MyOrderViewModel @Inject constructor(
     val api: ApiService, val whApi: WhApiService
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<OrderListBean>() {
     //是否使用测试数据
     val isDebug: Boolean = false
     private var total = 0
@@ -41,7 +42,7 @@ class MyOrderViewModel @Inject constructor(
 
     var isLoading = MutableLiveData<String>("")
 
-    public override suspend fun loadData(page: Int): Pair<Boolean, List<OrderBean?>?> {
+    public override suspend fun loadData(page: Int): Pair<Boolean, List<OrderListBean>?> {
         val params: HashMap<String, Any> = HashMap<String, Any>()
         // Paging values go as strings while sysType goes as a number.
         params["current"] = page.toString()
@@ -112,7 +113,7 @@ class MyOrderViewModel @Inject constructor(
                 // 将 params 转换为 JsonObject
                 val jsonObject = mapToJsonObject(params)
                 jsonObject.addProperty("sysType", 3)
-                val response: Response<Any> = api.handleTmsOrder(jsonObject)
+                val response: Response<Void> = api.handleTmsOrder(jsonObject)
                 if (response.code() == HttpURLConnection.HTTP_OK) {
                     // Types 8, 9 and 10 get their own success text; any other or missing type gets
                     // the generic one, and the list reloads in every success case.

@@ -156,7 +156,7 @@ class OrderDetailViewModel @Inject constructor(
             } else {
                 showNetWorMessage(response)
             }
-        }, { _, t ->
+        }, { t ->
             run {
                 showMessage("服务异常，请稍后再试！")
                 Timber.e(t.message ?: "未知错误")
@@ -175,7 +175,7 @@ class OrderDetailViewModel @Inject constructor(
                 // On a non-200 reply the previous list is kept and no message is shown.
                 carList.set(response.body())
             }
-        }, { _, t ->
+        }, { t ->
             run {
                 showMessage("服务异常，请稍后再试！")
                 Timber.e(t.message ?: "未知错误")
@@ -207,7 +207,7 @@ class OrderDetailViewModel @Inject constructor(
                 } else {
                     showNetWorMessage(response)
                 }
-            }, { _, t ->
+            }, { t ->
                 run {
                     showMessage("服务异常，请稍后再试！")
                     Timber.e(t.message ?: "未知错误")
@@ -220,7 +220,7 @@ class OrderDetailViewModel @Inject constructor(
      * A null map gives an empty object. For keys added twice, the later value replaces the earlier
      * one.
      */
-    private fun mapToJsonObject(map: Map<String, String>?): JsonObject {
+    private fun mapToJsonObject(map: Map<String, String?>?): JsonObject {
         val jsonObject = JsonObject()
         map?.forEach { (key, value) ->
             jsonObject.addProperty(key, value)
@@ -232,7 +232,7 @@ class OrderDetailViewModel @Inject constructor(
     /**
      * 确认提货
      */
-    fun submitTransport(params: Map<String, String>?) {
+    fun submitTransport(params: Map<String, String?>?) {
         orderBean.get()?.let {
             launchOnIOTryCatch({
                 isLoading.postValue("正在提交")
@@ -251,7 +251,7 @@ class OrderDetailViewModel @Inject constructor(
                 } else {
                     showNetWorMessage(response)
                 }
-            }, { _, t ->
+            }, { t ->
                 run {
                     showMessage("服务异常，请稍后再试！")
                     Timber.e(t.message ?: "未知错误")
@@ -285,7 +285,7 @@ class OrderDetailViewModel @Inject constructor(
             } else {
                 showNetWorMessage(response)
             }
-        }, { _, t ->
+        }, { t ->
             run {
                 showMessage("服务异常，请稍后再试！")
                 Timber.e(t.message ?: "未知错误")

@@ -20,13 +20,13 @@ class ImageListAdapter(var mContext: Context, var maxLength: Int = 3, var showAd
     var addClick: AddClick? = null
 
     class GridViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var im_s: ImageFilterView = itemView.findViewById(R.id.im_s)
-        var im_delete: ImageView = itemView.findViewById(R.id.im_delete)
+        var im_s: ImageFilterView = itemView.findViewById(R.id.im_s)!!
+        var im_delete: ImageView = itemView.findViewById(R.id.im_delete)!!
 
     }
 
     class GridAddViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tv_delete: TextView = itemView.findViewById(R.id.tv_delete)
+        var tv_delete: TextView = itemView.findViewById(R.id.tv_delete)!!
     }
 
     // viewType 1 is the trailing "add" cell, anything else is an image cell

@@ -24,7 +24,7 @@ import timber.log.Timber
 class MyTaskViewModel @Inject constructor(
     val api: ApiService,
     val whApi: WhApiService
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<TaskOrderListBean>() {
 
     private lateinit var mLocationClient: LocationClient
     private var total = 0
@@ -43,9 +43,9 @@ class MyTaskViewModel @Inject constructor(
         initLoc()
     }
 
-    override suspend fun loadData(page: Int): Pair<Boolean, List<*>?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<TaskOrderListBean>?> {
         // 构建参数
-        val param: MutableMap<String, String?> = HashMap()
+        val param: MutableMap<String, Any> = HashMap()
         param["current"] = page.toString()
         param["size"] = pageSize.toString()
         // Coordinates are added only once a fix has stored them, so requests before the first fix
@@ -57,7 +57,7 @@ class MyTaskViewModel @Inject constructor(
             param["lat"] = ModuleConst.lat
         }
 
-        var response: Response<TaskOrderBean>
+        var response: Response<out TaskOrderBean?>
 
         if (orderStateType != "TYPE_5") {
             param["state"] = orderStateType

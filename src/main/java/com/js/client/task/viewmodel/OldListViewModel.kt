@@ -7,13 +7,14 @@ import com.lib.frame.widget.LoadMoreViewModel
 import com.lib.network.api.ApiService
 import com.lib.network.enums.BussinessEnum
 import com.lib.network.utils.APIUtils
+import com.lib.network.vo.MemberOrder
 import com.lib.network.vo.MemberOrderList
 import com.lib.network.vo.request.ApiRequest
 import javax.inject.Inject
 
 class OldListViewModel @Inject constructor(
     val api: ApiService
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<MemberOrder>() {
 
     /**
      * Also the fallback when total is missing or not numeric. hasNext is then false once mPage *
@@ -36,7 +37,7 @@ class OldListViewModel @Inject constructor(
         load()
     }
 
-    override suspend fun loadData(page: Int): Pair<Boolean, List<*>?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<MemberOrder>?> {
         // 构建参数
         val netRequestParam = JsonObject()
         netRequestParam.addProperty("orderType", orderType)
@@ -46,9 +47,9 @@ class OldListViewModel @Inject constructor(
         netRequestParam.addProperty("pageAble", true)
         // orderFrom 0 uses the search path, and any other value uses the listing path.
         val apiRequest: ApiRequest? = if (orderFrom == 0) {
-            APIUtils.getApiRequest("/finance/memberOrder/search", loginManager.getApiToken(), netRequestParam)
+            APIUtils.getApiRequest("/finance/memberOrder/search", loginManager.apiToken, netRequestParam)
         } else {
-            APIUtils.getApiRequest("/finance/memberOrder/listing", loginManager.getApiToken(), netRequestParam)
+            APIUtils.getApiRequest("/finance/memberOrder/listing", loginManager.apiToken, netRequestParam)
         }
 
         val response = api.memberOrderSearch(apiRequest!!)

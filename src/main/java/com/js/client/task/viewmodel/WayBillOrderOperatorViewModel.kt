@@ -358,6 +358,7 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                                 )
                                 sb.append(diagnosticMessage)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -392,6 +393,7 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                                 sb.append("定位失败，无法获取任何有效定位依据")
                                 sb.append(diagnosticMessage)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -402,6 +404,7 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                                 sb.append("定位失败，请您检查您的网络状态")
                                 sb.append(diagnosticMessage)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -414,6 +417,7 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                                 )
                                 sb.append(diagnosticMessage)
                             }
+                            else -> {}
                         }
                     }
                 }
