@@ -110,7 +110,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
                 // branch matches and the URL is dropped.
                 when (currentTargetViewId) {
                     R.id.ll_left -> {
-                        startTransportDialog.setLeftImageUrl(imageUrl)
+                        startTransportDialog.leftImageUrl = imageUrl
                         startTransportDialog.imLeft.visibility = View.VISIBLE
 
                         startTransportDialog.imDelLeft.visibility = View.VISIBLE
@@ -121,7 +121,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
                             .into(startTransportDialog.imLeft)
                     }
                     R.id.ll_middle -> {
-                        startTransportDialog.setMiddleImageUrl(imageUrl)
+                        startTransportDialog.middleImageUrl = imageUrl
                         startTransportDialog.imMiddle.visibility = View.VISIBLE
 
                         startTransportDialog.imDelMiddle.visibility = View.VISIBLE
@@ -132,7 +132,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
                             .into(startTransportDialog.imMiddle)
                     }
                     R.id.ll_right -> {
-                        startTransportDialog.setRightImageUrl(imageUrl)
+                        startTransportDialog.rightImageUrl = imageUrl
                         startTransportDialog.imRight.visibility = View.VISIBLE
 
                         startTransportDialog.imDelRight.visibility = View.VISIBLE

@@ -391,16 +391,16 @@ class TaskOrderDetailActivity :
             var carId = data?.getStringExtra("carId")
             var carNo = data?.getStringExtra("carNo")
             var carType = data?.getStringExtra("carType")
-            bottomRushOrderDialog?.setCarNo(carNo)
-            bottomRushOrderDialog?.setCarId(carId)
-            bottomRushOrderDialog?.setCarType(carType)
+            bottomRushOrderDialog?.carNo = carNo
+            bottomRushOrderDialog?.carId = carId
+            bottomRushOrderDialog?.carType = carType
             Timber.i("carId $carId carNo $carNo ")
         }
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             var gcarNo = data?.getStringExtra("gcarNo")
             var gcarId = data?.getStringExtra("gcarId")
-            bottomRushOrderDialog?.setGCarId(gcarId)
-            bottomRushOrderDialog?.setGcarNo(gcarNo)
+            bottomRushOrderDialog?.gCarId = gcarId
+            bottomRushOrderDialog?.gcarNo = gcarNo
 
         }
     }

@@ -13,6 +13,7 @@ import com.lib.network.api.ApiService
 import com.lib.network.api.WhApiService
 import com.lib.network.consts.ModuleConst
 import com.lib.network.vo.TaskOrderBean
+import com.lib.network.vo.TaskOrderListBean
 import javax.inject.Inject
 import retrofit2.Response
 import timber.log.Timber
