@@ -82,7 +82,7 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
             Timber.e("${it.message?:"未知错误"}")
         }, onComplete = {
             viewStyle.isLoading.set(false)
-        }, showDialog = true)
+        }, true)
     }
     /**
      * type "image" means the front of the card. Any other value means the back. The uploaded URL
@@ -121,7 +121,7 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
         }, onComplete = {
             viewStyle.isUploading.set(false)
             viewStyle.isLoading.set(false)
-        }, showDialog = true)
+        }, true)
 
     }
 
@@ -232,7 +232,7 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
             Timber.e("${it.message?:"未知错误"}")
         }, onComplete = {
             viewStyle.isLoading.set(false)
-        }, showDialog = true)
+        }, true)
     }
 
     /**身份证正面识别成功，回显识别结果*/
@@ -316,7 +316,7 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
         }, onComplete = {
             viewStyle.isLoading.set(false)
             loadData()
-        }, showDialog = true)
+        }, true)
     }
 
 
@@ -340,7 +340,7 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
             showMessage(msg = "服务异常，请稍后再试！")
         }, onComplete = {
             viewStyle.isLoading.set(false)
-        }, showDialog = true)
+        }, true)
     }
 
     /**

@@ -100,7 +100,7 @@ class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewMod
 
         }, complete = {
             viewStyle.isUploading.set(false)
-        }, showDialog = true)
+        }, true)
     }
 
     fun getCarType(callback: () -> Unit) {
@@ -122,7 +122,7 @@ class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             Timber.e(it.message ?: "未知错误")
         }, complete = {
 
-        }, showDialog = true)
+        }, true)
     }
 
     // 驾驶证
@@ -213,7 +213,7 @@ class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             Timber.e(it.message ?: "未知错误")
         }, complete = {
             viewStyle.isUploading.set(false)
-        }, showDialog = true)
+        }, true)
     }
 
     private fun setImageAuthorize(apiResult: DriverLicenseBean, imgUrl: String) {
@@ -283,7 +283,7 @@ class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             Timber.e(it.message ?: "未知错误")
         }, complete = {
             viewStyle.isUploading.set(false)
-        }, showDialog = true)
+        }, true)
     }
 
     class ViewStyle {

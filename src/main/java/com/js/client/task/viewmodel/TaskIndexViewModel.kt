@@ -57,7 +57,7 @@ class TaskIndexViewModel @Inject constructor(
             Timber.e(it.message ?: "未知错误")
         }, finallyBlock = {
             refresh.postValue(false)
-        }, showDialog = true)
+        }, true)
     }
 
     fun orderHomeSkip(view: View, orderType: String, orderState: Int) {
