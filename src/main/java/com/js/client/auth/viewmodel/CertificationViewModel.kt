@@ -31,7 +31,7 @@ import timber.log.Timber
  * sides, submits, then handles SMS verification.
  */
 class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewModel() {
-   val loginManager = LoginManagerImpl.getLoginManager()
+   val loginManager = LoginManagerImpl.loginManager
 
     val status = MutableLiveData("")
     val driverName = ObservableField("")  //姓名
