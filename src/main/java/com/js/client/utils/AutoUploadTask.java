@@ -40,8 +40,8 @@ public class AutoUploadTask implements ITask {
 
             // Any Exception is caught and printed, so a failed request just ends this run.
             try {
-                //创建一个URL对象
-                url = new URL("https://service.example/vcs/user/updateLocation");
+                //创建一个URL对象 (host: the system property freight.backend, else the app's own backend)
+                url = new URL(System.getProperty("freight.backend", "https://service.example/vcs/").replaceAll("/+$", "") + "/user/updateLocation");
                 //通过URL对象，创建一个HttpURLConnection对象
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 //设置请求方式

@@ -64,8 +64,8 @@ class ImagePickerDialog : BottomSheetDialogFragment() {
             if (!PermissionUtils.isGranted(Manifest.permission.CAMERA, permissions[1])) {
                 messageDialog = MessageDialog(
                     requireActivity(),
-                    content = "申请获取您的相机/相册权限，以为您提供更换头像、上传身份证、上传驾驶证等服务。",
-                    hint = "温馨提示", cancelBtn = "取消", enterBtn = "前往开启"
+                    "申请获取您的相机/相册权限，以为您提供更换头像、上传身份证、上传驾驶证等服务。",
+                    "温馨提示", "取消", "前往开启"
                 )
                 messageDialog!!.setBtnClick(object : MessageDialog.BtnClick {
                     override fun cancelClick() {}
@@ -106,8 +106,8 @@ class ImagePickerDialog : BottomSheetDialogFragment() {
             if (!PermissionUtils.isGranted(ImagePickerUtils.PERMISSIONS_STORAGE[2])) {
                 messageDialog = MessageDialog(
                     requireActivity(),
-                    content = "拍摄图片会访问您的文件以及相机。是否前往开启文件读写、相机权限？", hint = "温馨提示",
-                    cancelBtn = "取消", enterBtn = "前往开启"
+                    "拍摄图片会访问您的文件以及相机。是否前往开启文件读写、相机权限？", "温馨提示",
+                    "取消", "前往开启"
                 )
                 messageDialog!!.setBtnClick(object : MessageDialog.BtnClick {
                     override fun cancelClick() {}

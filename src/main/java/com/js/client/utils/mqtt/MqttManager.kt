@@ -63,7 +63,7 @@ class MqttManager private constructor() : MqttCallbackExtended {
     }
 
     init {
-        mqttClient = MqttAndroidClient(FreightBaseApp.context, "tcp://broker.example:21883", loginManager.apiToken, MqttAndroidClient.Ack.AUTO_ACK)
+        mqttClient = MqttAndroidClient(FreightBaseApp.context, System.getProperty("freight.mqtt") ?: "tcp://broker.example:21883", loginManager.apiToken, MqttAndroidClient.Ack.AUTO_ACK)
         /*开启前台服务 */
         mqttClient.setForegroundService(getNotification(FreightBaseApp.context,"正在运行", R.mipmap.ic_launcher))
         /*设置监听，服务器断开或新消息到来会在这里处理 */

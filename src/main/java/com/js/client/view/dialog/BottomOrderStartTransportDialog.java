@@ -118,6 +118,10 @@ public class BottomOrderStartTransportDialog extends BottomSheetDialog  {
     public void setRightImageUrl(String rightImageUrl){
         this.rightImageUrl = rightImageUrl;
     }
+    // Getters let Kotlin hosts assign the three URLs as properties.
+    public String getLeftImageUrl() { return leftImageUrl; }
+    public String getMiddleImageUrl() { return middleImageUrl; }
+    public String getRightImageUrl() { return rightImageUrl; }
     /**
      * Removes every "中国" and trims the rest. A null or empty address clears the field. It needs
      * tvLocation from onCreate.

@@ -203,6 +203,13 @@ public class BottomRushOrderDialog extends BottomSheetDialog {
         gcar.setTextValue(gcarNo);
     }
 
+    // Getters let Kotlin hosts assign the car fields as properties.
+    public String getCarNo() { return carNo; }
+    public String getCarType() { return carType; }
+    public String getCarId() { return carId; }
+    public String getGCarId() { return gcarId; }
+    public String getGcarNo() { return gcarNo; }
+
     public void setWeight(String weight) {
     }
 
