@@ -1,0 +1,330 @@
+package com.js.client.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.js.client.R;
+import com.js.client.utils.AutoUploadTask;
+import com.js.client.utils.ImagePickerUtils;
+import com.js.client.utils.ImageUtils;
+import com.js.client.utils.mqtt.MqttManager;
+import com.js.client.view.dialog.AddFeeDialog;
+import com.js.client.view.dialog.MessageDialog;
+import com.lib.frame.app.FreightBaseApp;
+import com.lib.network.consts.ModuleConst;
+import com.lib.network.vo.DriverCarTypeBean;
+
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The client's own views, dialogs and background helpers: the location upload against the
+ * backend stand-in, the MQTT client against a local mosquitto, the slide-to-confirm bar, the
+ * dictionary pickers, the picture copy and merge, and the fee and confirm dialogs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class ViewsAndUtilsTest {
+
+    private static Process backend;
+    private static String backendUrl;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        int port = freePort();
+        backend = new ProcessBuilder("python3", "stubs/backend/server.py", String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        backendUrl = "http://127.0.0.1:" + port + "/";
+        waitForPort(port);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) backend.destroy();
+    }
+
+    @Test
+    public void locationUploadPostsTheCurrentPointToTheBackend() throws Exception {
+        String phone = "13900000077";
+        http("POST", "app/auth/code?phoneNo=" + phone, null, null);
+        String code = new JSONObject(http("GET", "__standin/sms?phone=" + phone, null, null)).getString("code");
+        String token = new JSONObject(http("POST", "app/auth/login",
+                "{\"phoneNo\":\"" + phone + "\",\"code\":\"" + code + "\"}", null)).getString("token");
+
+        System.setProperty("freight.backend", backendUrl);
+        ModuleConst.tooken = token;
+        ModuleConst.lng = "121.55";
+        ModuleConst.lat = "29.87";
+        ModuleConst.isUpload = true;
+        try {
+            new AutoUploadTask().run();
+        } finally {
+            System.clearProperty("freight.backend");
+            ModuleConst.isUpload = false;
+        }
+
+        JSONArray users = new JSONArray(http("GET", "__standin/state?c=users", null, null));
+        JSONArray track = null;
+        for (int i = 0; i < users.length(); i++) {
+            if (phone.equals(users.getJSONObject(i).optString("mobile"))) track = users.getJSONObject(i).getJSONArray("track");
+        }
+        assertNotNull(track);
+        assertEquals("121.55", track.getJSONObject(0).getString("lng"));
+        assertEquals("29.87", track.getJSONObject(0).getString("lat"));
+    }
+
+    @Test
+    public void mqttManagerTalksToTheBrokerNamedByTheProperty() throws Exception {
+        int port = freePort();
+        Process broker = new ProcessBuilder(mosquitto(), "-p", String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            waitForPort(port);
+            System.setProperty("freight.mqtt", "tcp://127.0.0.1:" + port);
+            Field context = FreightBaseApp.class.getDeclaredField("appContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            MqttManager manager = MqttManager.getMqttManager();
+            List<String> got = new ArrayList<>();
+            boolean[] connected = {false};
+            manager.setMqttCallback(new MqttCallbackExtended() {
+                @Override public void connectComplete(boolean reconnect, String serverURI) {
+                    connected[0] = true;
+                    manager.subscribe("ntf/default/jvs:7", 1);
+                }
+                @Override public void connectionLost(Throwable cause) { }
+                @Override public void messageArrived(String topic, MqttMessage message) {
+                    got.add(topic + " " + new String(message.getPayload(), StandardCharsets.UTF_8));
+                }
+                @Override public void deliveryComplete(IMqttDeliveryToken token) { }
+            });
+            manager.connect();
+            idleUntil(() -> connected[0] && manager.isConnect());
+            SystemClock.sleep(300);
+            ShadowLooper.idleMainLooper();
+            manager.publish("ntf/default/jvs:7", "{\"tags\":{\"type\":\"orderPush\"}}", 1, false);
+            idleUntil(() -> !got.isEmpty());
+            assertEquals("ntf/default/jvs:7 {\"tags\":{\"type\":\"orderPush\"}}", got.get(0));
+            manager.disconnect();
+        } finally {
+            System.clearProperty("freight.mqtt");
+            broker.destroy();
+        }
+    }
+
+    @Test
+    public void slideViewUnlocksOnlyWhenDraggedToTheEnd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomSlideView view = new CustomSlideView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(600, 100));
+        view.layout(0, 0, 600, 100);
+        List<String> calls = new ArrayList<>();
+        view.setmCallBack(new CustomSlideView.CallBack() {
+            @Override public void onUnlocked() { calls.add("unlocked"); }
+            @Override public void onSlide(int distance) { calls.add("slide " + distance); }
+        });
+        view.setHint("右滑发车");
+        assertEquals("右滑发车", view.getHint());
+
+        drag(view, 50, 300);
+        assertEquals(Arrays.asList("slide 250"), calls);
+        calls.clear();
+
+        drag(view, 50, 700);
+        assertEquals(Arrays.asList("slide 500", "unlocked"), calls);
+        calls.clear();
+        drag(view, 550, 600);                       // stays unlocked until reset
+        assertTrue(calls.isEmpty());
+
+        view.resetView();
+        drag(view, 50, 700);
+        assertEquals(Arrays.asList("slide 500", "unlocked"), calls);
+    }
+
+    @Test
+    public void carPickerHandsTheConfirmedEntryBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<DriverCarTypeBean> list = Arrays.asList(new DriverCarTypeBean("1", "重型半挂牵引车", false),
+                new DriverCarTypeBean("2", "轻型厢式货车", false));
+        Object[] picked = new Object[1];
+        CarTypePicker picker = new CarTypePicker(activity, list);
+        picker.setOnOptionPickedListener((position, item) -> picked[0] = item);
+        picker.show();
+        clickText(picker.getWindow().getDecorView(), activity.getString(android.R.string.ok));
+        assertEquals("重型半挂牵引车", ((DriverCarTypeBean) picked[0]).getDictLabel());
+        new CarSourcePicker(activity, null).show();   // no entries: nothing to pick, no crash
+        new CarPlateColorPicker(activity, list).show();
+    }
+
+    @Test
+    public void pickedPictureIsCopiedAndPicturesMerge() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap top = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        Bitmap bottom = Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888);
+        Bitmap merged = ImageUtils.mergeVertically(top, bottom);
+        assertEquals(60, merged.getWidth());
+        assertEquals(50, merged.getHeight());
+
+        File source = new File(app.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(source)) {
+            merged.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String path = ImagePickerUtils.INSTANCE.saveImage(app, Uri.fromFile(source), "driver_image.jpg");
+        assertNotNull(path);
+        assertTrue(path.endsWith("driver_image.jpg"));
+        assertTrue(new File(path).length() > 0);
+        assertNull(ImagePickerUtils.INSTANCE.saveImage(app, Uri.fromFile(new File(app.getCacheDir(), "none.png")), "x.jpg"));
+        assertEquals(android.Manifest.permission.CAMERA, ImagePickerUtils.INSTANCE.getPERMISSIONS_STORAGE()[2]);
+    }
+
+    @Test
+    public void feeDialogWantsAnAmountAndConfirmDialogCallsBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AddFeeDialog fee = new AddFeeDialog(activity, "12.5");
+        fee.setBtnClick(new AddFeeDialog.BtnClick() {
+            @Override public void enterClick(String value) { calls.add("fee " + value); }
+            @Override public void cancelClick() { calls.add("cancel"); }
+        });
+        fee.show();
+        assertEquals("12.5", ((TextView) fee.findViewById(R.id.tv_fee)).getText().toString());
+        fee.findViewById(R.id.dialog_queDingView).performClick();
+        assertEquals("请输入费用", ShadowToast.getTextOfLatestToast());
+        assertTrue(fee.isShowing());
+        ((EditText) fee.findViewById(R.id.et_other_fee)).setText("30");
+        fee.findViewById(R.id.dialog_queDingView).performClick();
+        assertFalse(fee.isShowing());
+
+        MessageDialog message = new MessageDialog(activity, "是否确定接单？", "温馨提示", "取消", "确定");
+        message.setBtnClick(new MessageDialog.BtnClick() {
+            @Override public void cancelClick() { calls.add("no"); }
+            @Override public void enterClick() { calls.add("yes"); }
+        });
+        message.show();
+        assertEquals("是否确定接单？", ((TextView) message.findViewById(R.id.dialog_messageView)).getText().toString());
+        message.findViewById(R.id.dialog_queDingView).performClick();
+        assertEquals(Arrays.asList("fee 30", "yes"), calls);
+        assertFalse(message.isShowing());
+    }
+
+    // ---- helpers ------------------------------------------------------------------------------
+
+    private static void drag(View view, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 50, 0));
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private interface Check { boolean ok(); }
+
+    /** Runs the main looper (where the MQTT client hands its callbacks) until the check holds, 10 s at most. */
+    private static void idleUntil(Check check) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!check.ok()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            SystemClock.sleep(50);
+            Looper main = Looper.getMainLooper();
+            org.robolectric.Shadows.shadowOf(main).idle();
+        }
+    }
+
+    private static String mosquitto() {
+        return new File("/usr/sbin/mosquitto").canExecute() ? "/usr/sbin/mosquitto" : "mosquitto";
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    private static void waitForPort(int port) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try (java.net.Socket ignored = new java.net.Socket("127.0.0.1", port)) {
+                return;
+            } catch (java.io.IOException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                TimeUnit.MILLISECONDS.sleep(100);
+            }
+        }
+    }
+
+    /** One request to the backend stand-in; returns the body's data (or the body when it has none). */
+    private static String http(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+             Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            String body = s.hasNext() ? s.next() : "";
+            if (body.startsWith("{") && body.contains("\"data\"")) {
+                Object data = new JSONObject(body).opt("data");
+                return data == null ? "" : data.toString();
+            }
+            return body;
+        }
+    }
+}
