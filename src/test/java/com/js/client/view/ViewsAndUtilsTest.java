@@ -204,7 +204,7 @@ public class ViewsAndUtilsTest {
         Application app = RuntimeEnvironment.getApplication();
         Bitmap top = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         Bitmap bottom = Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888);
-        Bitmap merged = ImageUtils.mergeVertically(top, bottom);
+        Bitmap merged = ImageUtils.INSTANCE.mergeVertically(top, bottom);
         assertEquals(60, merged.getWidth());
         assertEquals(50, merged.getHeight());
 
