@@ -44,7 +44,7 @@ class ImagePickerDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 左侧按钮打开相册
-        leftView = view.findViewById(R.id.photo_btn)
+        leftView = view.findViewById(R.id.photo_btn)!!
 
         var permissions =
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -101,7 +101,7 @@ class ImagePickerDialog : BottomSheetDialogFragment() {
             }
         }
 
-        rightView = view.findViewById(R.id.camera_btn)
+        rightView = view.findViewById(R.id.camera_btn)!!
         rightView.setOnClickListener {
             if (!PermissionUtils.isGranted(ImagePickerUtils.PERMISSIONS_STORAGE[2])) {
                 messageDialog = MessageDialog(
