@@ -43,7 +43,7 @@ class Contract2Fragment : BaseBindingFragment<FragmentListForGetMoneyBinding, Wa
     override fun subscribeUi() {
         // The adapter starts with a copy of the list already in the view model, or an empty list
         // when nothing has loaded yet.
-        adapter = WayBillListAdapter(getViewModel().dataLiveData.value?.toMutableList() ?: mutableListOf())
+        adapter = WayBillListAdapter(viewModel.dataLiveData.value?.toMutableList() ?: mutableListOf())
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(CustomItemDecoration.setDivider(requireContext(), true))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

@@ -49,7 +49,7 @@ class ContractFragment : BaseBindingFragment<FragmentMyTaskBinding, ContractDeta
 
         // The adapter is seeded with a copy of any list the view model already holds, otherwise an
         // empty list.
-        adapter = ContractListAdapter(getViewModel().dataLiveData.value?.toMutableList() ?: mutableListOf())
+        adapter = ContractListAdapter(viewModel.dataLiveData.value?.toMutableList() ?: mutableListOf())
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(CustomItemDecoration.setDivider(requireContext(), true))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

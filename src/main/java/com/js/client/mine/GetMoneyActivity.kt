@@ -45,7 +45,7 @@ class GetMoneyActivity : BaseBindingActivity<ActivityGetMoneyBinding, WalletView
     override fun subscribeUi() {
         // Launching without an "ids" extra throws here rather than continuing with no ids.
         val ids = intent.getStringArrayListExtra("ids")!!
-        viewModel.setIdList(ids)
+        viewModel.idList = ids
         // A missing extra is stored as the text "null", not as an empty value, because toString()
         // is called on a nullable String.
         viewModel.money.set(intent.getStringExtra("money").toString())
@@ -143,7 +143,7 @@ class GetMoneyActivity : BaseBindingActivity<ActivityGetMoneyBinding, WalletView
         binding.rlUpload.layoutManager =
             GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
         binding.rlUpload.addItemDecoration(GridItemDecoration(3, spaceHorizontal))
-        indexSelectAddressHeadAdapter.setAddClick(this)
+        indexSelectAddressHeadAdapter.addClick = this
         binding.rlUpload.adapter = indexSelectAddressHeadAdapter
         viewModel.uploadImageDataLiveData.observe(this) {
             // Each update is copied into a new mutable list before it reaches the adapter.
@@ -185,7 +185,7 @@ class GetMoneyActivity : BaseBindingActivity<ActivityGetMoneyBinding, WalletView
     override fun onSelect() {
         // Stores the adapter's current image list before the picker opens. Picking is blocked
         // while an upload is in progress.
-        viewModel.uploadImageDataLiveData.postValue(indexSelectAddressHeadAdapter.getImageUrlList())
+        viewModel.uploadImageDataLiveData.postValue(indexSelectAddressHeadAdapter.imageUrlList)
         if (!viewModel.viewStyle.isUploading.get()) {
             val dialog = ImagePickerDialog()
             dialog.show(supportFragmentManager, "image_picker")

@@ -34,7 +34,7 @@ class GetMoneyDetailFragment : BaseBindingFragment<FragmentMyTaskBinding,GetMone
         view: RecyclerView,
         model: BaseBrvahViewModel<ShowGetMoneyBean>,
         adapter: BaseQuickAdapter<ShowGetMoneyBean, BaseViewHolder>,
-        layout: SwipeRefreshLayout
+        layout: SwipeRefreshLayout?
     ) {
         // Explicitly uses the BrvahIntf default implementation.
         super<BrvahIntf>.initAdapter(owner, view, model, adapter, layout)
@@ -45,7 +45,7 @@ class GetMoneyDetailFragment : BaseBindingFragment<FragmentMyTaskBinding,GetMone
         view: RecyclerView,
         model: LoadMoreViewModel<ShowGetMoneyBean>,
         adapter: BaseQuickAdapter<ShowGetMoneyBean, BaseViewHolder>,
-        layout: SwipeRefreshLayout
+        layout: SwipeRefreshLayout?
     ) {
         super<BrvahIntf>.initLoadMoreAdapter(owner, view, model, adapter, layout)
     }

@@ -28,6 +28,7 @@ import com.js.client.utils.Utils
 import com.js.client.view.dialog.ImagePreviewDialog
 import com.lib.frame.base.BaseBindingFragment
 import com.lib.frame.bus.LiveEBUtil
+import com.lib.network.di.NetworkAppModule
 import com.lljjcoder.style.citylist.Toast.ToastUtils
 
 import javax.inject.Inject
@@ -42,17 +43,9 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding, AccountViewModel>(
     @set:Inject
     lateinit var vmFactory: ViewModelProvider.Factory
 
-    private var layoutId = R.layout.fragment_mine
+    override var layoutId = R.layout.fragment_mine
 
     var downImage : Int = R.mipmap.release_down_icon
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -143,7 +136,7 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding, AccountViewModel>(
         binding.tvTeste.setOnClickListener {
             val intent = Intent(requireContext(), PrivacyPolicyActivity::class.java)
             intent.putExtra("title", "合同明细")
-            intent.putExtra("signUrl", "http://203.0.113.10:8760/stage-api/ediConsole/proofDownload?id=81494&esMainCargoId=658")
+            intent.putExtra("signUrl", NetworkAppModule.backendUrl() + "stage-api/ediConsole/proofDownload?id=81494&esMainCargoId=658")
             startActivity(intent)
         }
 

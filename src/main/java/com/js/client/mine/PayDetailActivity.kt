@@ -40,7 +40,7 @@ class PayDetailActivity : BaseBindingActivity<ActivityPayDetailBinding, PayDetai
         recyclerView: RecyclerView,
         viewModel: BaseBrvahViewModel<WayBillForGetMoneyListBean.Record>,
         adapter: BaseQuickAdapter<WayBillForGetMoneyListBean.Record, BaseViewHolder>,
-        swipe: SwipeRefreshLayout
+        swipe: SwipeRefreshLayout?
     ) {
         super.initAdapter(lifecycleOwner, recyclerView, viewModel, adapter, swipe)
     }
@@ -50,7 +50,7 @@ class PayDetailActivity : BaseBindingActivity<ActivityPayDetailBinding, PayDetai
         recyclerView: RecyclerView,
         viewModel: LoadMoreViewModel<WayBillForGetMoneyListBean.Record>,
         adapter: BaseQuickAdapter<WayBillForGetMoneyListBean.Record, BaseViewHolder>,
-        swipe: SwipeRefreshLayout
+        swipe: SwipeRefreshLayout?
     ) {
         super.initLoadMoreAdapter(lifecycleOwner, recyclerView, viewModel, adapter, swipe)
     }
@@ -58,7 +58,7 @@ class PayDetailActivity : BaseBindingActivity<ActivityPayDetailBinding, PayDetai
     override fun subscribeUi() {
         // A missing "payId" extra reaches the view model as the text "null", because toString() on
         // a null String? returns "null".
-        viewModel.setPayId(intent.getStringExtra("payId").toString())
+        viewModel.payId = intent.getStringExtra("payId").toString()
         // Inflated without a parent so the view can be attached later as the adapter's header.
         val headView = LayoutInflater.from(this).inflate(R.layout.pay_driver_detail_head, null)
         val headBinding = DataBindingUtil.bind<PayDriverDetailHeadBinding>(headView)
@@ -69,7 +69,7 @@ class PayDetailActivity : BaseBindingActivity<ActivityPayDetailBinding, PayDetai
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText(
                     "",
-                    this?.freightOrderPayee?.orderPayeeNo
+                    this?.getFreightOrderPayee()?.orderPayeeNo
                 )
                 clipboard.setPrimaryClip(clip)
                 ToastUtils.showLongToast(this@PayDetailActivity, "已复制到剪贴板");
@@ -87,7 +87,7 @@ class PayDetailActivity : BaseBindingActivity<ActivityPayDetailBinding, PayDetai
             // The bottom bar shows only for payee states TYPE_1 and TYPE_2. The cancel check below
             // uses the same rule.
             binding.llBottom.visibility =
-                if (viewModel.dataBean.value?.freightOrderPayee?.payeeState == "TYPE_1" || viewModel.dataBean.value?.freightOrderPayee?.payeeState == "TYPE_2")
+                if (viewModel.dataBean.value?.getFreightOrderPayee()?.payeeState == "TYPE_1" || viewModel.dataBean.value?.getFreightOrderPayee()?.payeeState == "TYPE_2")
                     View.VISIBLE
                 else
                     View.GONE
@@ -117,7 +117,7 @@ class PayDetailActivity : BaseBindingActivity<ActivityPayDetailBinding, PayDetai
             finish()
         }
         binding.tvCancel.setOnClickListener {
-            if (viewModel.dataBean.value?.freightOrderPayee?.payeeState != "TYPE_1" && viewModel.dataBean.value?.freightOrderPayee?.payeeState != "TYPE_2") {
+            if (viewModel.dataBean.value?.getFreightOrderPayee()?.payeeState != "TYPE_1" && viewModel.dataBean.value?.getFreightOrderPayee()?.payeeState != "TYPE_2") {
                 ToastUtils.showLongToast(this, "该支付单不能取消");
                 return@setOnClickListener
             }

@@ -130,14 +130,14 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
                 }
 
                 var idList = tbs.map { it.id }
-                viewModel.setIdList(ArrayList(idList))
+                viewModel.idList = ArrayList(idList)
                 // It is enough to read the first selected record, because the driverId check above
                 // guarantees a single driverId.
-                viewModel.setDriverId(tbs[0].driverId?:"")
-                viewModel.setDriverName(tbs[0].driverName?:"")
-                viewModel.setDriverPhone(tbs[0].driverMobile?:"")
+                viewModel.driverId = tbs[0].driverId?:""
+                viewModel.driverName = tbs[0].driverName?:""
+                viewModel.driverPhone = tbs[0].driverMobile?:""
                 // The order count is passed as text. For example, 3 selected waybills give "3".
-                viewModel.setOrderNum(""+tbs.size)
+                viewModel.orderNum = ""+tbs.size
 
                 if (idList.isEmpty()){
                     ToastUtils.showLongToast(this, "请先选择要支付的运单")
@@ -318,7 +318,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
                     comListAdapter?.setOnItemClickListener { adapter, view, position ->
                         this@PayDriverMoneyActivity.binding.tvComName.text = viewModel.comList[position].comName
                         // Choosing a company stores it as the filter and reloads the list.
-                        viewModel.setSelsetComId(viewModel.comList[position].companyId)
+                        viewModel.selsetComId = viewModel.comList[position].companyId
                         viewModel.reload()
                         dismiss()
                     }
@@ -337,7 +337,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
                     driverListAdapter?.setOnItemClickListener { adapter, view, position ->
                         this@PayDriverMoneyActivity.binding.tvDrverName.text = viewModel.driverList[position]?.driverName
                         // Choosing a driver stores it as the filter and reloads the list.
-                        viewModel.setSelsetDriverId(viewModel.driverList[position].driverId)
+                        viewModel.selsetDriverId = viewModel.driverList[position].driverId
                         viewModel.reload()
                         dismiss()
                     }

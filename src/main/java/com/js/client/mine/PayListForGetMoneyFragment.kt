@@ -68,7 +68,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
                 setContentView(srcView1)
                 val binding: LayoutPopupSaveUserBinding? = DataBindingUtil.bind(srcView1)
                 binding?.maskBg?.setOnClickListener { popup.dismiss() }
-                val comList = viewModel.getComList()
+                val comList = viewModel.comList
                 val data = comList?.toMutableList() ?: mutableListOf()
                 comListAdapter = ComLisstAdapter(data)
                 binding?.recyclerView?.apply { adapter = comListAdapter }
@@ -77,10 +77,10 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
                 // Picking a company filters the pay list by that company
                 comListAdapter.setOnItemClickListener { adapter, pop, position ->
                     this@PayListForGetMoneyFragment.binding.tvComName.text =
-                        viewModel.getComList()!![position]?.comName
+                        viewModel.comList!![position]?.comName
                     // The chosen company id must be set before reload so the reloaded list is
                     // filtered by it.
-                    viewModel.setSelsetComId(viewModel.getComList()!![position].companyId)
+                    viewModel.selsetComId = viewModel.comList!![position].companyId
                     viewModel.reload()
                     popup.dismiss()
                 }
@@ -100,7 +100,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
         view: RecyclerView,
         model: BaseBrvahViewModel<PayListBean>,
         adapter: BaseQuickAdapter<PayListBean, BaseViewHolder>,
-        layout: SwipeRefreshLayout
+        layout: SwipeRefreshLayout?
     ) {
         super.initAdapter(owner, view, model, adapter, layout)
     }
@@ -110,19 +110,12 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
         view: RecyclerView,
         model: LoadMoreViewModel<PayListBean>,
         adapter: BaseQuickAdapter<PayListBean, BaseViewHolder>,
-        layout: SwipeRefreshLayout
+        layout: SwipeRefreshLayout?
     ) {
         super.initLoadMoreAdapter(owner, view, model, adapter, layout)
     }
 
-    private var layoutId = R.layout.fragment_list_for_get_money
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId = R.layout.fragment_list_for_get_money
 
     @set:Inject
     override lateinit var viewModel: PayBillListViewModel
@@ -135,7 +128,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
             viewModel.getCom {  }
 
         }
-        val data = viewModel.getDataLiveData().value?.toMutableList() ?: mutableListOf()
+        val data = viewModel.dataLiveData.value?.toMutableList() ?: mutableListOf()
         adapter = PayListAdapter(data)
         binding.recyclerView?.apply { adapter = this@PayListForGetMoneyFragment.adapter }
         binding.recyclerView?.layoutManager =
@@ -146,8 +139,8 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
 
         // Any new list value, from a reload, a company filter or a load more, clears the
         // select-all flag and resets both totals to "0".
-        viewModel.getDataLiveData().observe(this, Observer {
-            adapter.setNewInstance(viewModel.getDataLiveData().value?.toMutableList())
+        viewModel.dataLiveData.observe(this, Observer {
+            adapter.setNewInstance(viewModel.dataLiveData.value?.toMutableList())
             selectAll = false
             binding.tvTotolMoney.text = "0"
             binding.tvTotolNum.text = "0"
@@ -174,7 +167,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
                     sumMoney()
                     // selectAll ends up true only if no bill is unselected. An empty list also
                     // leaves it true.
-                    viewModel.getDataLiveData().value?.let { dataList ->
+                    viewModel.dataLiveData.value?.let { dataList ->
                         selectAll = true
                         for (i in dataList) {
                             if (!i.isSelect) {
@@ -190,7 +183,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
             }
         }
         binding.llSelectAll.setOnClickListener {
-            viewModel.getDataLiveData().value?.let { dataList ->
+            viewModel.dataLiveData.value?.let { dataList ->
                 selectAll = !selectAll
                 updateAllBtn()
                 for (i in dataList) {
@@ -201,7 +194,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
             }
         }
         binding.tvSubmit.setOnClickListener {
-            viewModel.getDataLiveData().value?.let { dataList ->
+            viewModel.dataLiveData.value?.let { dataList ->
                 val sdt = dataList.filter { it.isSelect }
                 if (sdt.isNullOrEmpty()) {
                     ToastUtils.showLongToast(requireContext(), "请先选择要提现的支付单")
@@ -235,7 +228,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
             }
         }
         binding.llCom.setOnClickListener {
-            val data = viewModel.getComList()
+            val data = viewModel.comList
             if (!data.isNullOrEmpty()) {
                 // The popup is built once and reused. Building it assigns comListAdapter, so the
                 // notifyDataSetChanged after it always runs on an initialised adapter.
@@ -278,7 +271,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
     }
 
     fun sumMoney() {
-        val distinctList = (viewModel.getDataLiveData().value ?: return).filter { it.isSelect }
+        val distinctList = (viewModel.dataLiveData.value ?: return).filter { it.isSelect }
             .map { it.payeeFee }
         if (distinctList.isNullOrEmpty()) {
             binding.tvTotolNum.text = "0"

@@ -210,7 +210,7 @@ class PayListHistoryActivity: BaseBindingActivity<ActivityPayListHistoryBinding,
 
                     comListAdapter.setOnItemClickListener { _, _, position ->
                         this@PayListHistoryActivity.binding.tvComName.text = viewModel.comList[position]?.comName
-                        viewModel.setSelsetComId(viewModel.comList[position].companyId)
+                        viewModel.selsetComId = viewModel.comList[position].companyId
                         // The filter id is set before reload so the next page request uses the new
                         // company.
                         viewModel.reload()
@@ -242,7 +242,7 @@ class PayListHistoryActivity: BaseBindingActivity<ActivityPayListHistoryBinding,
                         this@PayListHistoryActivity.binding.tvDrverName.text = viewModel.driverList[position]?.driverName
                         // Same position lookup as the company picker, against
                         // viewModel.driverList.
-                        viewModel.setSelsetDriverId(viewModel.driverList[position].driverId)
+                        viewModel.selsetDriverId = viewModel.driverList[position].driverId
                         viewModel.reload()
                         dismiss()
 

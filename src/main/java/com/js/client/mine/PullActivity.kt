@@ -72,7 +72,7 @@ class PullActivity : BaseBindingActivity<ActivityPullBinding, PullViewModel>(), 
             layoutManager = GridLayoutManager(this@PullActivity, 3, RecyclerView.VERTICAL, false)
             addItemDecoration(GridItemDecoration(3, spaceHead))
         }
-        indexSelectAddressHeadAdapter.setAddClick(this)
+        indexSelectAddressHeadAdapter.addClick = this
         binding.rlUpload.adapter = indexSelectAddressHeadAdapter
         viewModel.uploadImageDataLiveData.observe(this) {
             indexSelectAddressHeadAdapter.run {

@@ -207,7 +207,7 @@ class WBillListForGetMoneyFragment :
                         LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 comListAdapter.setOnItemClickListener { adapter, view, position ->
                     this@WBillListForGetMoneyFragment.binding.tvComName.setText(viewModel.comList.get(position)?.comName)
-                    viewModel.setSelsetComId(viewModel.comList.get(position).companyId)
+                    viewModel.selsetComId = viewModel.comList.get(position).companyId
                     // The list is reloaded after the company id is set, so the waybills reflect
                     // the chosen company.
                     viewModel.reload()

@@ -73,11 +73,11 @@ class WalletDetailFragment : BaseBindingFragment<FragmentMyTaskBinding, WalletDe
     override fun initData() {
         // The type is sent as a string filter. Type 0, a missing key or null arguments all give an
         // empty filter.
-        viewModel.setSourceDataType(when (arguments?.getInt("type")) {
+        viewModel.sourceDataType = when (arguments?.getInt("type")) {
             1 -> "1"
             2 -> "2"
             else -> ""
-        })
+        }
         viewModel.load()
     }
 

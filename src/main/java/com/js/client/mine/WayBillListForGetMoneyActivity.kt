@@ -109,14 +109,14 @@ class WayBillListForGetMoneyActivity :
         binding.tvUse.setOnClickListener {
             binding.tvUse.setTextColor(getColor(R.color.ui_add_theme_color))
             binding.tvFinish.setTextColor(getColor(R.color.text_color))
-            viewModel.setQueryType("0")
+            viewModel.queryType = "0"
             viewModel.load()
         }
 
         binding.tvFinish.setOnClickListener {
             binding.tvFinish.setTextColor(getColor(R.color.ui_add_theme_color))
             binding.tvUse.setTextColor(getColor(R.color.text_color))
-            viewModel.setQueryType("1")
+            viewModel.queryType = "1"
             viewModel.load()
         }
     }

@@ -33,19 +33,19 @@ class YkOrderFragment : BaseBindingFragment<FragmentYkOrderBinding, YkOrderViewM
             // branch. Types 1 to 4 each select one fixed state code.
             when (arguments?.getInt("type")) {
                 1 -> {
-                    setOrderStateType("30")
+                    orderStateType = "30"
                 }
                 2 -> {
-                    setOrderStateType("50")
+                    orderStateType = "50"
                 }
                 3 -> {
-                    setOrderStateType("60")
+                    orderStateType = "60"
                 }
                 4 -> {
-                    setOrderStateType("70")
+                    orderStateType = "70"
                 }
                 else ->{
-                    setOrderStateType("")
+                    orderStateType = ""
                 }
             }
             if (arguments?.getInt("type") == 0) {

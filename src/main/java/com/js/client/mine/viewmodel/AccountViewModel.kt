@@ -35,7 +35,7 @@ class AccountViewModel @Inject constructor(
     val api: ApiService, val ossApi: OssApiService
 ) : BaseViewModel() {
     val viewStyle: ViewStyle = ViewStyle()
-    private val loginManager = LoginManagerImpl.getLoginManager()
+    private val loginManager = LoginManagerImpl.loginManager
     val showCer = MutableLiveData(true)
     val smStatus = ObservableField(false)
     val showHt = MutableLiveData(true)
@@ -62,13 +62,13 @@ class AccountViewModel @Inject constructor(
                 viewStyle.isUploading.set(true)
                 // Sets the spinner flag before the request; the last block clears it whether the
                 // call succeeds or throws.
-                val response = api.memberLoading(loginManager.getUserId())
+                val response = api.memberLoading(loginManager.userId)
                 if (response.code() != 200) {
                     showNetWorMessage(response)
                 } else {
                     response.body()?.let {
                         // A null nickname is stored as an empty string.
-                        LoginManagerImpl.getLoginManager().setNickName(it.nickName ?: "")
+                        LoginManagerImpl.loginManager.nickName = it.nickName ?: ""
                         // The contract entry is hidden only when contractAppUrl is non-empty: null
                         // or "" gives true.
                         showHt.postValue(it.contractAppUrl?.isEmpty() ?: true)
@@ -138,7 +138,7 @@ class AccountViewModel @Inject constructor(
         launchOnIOTryCatch(
             {
                 viewStyle.isUploading.set(true)
-                val response = api.signContract(loginManager.getUserId())
+                val response = api.signContract(loginManager.userId)
                 if (response.code() == 200) {
                     response.body()?.let {
                         view.context.startActivity(
@@ -186,7 +186,7 @@ class AccountViewModel @Inject constructor(
                 // "id": userId}.
                 val jsonParams = JsonObject()
                 jsonParams.addProperty(type, str)
-                jsonParams.addProperty("id", LoginManagerImpl.getLoginManager().getUserId())
+                jsonParams.addProperty("id", LoginManagerImpl.loginManager.userId)
                 val response = api.updateUser(jsonParams)
                 if (response.code() == 200) {
                     showMessage("修改成功")
@@ -258,7 +258,7 @@ class AccountViewModel @Inject constructor(
         launchOnIOTryCatch(
             {
                 // The account key wraps the user id, e.g. user 42 gives "VCS42.SJ".
-                val clientId = "VCS" + loginManager.getUserId() + ".SJ"
+                val clientId = "VCS" + loginManager.userId + ".SJ"
                 val response = api.getAccountByUserId(clientId)
                 if (response.code() == 200) {
                     response.body()?.let {
@@ -328,7 +328,7 @@ class AccountViewModel @Inject constructor(
                     "/freight/member/logout",
                     loginManager.apiToken, null
                 )
-                val response: Response<ApiResponse> = api.memberLogout(apiRequest!!)
+                val response: Response<ApiResponse<String>> = api.memberLogout(apiRequest!!)
                 // Success is decided by the business code in the body, not the HTTP status, so a
                 // 200 with another code still counts as failure.
                 if (response.body()?.code != BussinessEnum.COMM_BUSS_SUCC.code) {

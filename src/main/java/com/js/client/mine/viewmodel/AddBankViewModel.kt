@@ -57,7 +57,7 @@ class AddBankViewModel @Inject constructor(
                 addProperty("businessScenario", "TYPE_2")
                 addProperty("vcsUserId", loginManager.userId)
             }
-            val response = api.addBankCard(map = map)
+            val response = api.addBankCard(jsonObj = map)
             // Only HTTP 200 counts as success; any other status goes to showNetWorMessage.
             if (response.code() == 200) {
                 showMessage("新增成功")

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class AddDriverViewModel @Inject constructor(
     val api: ApiService
-): LoadMoreViewModel() {
+): LoadMoreViewModel<DriverListBean>() {
     val userKeyword = ObservableField("")
     private var total: Int = 0
     override suspend fun loadData(page: Int): Pair<Boolean, List<DriverListBean>?> {

@@ -4,15 +4,16 @@ import com.google.gson.JsonObject
 import com.js.client.login.LoginManagerImpl
 import com.lib.frame.widget.LoadMoreViewModel
 import com.lib.network.api.ApiService
+import com.lib.network.vo.ContractListBean
 import javax.inject.Inject
 
 class ContractDetailViewModel @Inject constructor(
     val api: ApiService
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<ContractListBean>() {
     var orderStateType: String=""
     private var total: Int = 0
     val loginManager = LoginManagerImpl.loginManager
-    override suspend fun loadData(page: Int): Pair<Boolean, Any?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<ContractListBean>?> {
         val hashMap: HashMap<String, String> = HashMap()
         hashMap["userId"] = loginManager.userId
 

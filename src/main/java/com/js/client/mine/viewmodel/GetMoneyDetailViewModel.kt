@@ -13,7 +13,7 @@ import javax.inject.Inject
 class GetMoneyDetailViewModel @Inject constructor(
     val api: ApiService,
     val whApi: WhApiService
-) : BaseBrvahViewModel() {
+) : BaseBrvahViewModel<ShowGetMoneyBean>() {
     var sourceDataType: String=""
     lateinit var showBean: ShowGetMoneyBean
     val loginManager = LoginManagerImpl.loginManager

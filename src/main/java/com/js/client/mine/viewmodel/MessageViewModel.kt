@@ -71,7 +71,7 @@ class MessageViewModel @Inject constructor(val api: ApiService) : BaseViewModel(
 
     private fun setMessageConfig(apiResult: MemberConfig) {
         // Only the exact string "1" turns the switch on; any other value leaves it off.
-        orderNotice.set(apiResult.isPush() == "1")
+        orderNotice.set(apiResult.isPush == "1")
     }
 
     /**

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class MyCarViewModel @Inject constructor(val api: ApiService, val ossApi: OssApiService) :
-    BaseBrvahViewModel() {
+    BaseBrvahViewModel<VehicleListBean>() {
 
 
     /**
@@ -61,7 +61,7 @@ class MyCarViewModel @Inject constructor(val api: ApiService, val ossApi: OssApi
             // only after a 200 response.
             val response = api.unlinkVehicleFromDriver(
                 carBean.id.toString(),
-                LoginManagerImpl.getLoginManager().getUserId(),
+                LoginManagerImpl.loginManager.userId,
                 if (isGc) "2" else "1"
             )
             if (response.code() == 200) {

@@ -11,12 +11,12 @@ import timber.log.Timber
 
 class MyCardViewModel @Inject constructor(
     val api: ApiService,
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<MyCardItemViewModel>() {
 
     override suspend fun loadData(page: Int): Pair<Boolean, List<MyCardItemViewModel>?> {
         // The page argument is not used, so every page fetches the whole bank list for the current
         // user.
-        val bean = api.getBankList(userId = loginManager.getUserId())
+        val bean = api.getBankList(id = loginManager.userId)
         return if (bean.code() == 200) {
             // A null body still reports success, with null data.
             val data  = bean.body()?.map {

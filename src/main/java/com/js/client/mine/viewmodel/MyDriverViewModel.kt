@@ -5,19 +5,20 @@ import androidx.lifecycle.MutableLiveData
 import com.lib.frame.widget.BaseBrvahViewModel
 import com.lib.network.api.ApiService
 import com.lib.network.api.OssApiService
+import com.lib.network.vo.DriverListBean
 import javax.inject.Inject
 import timber.log.Timber
 
 class MyDriverViewModel @Inject constructor(
     val api: ApiService,
     val ossApi: OssApiService,
-): BaseBrvahViewModel() {
+): BaseBrvahViewModel<DriverListBean>() {
     val viewStyle = ViewStyle()
 
     val refresh = MutableLiveData(false)
 
 
-    override suspend fun loadData(): Pair<Boolean, MutableList<*>?> {
+    override suspend fun loadData(): Pair<Boolean, List<DriverListBean>?> {
         val bean = api.getDriverList()
         if(bean.code() == 200){
             // A null body still counts as success.

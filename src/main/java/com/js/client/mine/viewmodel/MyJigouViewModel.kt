@@ -11,13 +11,13 @@ import javax.inject.Inject
 class MyJigouViewModel @Inject constructor(
     val api: ApiService,
     val ossApi: OssApiService,
-) : BaseBrvahViewModel() {
+) : BaseBrvahViewModel<JigouListBean>() {
     val viewStyle = ViewStyle()
 
     val refresh = MutableLiveData(false)
 
 
-    override suspend fun loadData(): Pair<Boolean, MutableList<*>?> {
+    override suspend fun loadData(): Pair<Boolean, List<JigouListBean>?> {
         val bean = api.getJigouList()
         if (bean.code() == 200) {
             return Pair(true, bean.body())

@@ -7,6 +7,7 @@ import com.lib.frame.widget.LoadMoreViewModel
 import com.lib.network.api.ApiService
 import com.lib.network.api.OssApiService
 import com.lib.network.api.WhApiService
+import com.lib.network.vo.PayListBean
 import com.lib.network.vo.WayBillForGetMoneyListBean
 import java.net.HttpURLConnection
 import javax.inject.Inject
@@ -16,7 +17,7 @@ class PayBillListViewModel @Inject constructor(
     val api: ApiService,
     val ossApi: OssApiService,
     val whApi: WhApiService
-) : LoadMoreViewModel<WayBillForGetMoneyListBean.Record>() {
+) : LoadMoreViewModel<PayListBean>() {
     val viewStyle = ViewStyle()
     val loginManager = LoginManagerImpl.loginManager
 
@@ -52,12 +53,12 @@ class PayBillListViewModel @Inject constructor(
      * Every load counts as the last page, so the page argument passed to loadData goes unused.
      */
     override fun hasNext(): Boolean = false
-    override suspend fun loadData(page: Int): Pair<Boolean, List<WayBillForGetMoneyListBean.Record>?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<PayListBean>?> {
         val map = HashMap<String, Any?>()
-        map["payeeUserId"] = loginManager.getUserId()
+        map["payeeUserId"] = loginManager.userId
         map["paymentStatus"] = "0"
         val json = JsonObject().apply {
-            addProperty("payeeUserId", loginManager.getUserId())
+            addProperty("payeeUserId", loginManager.userId)
             addProperty("paymentStatus", "0")
             // companyId is sent only when a company has been picked; an empty selsetComId lists
             // records from all companies.

@@ -10,6 +10,7 @@ import com.lib.network.api.ApiService
 import com.lib.network.api.OssApiService
 import com.lib.network.api.WhApiService
 import com.lib.network.vo.PayDetailBean
+import com.lib.network.vo.WayBillForGetMoneyListBean
 import java.net.HttpURLConnection.HTTP_OK
 import javax.inject.Inject
 import timber.log.Timber
@@ -18,7 +19,7 @@ class PayDetailViewModel @Inject constructor(
     val api: ApiService,
     val ossApi: OssApiService,
     val whApi: WhApiService
-) : BaseBrvahViewModel() {
+) : BaseBrvahViewModel<WayBillForGetMoneyListBean.Record>() {
     val viewStyle = ViewStyle()
     val loginManager = LoginManagerImpl.loginManager
     class ViewStyle {
@@ -27,7 +28,7 @@ class PayDetailViewModel @Inject constructor(
     var payId:String=""
     val dataBean: MutableLiveData<PayDetailBean> = MutableLiveData()
 
-    override suspend fun loadData(): Pair<Boolean, Any?> {
+    override suspend fun loadData(): Pair<Boolean, List<WayBillForGetMoneyListBean.Record>?> {
         // payId must be set before loading. The whole bean goes to dataBean for the header, while
         // orderList becomes the list rows.
         with(whApi.getPayDetail(payId)) {
@@ -35,7 +36,7 @@ class PayDetailViewModel @Inject constructor(
                 // A 200 reply with no body throws here instead of returning false.
                 val body=this.body()!!
                 dataBean.postValue(body)
-                return Pair(true, body.orderList)
+                return Pair(true, body.getOrderList())
             }
             this.showNetWorMessage()
             return Pair(false, null)

@@ -9,6 +9,7 @@ import com.lib.network.api.ApiService
 import com.lib.network.api.OssApiService
 import com.lib.network.api.WhApiService
 import com.lib.network.vo.DriverListBean
+import com.lib.network.vo.PayListBean
 import com.lib.network.vo.WayBillForGetMoneyListBean
 import javax.inject.Inject
 import timber.log.Timber
@@ -17,7 +18,7 @@ class PayListHistoryViewModel @Inject constructor(
     val api: ApiService,
     val ossApi: OssApiService,
     val whApi: WhApiService
-) : LoadMoreViewModel() {
+) : LoadMoreViewModel<PayListBean>() {
     class ViewStyle {
         val isUploading: ObservableBoolean = ObservableBoolean(false)
     }
@@ -60,7 +61,7 @@ class PayListHistoryViewModel @Inject constructor(
         }, finallyBlock = {
         }, showLoadingDialog = true)
     }
-    override suspend fun loadData(currentPage: Int): Pair<Boolean, List<*>?> {
+    override suspend fun loadData(currentPage: Int): Pair<Boolean, List<PayListBean>?> {
         val jsonObject = JsonObject()
         // Each filter is sent only when set; an empty id leaves it out, so the request covers
         // every company or payee.

@@ -26,7 +26,7 @@ import timber.log.Timber
  */
 class PullViewModel @Inject constructor(val api: ApiService, val whApi: WhApiService) : BaseViewModel() {
     val viewStyle = ViewStyle()
-    private val loginManager = LoginManagerImpl.getLoginManager()
+    private val loginManager = LoginManagerImpl.loginManager
 
     lateinit var noList: List<String>
     val uploadImageDataLiveData = MutableLiveData<List<String>>()
@@ -127,7 +127,7 @@ class PullViewModel @Inject constructor(val api: ApiService, val whApi: WhApiSer
             val jsonObject = JsonObject().apply {
                 addProperty("channelType", dataBean.get()?.channelType)
                 addProperty("id", dataBean.get()?.id)
-                addProperty("userId", loginManager.getUserId())
+                addProperty("userId", loginManager.userId)
                 addProperty("fuelOrderNo", dataBean.get()?.fuelOrderNo)
                 addProperty("refundRemark", remark)
                 addProperty("version",dataBean.get()?.version)

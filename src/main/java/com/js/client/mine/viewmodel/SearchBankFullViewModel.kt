@@ -10,7 +10,7 @@ import com.lib.network.vo.BankFullBean
 import javax.inject.Inject
 
 class SearchBankFullViewModel @Inject constructor(val api: ApiService) :
-    BaseBrvahViewModel() {
+    BaseBrvahViewModel<BankFullBean>() {
     class ViewStyle {
         val isLoading = ObservableBoolean(false)
     }
@@ -23,7 +23,7 @@ class SearchBankFullViewModel @Inject constructor(val api: ApiService) :
     val entityExtra = ObservableField<String>("")
     override suspend fun loadData(): Pair<Boolean, List<BankFullBean>?> {
         // the first two parameters keep their defaults
-        val bankFullList = api.getBankFullSqlList(bankName = entityExtra.get())
+        val bankFullList = api.getBankFullSqlList(entityExtra = entityExtra.get() ?: "")
         if (bankFullList.code() == 200) {
             // Kept so search can filter locally without another request.
             list = bankFullList.body()!!

@@ -10,7 +10,7 @@ import com.lib.network.vo.BankNameListBean
 import javax.inject.Inject
 
 class SearchBankViewModel @Inject constructor(val api: ApiService) :
-        BaseBrvahViewModel() {
+        BaseBrvahViewModel<BankNameListBean>() {
 
     /**
      * Set only by a successful loadData; search does nothing until then because it checks
@@ -19,12 +19,12 @@ class SearchBankViewModel @Inject constructor(val api: ApiService) :
     lateinit var list: List<BankNameListBean>
     val viewStyle = ViewStyle()
 
-    private val loginManager = LoginManagerImpl.getLoginManager()
+    private val loginManager = LoginManagerImpl.loginManager
 
     // 编辑框的内容
     val etSearch = ObservableField("")
 
-    override suspend fun loadData(): Pair<Boolean, Any?> {
+    override suspend fun loadData(): Pair<Boolean, List<BankNameListBean>?> {
         val res = api.getBankSqlList()
         return (if (res.code() == 200) {
             list = res.body()?.data!!

@@ -4,15 +4,16 @@ import com.google.gson.JsonObject
 import com.js.client.login.LoginManagerImpl
 import com.lib.frame.widget.LoadMoreViewModel
 import com.lib.network.api.ApiService
+import com.lib.network.vo.ContractListBean
 import javax.inject.Inject
 
-class TViewModel @Inject constructor(val api: ApiService) : LoadMoreViewModel() {
-    val loginManager = LoginManagerImpl.getLoginManager()
+class TViewModel @Inject constructor(val api: ApiService) : LoadMoreViewModel<ContractListBean>() {
+    val loginManager = LoginManagerImpl.loginManager
 
     var orderStateType = ""
 
     private var total: Int = 0
-    override suspend fun loadData(page: Int): Pair<Boolean, Any?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<ContractListBean>?> {
         val key: MutableMap<String, Any?>? = HashMap()
         key?.put("userId", loginManager.userId)
         if (!orderStateType.isNullOrEmpty()){

@@ -8,8 +8,8 @@ import com.lib.network.api.ApiService
 import com.lib.network.vo.MoneyDetailBean
 import javax.inject.Inject
 
-class WalletDetailViewModel @Inject constructor(val api: ApiService) : LoadMoreViewModel() {
-    val loginManager = LoginManagerImpl.getLoginManager()
+class WalletDetailViewModel @Inject constructor(val api: ApiService) : LoadMoreViewModel<ShowMoneyDetailBean>() {
+    val loginManager = LoginManagerImpl.loginManager
     lateinit var showBean: ShowMoneyDetailBean
     var sourceDataType = ""
     private var total: Int = 0
@@ -18,8 +18,8 @@ class WalletDetailViewModel @Inject constructor(val api: ApiService) : LoadMoreV
     //展示的数据
     private val dataList: MutableList<ShowMoneyDetailBean> = mutableListOf()
 
-    override suspend fun loadData(page: Int): Pair<Boolean, Any?> {
-        val key: MutableMap<String, Any?> = HashMap()
+    override suspend fun loadData(page: Int): Pair<Boolean, List<ShowMoneyDetailBean>?> {
+        val key: MutableMap<String, String> = HashMap()
         key["current"] = page.toString()
         key["size"] = pageSize.toString()
         key["tradeBusiOrgId"] = loginManager.userId

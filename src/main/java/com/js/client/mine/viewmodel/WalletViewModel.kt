@@ -64,7 +64,7 @@ class WalletViewModel @Inject constructor(
     fun getBankCardList(callback: () -> Unit) {
 
         launchOnIOTryCatch({
-            val response = api.getBankList(userId = loginManager.getUserId())
+            val response = api.getBankList(id = loginManager.userId)
             if (response.code() == 200) {
                 val list = response.body()
                 if (list != null) {
@@ -88,7 +88,7 @@ class WalletViewModel @Inject constructor(
         launchOnIOTryCatch({
             viewStyle.isUploading().set(true)
             // The account key wraps the user id, e.g. user id 42 gives "VCS42.SJ".
-            val res = api.getAccountByUserId("VCS" + loginManager.getUserId() + ".SJ")
+            val res = api.getAccountByUserId("VCS" + loginManager.userId + ".SJ")
             if (res.code() == 200) {
                 res.body()?.let {
                     dataBean.set(it)
@@ -128,7 +128,7 @@ class WalletViewModel @Inject constructor(
     fun sendCode() {
 
         launchOnIOTryCatch({
-            val response = api.sendCode(loginManager.getAccount())
+            val response = api.sendCode(loginManager.account)
 
             if (response.code() == 200) {
                 showMessage("发送成功")
@@ -176,7 +176,7 @@ class WalletViewModel @Inject constructor(
 
             param.addProperty("dataSource", "APP")
 
-            param.addProperty("phone", loginManager.getAccount())
+            param.addProperty("phone", loginManager.account)
 
             param.addProperty("code", code)
 
@@ -200,7 +200,7 @@ class WalletViewModel @Inject constructor(
 
             param.addProperty("companyId", comId.get())
 
-            param.addProperty("vcsUserId", loginManager.getUserId())
+            param.addProperty("vcsUserId", loginManager.userId)
 
             // Invoice fields are sent only when isHave is true; otherwise the request carries no
             // invoice data.

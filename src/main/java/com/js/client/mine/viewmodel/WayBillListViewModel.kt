@@ -13,7 +13,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class WayBillListViewModel @Inject constructor(val api: ApiService, val ossApi: OssApiService, val whApi: WhApiService) :
-    LoadMoreViewModel() {
+    LoadMoreViewModel<WayBillForGetMoneyListBean.Record>() {
     val viewStyle = ViewStyle()
     val loginManager = LoginManagerImpl.loginManager
     var queryType = "0"

@@ -9,16 +9,17 @@ import com.lib.frame.widget.LoadMoreViewModel
 import com.lib.network.api.ApiService
 import com.lib.network.consts.ModuleConst
 import com.lib.network.vo.DriverListBean
+import com.lib.network.vo.YkBean
 import javax.inject.Inject
 import timber.log.Timber
 
 class YkListViewModel
-@Inject constructor(val api: ApiService) : LoadMoreViewModel() {
+@Inject constructor(val api: ApiService) : LoadMoreViewModel<YkBean>() {
     val userKeyword = ObservableField<String>("")
     private var total = 0
     val address = ObservableField<String>("")
 
-    override suspend fun loadData(page: Int): Pair<Boolean, List<DriverListBean>?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<YkBean>?> {
         // One request returns every entry within 5000 of the stored coordinates; the page number
         // is not sent.
         val response = api.queryYkList(hashMapOf("lat" to ModuleConst.lat, "lng" to ModuleConst.lng, "distance" to "5000"))

@@ -4,16 +4,17 @@ import com.google.gson.JsonObject
 import com.js.client.login.LoginManagerImpl
 import com.lib.frame.widget.LoadMoreViewModel
 import com.lib.network.api.ApiService
+import com.lib.network.vo.YkOrderBean
 import javax.inject.Inject
 
 class YkOrderViewModel @Inject constructor(
         val api: ApiService
-) : LoadMoreViewModel() {
-    val loginManager = LoginManagerImpl.getLoginManager()
+) : LoadMoreViewModel<YkOrderBean>() {
+    val loginManager = LoginManagerImpl.loginManager
     private var total: Int = 0
     var orderStateType = ""
 
-    override suspend fun loadData(page: Int): Pair<Boolean, Any?> {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<YkOrderBean>?> {
         val json = JsonObject().apply {
             addProperty("userId", loginManager.userId)
             // An empty orderStateType leaves queryStatus out of the request.

@@ -43,7 +43,7 @@ class YkViewModel @Inject constructor(
      */
     fun getBankCardList(callback:()->Unit){
         launchOnIOTryCatch({
-            val response = api.getBankList(userId = loginManager.userId)
+            val response = api.getBankList(id = loginManager.userId)
             if (response.code()==200){
                 val list = response.body() as ArrayList<MyCard>?
                 if (list != null) {

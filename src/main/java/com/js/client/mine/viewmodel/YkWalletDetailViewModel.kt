@@ -11,15 +11,15 @@ import javax.inject.Inject
 
 class YkWalletDetailViewModel @Inject constructor(
     val api: ApiService
-) : LoadMoreViewModel() {
-    val loginManager = LoginManagerImpl.getLoginManager()
+) : LoadMoreViewModel<ShowMoneyDetailBean>() {
+    val loginManager = LoginManagerImpl.loginManager
     lateinit var showBean: ShowMoneyDetailBean
     var sourceDataType = ""
     private var total: Int = 0
     private val timeTitle: MutableList<String> = mutableListOf()
     private val dataList: MutableList<ShowMoneyDetailBean> = mutableListOf()
-    override suspend fun loadData(page: Int): Pair<Boolean, Any?> {
-        val map = HashMap<String, Any>().apply {
+    override suspend fun loadData(page: Int): Pair<Boolean, List<ShowMoneyDetailBean>?> {
+        val map = HashMap<String, String>().apply {
             this["current"] = page.toString()
             this["size"] = pageSize.toString()
             this["tradeBusiOrgId"] = loginManager.userId
