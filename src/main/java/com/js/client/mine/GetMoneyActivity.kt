@@ -66,7 +66,7 @@ class GetMoneyActivity : BaseBindingActivity<ActivityGetMoneyBinding, WalletView
                     // Mark the currently selected card in the list before showing the picker
                     if (viewModel.selectBank.get() != null) {
                         viewModel.bankList.forEach {
-                            it.isSelect = viewModel.selectBank.get()!!.bankAcctNo == it.bankAcctNo
+                            it.select = viewModel.selectBank.get()!!.bankAcctNo == it.bankAcctNo
                         }
                     }
                     BankListDialogFragment.newInstance(viewModel.bankList)
@@ -136,7 +136,7 @@ class GetMoneyActivity : BaseBindingActivity<ActivityGetMoneyBinding, WalletView
         indexSelectAddressHeadAdapter = ImageListAdapter(
             this,
             3,
-            addFrame = true, clickAdd = true, list
+            showAdd = true, showDelete = true, imageUrlList = list
         )
         val spaceHorizontal = resources.getDimensionPixelSize(R.dimen.dp_4)
         binding.rlUpload.setHasFixedSize(true)
@@ -186,7 +186,7 @@ class GetMoneyActivity : BaseBindingActivity<ActivityGetMoneyBinding, WalletView
         // Stores the adapter's current image list before the picker opens. Picking is blocked
         // while an upload is in progress.
         viewModel.uploadImageDataLiveData.postValue(indexSelectAddressHeadAdapter.imageUrlList)
-        if (!viewModel.viewStyle.isUploading.get()) {
+        if (!viewModel.viewStyle.isUploading().get()) {
             val dialog = ImagePickerDialog()
             dialog.show(supportFragmentManager, "image_picker")
         } else

@@ -41,7 +41,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
         // empty because only the cached list is wanted here.
         LiveEBUtil.regist(AccountReload::class.java,this){
             viewModel.reload()
-            viewModel.getCom( callBack ={
+            viewModel.getCom( callback ={
 
             })
         }
@@ -197,7 +197,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
         }
         LiveEBUtil.regist(PayReload::class.java,this){
             viewModel.load()
-            viewModel.getCom( callBack ={
+            viewModel.getCom( callback ={
 
             })
         }
@@ -213,7 +213,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
      */
     fun showCom(){
         if (viewModel.comList.isNullOrEmpty()){
-            viewModel.getCom(callBack = {
+            viewModel.getCom(callback = {
                 runOnUiThread {
                     if (sendPopup == null){
                         sendPopup = selectorPopup(this@PayDriverMoneyActivity,1)
@@ -259,7 +259,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
      */
     fun showDriver(){
         if (viewModel.driverList.isNullOrEmpty()){
-            viewModel.getDriver(callBack = {
+            viewModel.getDriver(callback = {
                 runOnUiThread {
                     if (driverPopuo == null){
                         driverPopuo = selectorPopup(this@PayDriverMoneyActivity,2)
@@ -399,9 +399,9 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
     override fun initData() {
         viewModel.load()
 
-        viewModel.getCom(callBack = {
+        viewModel.getCom(callback = {
         })
-        viewModel.getDriver(callBack = {
+        viewModel.getDriver(callback = {
         })
 
     }
