@@ -7,17 +7,18 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Starts the backend stand-in (stubs/backend/server.py) on a free port and points both apps at it. */
+/**
+ * Starts the backend stand-in (stubs/backend/server.py) and an MQTT broker (Debian's mosquitto) on free
+ * ports of this machine and points both apps at them (freight.backend, freight.mqtt).
+ */
 public final class BackendStandIn {
     private static Process process;
+    private static Process broker;
     private static String base;
 
     public static synchronized String start() throws Exception {
         if (process == null || !process.isAlive()) {
-            int port;
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
-            }
+            int port = freePort();
             process = new ProcessBuilder("python3", "stubs/backend/server.py", String.valueOf(port))
                     .redirectErrorStream(true).start();
             BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
@@ -31,8 +32,25 @@ public final class BackendStandIn {
         } else {
             request("POST", "__standin/reset");
         }
+        if (broker == null || !broker.isAlive()) {
+            int port = freePort();
+            String mosquitto = new java.io.File("/usr/sbin/mosquitto").canExecute() ? "/usr/sbin/mosquitto" : "mosquitto";
+            broker = new ProcessBuilder(mosquitto, "-p", String.valueOf(port))
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(broker::destroy));
+            for (int i = 0; i < 100; i++) {
+                try (java.net.Socket s = new java.net.Socket("127.0.0.1", port)) { break; } catch (Exception e) { Thread.sleep(50); }
+            }
+            System.setProperty("freight.mqtt", "tcp://127.0.0.1:" + port);
+        }
         System.setProperty("freight.backend", base);
         return base;
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     /** The SMS code the stand-in last issued to this phone number. */

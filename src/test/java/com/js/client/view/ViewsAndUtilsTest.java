@@ -118,12 +118,8 @@ public class ViewsAndUtilsTest {
 
     @Test
     public void mqttManagerTalksToTheBrokerNamedByTheProperty() throws Exception {
-        int port = freePort();
-        Process broker = new ProcessBuilder(mosquitto(), "-p", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        com.js.BackendStandIn.start(); // and the broker, named by freight.mqtt
         try {
-            waitForPort(port);
-            System.setProperty("freight.mqtt", "tcp://127.0.0.1:" + port);
             Field context = FreightBaseApp.class.getDeclaredField("appContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
@@ -150,8 +146,7 @@ public class ViewsAndUtilsTest {
             assertEquals("ntf/default/jvs:7 {\"tags\":{\"type\":\"orderPush\"}}", got.get(0));
             manager.disconnect();
         } finally {
-            System.clearProperty("freight.mqtt");
-            broker.destroy();
+            System.setProperty("freight.backend", backendUrl);
         }
     }
 
@@ -285,9 +280,6 @@ public class ViewsAndUtilsTest {
         }
     }
 
-    private static String mosquitto() {
-        return new File("/usr/sbin/mosquitto").canExecute() ? "/usr/sbin/mosquitto" : "mosquitto";
-    }
 
     private static int freePort() throws Exception {
         try (ServerSocket s = new ServerSocket(0)) {
