@@ -9,9 +9,10 @@ import com.base.frame.mvp.IPresenter;
 public interface ForgetPwdContract {
     interface Presenter extends IPresenter<View> {
         /**
-         * Completion is reported by View.onForgetPwd, which carries no result data.
+         * Checks the SMS code sent to the phone. Completion is reported by View.onForgetPwd, which
+         * carries no result data.
          */
-        void forgetPwd(String phone, String pwd);
+        void forgetPwd(String phone, String code);
     }
 
     interface View extends IBaseView {

@@ -10,9 +10,9 @@ public interface ResetPayPwdContract {
 
     interface Presenter extends IPresenter<View> {
         /**
-         * The new password comes first, then the SMS code. Success returns no data.
+         * The SMS code comes first, then the new password. Success returns no data.
          */
-        void resetPayPwd(String newPwd, String code);
+        void resetPayPwd(String code, String newPwd);
     }
 
     interface View extends IBaseView {
