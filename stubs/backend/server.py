@@ -213,8 +213,25 @@ def register(r):
     return login(u, False)
 
 
+def forget_pwd(r):  # first step of a forgotten password: the code is right; it stays for resetPwd
+    p = phone_of(r)
+    if not user_for(p, False):
+        raise Fail('该手机号未注册')
+    if p not in SMS:
+        raise Fail('请先获取验证码')
+    if str(r.p('code', 'smsCode')) != SMS[p]:
+        raise Fail('验证码错误')
+    return True
+
+
 def set_pwd(r, pay=False):
-    p = r.me()['mobile'] if pay else phone_of(r)
+    if not pay and not r.user and r.p('phoneNo', 'mobile', 'phone', 'username') is None:
+        # resetPwd after forgetPwd names no phone: the code checked there names it
+        p = next((m for m, c in SMS.items() if c == str(r.p('code', 'smsCode'))), None)
+        if p is None:
+            raise Fail('验证码错误')
+    else:
+        p = r.me()['mobile'] if pay else phone_of(r)
     check_code(p, r.p('code', 'smsCode'))
     u = r.user if pay else user_for(p, False)
     if not u:
@@ -562,6 +579,35 @@ def client_version(r):
                                                    buildUpdateDescription=v['note'], downloadURL=v['url'])}
 
 
+def post_view(r, p):  # a community post with its author's name and its like and comment counts
+    u = next((u for u in DB['users'] if u['id'] == p.get('userId')), {})
+    return dict({k: v for k, v in p.items() if k != 'likedBy'}, nickName=u.get('nickName', ''), likeCount=len(p.get('likedBy', [])),
+                commentCount=len([c for c in DB['postComments'] if str(c.get('postId')) == str(p['id'])]))
+
+
+def posts(r):
+    ps = [post_view(r, p) for p in lst(r, 'posts', flt=('circleId',))]
+    return page(r, sorted(ps, key=lambda p: -(p['id'] if r.p('sortType') != 'hot' else p['likeCount'])))
+
+
+def like_post(r):
+    p, uid = one(r, 'posts', 'postId,id'), r.me()['id']
+    if uid not in p.setdefault('likedBy', []):
+        p['likedBy'].append(uid)
+    return True
+
+
+def follow(r):  # follows the user, or stops following; answers whether the user is followed now
+    fs, uid = r.me().setdefault('follows', []), str(need(r, 'userId'))
+    fs.remove(uid) if uid in fs else fs.append(uid)
+    return uid in fs
+
+
+def comments(r):
+    return [dict(c, nickName=next((u.get('nickName', '') for u in DB['users'] if u['id'] == c.get('userId')), ''))
+            for c in lst(r, 'postComments', flt=('postId',))]
+
+
 def host_off(what):
     def h(r):
         raise Fail(what + '服务未接入')
@@ -680,7 +726,8 @@ ROUTES = [
     ('POST app/login/codeLogin', code_login),
     ('POST app/login/pwdLogin', pwd_login),
     ('POST app/login/register', register),
-    ('POST app/login/(forgetPwd|resetPwd)', set_pwd),
+    ('POST app/login/forgetPwd', forget_pwd),
+    ('POST app/login/resetPwd', set_pwd),
     ('POST app/login/resetPayPwd', lambda r: set_pwd(r, True)),
     ('POST app/login/modifyPayPwd', modify_pay_pwd),
     ('POST app/login/(wxLogin|wxBind|wxReBinding)', host_off('微信')),
@@ -803,6 +850,15 @@ ROUTES = [
     ('POST app/message/readMessage', msg_read),
     ('GET app/message/feedback/(?P<id>\\d+)', G('feedback')),
     ('GET app/message/(?P<id>\\d+)', G('messages')),
+    # ---- shipper: community posts, comments, circles (com.js.community PostApi) ----
+    ('GET app/post/getPosts', posts),
+    ('GET app/post/getPostDetail', lambda r: post_view(r, one(r, 'posts'))),
+    ('POST app/post/likePost', like_post),
+    ('POST app/post/likeSubject', follow),
+    ('GET app/post/getCommentList', comments),
+    ('POST app/post/comment', lambda r: r.me() and bool(save(r, 'postComments', content=need(r, 'content')))),
+    ('GET app/circle/getAllCircle', lambda r: page(r, [c for c in DB['circles'] if str(r.p('keyword', default='')) in c.get('name', '')])),
+    ('POST app/circle/applyCircle', lambda r: r.me() and bool(save(r, 'circleApplies', circleId=need(r, 'circleId')))),
 ]
 ROUTES = [(re.compile(m), re.compile(p.lstrip('/')), h) for (m, _, p), h in ((k.partition(' '), h) for k, h in ROUTES)]
 
