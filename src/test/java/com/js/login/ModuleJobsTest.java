@@ -23,6 +23,7 @@ import com.base.frame.manager.UserManager;
 import com.base.frame.view.BaseActivity_MembersInjector;
 import com.base.frame.view.BaseFragment_MembersInjector;
 import com.base.util.manager.SpManager;
+import com.js.BackendStandIn;
 import com.js.community.CommunityApp;
 import com.js.component.ComponentApp;
 import com.js.component.address.activity.AddressActivity;
@@ -46,9 +47,7 @@ import com.js.message.ui.fragment.InformationFragment;
 import com.js.message.ui.presenter.InformationPresenter;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,13 +55,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -80,8 +75,8 @@ import dagger.android.HasAndroidInjector;
 @Config(sdk = 35, application = ModuleJobsTest.TestApp.class)
 public class ModuleJobsTest {
 
-    private static Process sServer;
     private static String sBase;
+    private static ApiFactory sApi;
 
     /**
      * Creates the module hooks as the app's delegate does and injects the screens the way the
@@ -100,7 +95,7 @@ public class ModuleJobsTest {
         @Override
         public AndroidInjector<Object> androidInjector() {
             return instance -> {
-                ApiFactory api = ApiFactory.getInstance();
+                ApiFactory api = sApi;
                 if (instance instanceof CodeLoginFragment) {
                     BaseFragment_MembersInjector.injectMPresenter((CodeLoginFragment) instance, new CodeLoginPresenter(api));
                     CodeLoginFragment_MembersInjector.injectMCodePresenter((CodeLoginFragment) instance, new SmsCodePresenter(api));
@@ -120,29 +115,11 @@ public class ModuleJobsTest {
         }
     }
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        File script = new File("stubs/backend/server.py");
-        sServer = new ProcessBuilder("python3", script.getAbsolutePath(), String.valueOf(port)).redirectErrorStream(true).start();
-        new BufferedReader(new InputStreamReader(sServer.getInputStream(), StandardCharsets.UTF_8)).readLine();
-        sBase = "http://127.0.0.1:" + port + "/";
-        System.setProperty("freight.backend", sBase);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (sServer != null) {
-            sServer.destroy();
-        }
-    }
-
     @Before
-    public void reset() throws Exception {
-        http("POST", "__standin/reset", null, null);
+    public void startBackend() throws Exception {
+        sBase = BackendStandIn.start();
+        // The app's shared ApiFactory may come from an earlier test with another backend address.
+        sApi = new ApiFactory();
         UserManager.getInstance().setToken(null);
         EventBus.getDefault().removeAllStickyEvents();
     }
@@ -275,7 +252,7 @@ public class ModuleJobsTest {
     }
 
     private static String smsCode(String phone) throws Exception {
-        return http("GET", "__standin/sms?phone=" + phone, null, null).replaceAll("(?s).*\"code\": \"(\\d+)\".*", "$1");
+        return BackendStandIn.smsCode(phone);
     }
 
     private static String http(String method, String path, String json, String token) throws Exception {
