@@ -25,6 +25,18 @@ import com.base.frame.view.BaseFragment_MembersInjector;
 import com.base.util.manager.SpManager;
 import com.js.BackendStandIn;
 import com.js.community.CommunityApp;
+import com.js.community.presenter.FilePresenter;
+import com.js.community.ui.activity.CircleIndexActivity;
+import com.js.community.ui.activity.PublishPostActivity;
+import com.js.community.ui.activity.PublishPostActivity_MembersInjector;
+import com.js.community.ui.presenter.CircleIndexPresenter;
+import com.js.community.ui.presenter.PublishPostPresenter;
+import com.js.component.city.SelectCityActivity;
+import com.js.component.city.SelectCityPresenter;
+import com.js.message.ui.activity.MessageActivity;
+import com.js.message.ui.activity.MessageDetailActivity;
+import com.js.message.ui.presenter.MessageDetailPresenter;
+import com.js.message.ui.presenter.MessagePresenter;
 import com.js.component.ComponentApp;
 import com.js.component.address.activity.AddressActivity;
 import com.js.component.address.bean.AddressBean;
@@ -61,7 +73,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -108,6 +119,17 @@ public class ModuleJobsTest {
                     ForgetPwdActivity_MembersInjector.injectMCodePresenter((ForgetPwdActivity) instance, new SmsCodePresenter(api));
                 } else if (instance instanceof ResetPwdActivity) {
                     BaseActivity_MembersInjector.injectMPresenter((ResetPwdActivity) instance, new ResetPwdPresenter(api));
+                } else if (instance instanceof MessageActivity) {
+                    BaseActivity_MembersInjector.injectMPresenter((MessageActivity) instance, new MessagePresenter(api));
+                } else if (instance instanceof MessageDetailActivity) {
+                    BaseActivity_MembersInjector.injectMPresenter((MessageDetailActivity) instance, new MessageDetailPresenter(api));
+                } else if (instance instanceof SelectCityActivity) {
+                    BaseActivity_MembersInjector.injectMPresenter((SelectCityActivity) instance, new SelectCityPresenter(api));
+                } else if (instance instanceof PublishPostActivity) {
+                    BaseActivity_MembersInjector.injectMPresenter((PublishPostActivity) instance, new PublishPostPresenter(api));
+                    PublishPostActivity_MembersInjector.injectMFilePresenter((PublishPostActivity) instance, new FilePresenter(api));
+                } else if (instance instanceof CircleIndexActivity) {
+                    BaseActivity_MembersInjector.injectMPresenter((CircleIndexActivity) instance, new CircleIndexPresenter(api));
                 } else if (instance instanceof AddressActivity) {
                     BaseActivity_MembersInjector.injectMPresenter((AddressActivity) instance, new AddressPresenter(api));
                 }
@@ -240,6 +262,59 @@ public class ModuleJobsTest {
         assertEquals("张三", address.getName());
     }
 
+    @Test
+    public void messageOpensItsDetailAndIsMarkedRead() throws Exception {
+        String token = login("13900000027");
+        MessageActivity list = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 1);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().get();
+        TextView title = detail.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("平台公告", title.getText().toString());
+        waitFor(() -> http("GET", "app/message/getUnreadMessageCount", null, token).contains("\"data\": \"0\""));
+    }
+
+    @Test
+    public void cityPickerAnswersTheTappedCity() throws Exception {
+        login("13900000028");
+        SelectCityActivity activity = Robolectric.buildActivity(SelectCityActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 3);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("宁波市", shadowOf(activity).getResultIntent().getStringExtra("city"));
+    }
+
+    @Test
+    public void publishedPostShowsInItsCircle() throws Exception {
+        login("13900000029");
+        Intent intent = new Intent().putExtra("circleId", 1);
+        PublishPostActivity publish = Robolectric.buildActivity(PublishPostActivity.class, intent).setup().get();
+        publish.findViewById(R.id.btn_publish).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) publish.findViewById(R.id.edit_title)).setText("整车找货");
+        ((EditText) publish.findViewById(R.id.edit_content)).setText("宁波到杭州");
+        publish.findViewById(R.id.btn_publish).performClick();
+        waitFor(publish::isFinishing);
+
+        Intent circle = new Intent().putExtra("circleId", "1").putExtra("circleName", "宁波货运圈");
+        CircleIndexActivity index = Robolectric.buildActivity(CircleIndexActivity.class, circle).setup().get();
+        RecyclerView recycler = index.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 1);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        TextView postTitle = recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_post_title);
+        assertEquals("整车找货", postTitle.getText().toString());
+    }
+
     /**
      * Signs in through the stand-in's own endpoints and hands the token to the app.
      */
@@ -276,9 +351,9 @@ public class ModuleJobsTest {
     /**
      * Runs the main looper until the condition holds (requests answer on background threads).
      */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private static void waitFor(Check condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
+        while (!condition.holds()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
@@ -286,5 +361,9 @@ public class ModuleJobsTest {
             // Also moves the looper's clock on, for the refresh layouts' animations.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    private interface Check {
+        boolean holds() throws Exception;
     }
 }
