@@ -7,6 +7,7 @@ import com.base.frame.rx.RxResult;
 import com.base.frame.rx.RxSchedulers;
 import com.js.shipper.api.UserApi;
 import com.js.shipper.ui.center.presenter.contract.FeedBackContract;
+import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public class FeedBackPresenter extends RxPresenter<FeedBackContract.View> implem
                 .compose(RxResult.handleResult())
                 .doOnSubscribe(disposable -> {
                     mView.showProgress();
-                }).subscribe(result -> {
+                }).subscribe((Consumer<Boolean>) result -> {
                     mView.closeProgress();
                     mView.onSubmitFeedback(result);
         }, new RxException(e -> {

@@ -7,6 +7,8 @@ import com.base.frame.rx.RxResult;
 import com.base.frame.rx.RxSchedulers;
 import com.js.shipper.api.RouteApi;
 import com.js.shipper.ui.center.presenter.contract.RoutesDetailContract;
+import com.js.shipper.model.bean.RouteBean;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -27,7 +29,7 @@ public class RoutesDetailPresenter extends RxPresenter<RoutesDetailContract.View
                 .getRouteDetail(lineId)
                 .compose(RxSchedulers.io_main())
                 .compose(RxResult.handleResult())
-                .subscribe(result -> {
+                .subscribe((Consumer<RouteBean>) result -> {
                     mView.onRouteDetail(result);
                 }, new RxException(e -> {
                     mView.toast(e.getMessage());

@@ -8,6 +8,10 @@ import com.base.frame.rx.RxSchedulers;
 import com.js.shipper.api.RouteApi;
 import com.js.shipper.model.request.RouteRequest;
 import com.js.shipper.ui.center.presenter.contract.RoutesContract;
+import com.base.frame.bean.BaseHttpResponse;
+import com.js.shipper.model.bean.RouteBean;
+import com.js.shipper.model.response.ListResponse;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -29,7 +33,7 @@ public class RoutesPresenter extends RxPresenter<RoutesContract.View> implements
                 .getRouteList(new RouteRequest())
                 .compose(RxSchedulers.io_main())
                 .compose(RxResult.handleResult())
-                .subscribe(result -> {
+                .subscribe((Consumer<ListResponse<RouteBean>>) result -> {
                     mView.finishRefreshAndLoadMore();
                     mView.onRouteList(result);
                 }, new RxException(e -> {
@@ -48,7 +52,7 @@ public class RoutesPresenter extends RxPresenter<RoutesContract.View> implements
                 .doOnSubscribe(disposable -> {
                     mView.showProgress();
                 })
-                .subscribe(response -> {
+                .subscribe((Consumer<BaseHttpResponse>) response -> {
                             mView.closeProgress();
                             if (!response.isSuccess()) {
                                 mView.toast(response.getMsg());
@@ -71,7 +75,7 @@ public class RoutesPresenter extends RxPresenter<RoutesContract.View> implements
                 .doOnSubscribe(disposable -> {
                     mView.showProgress();
                 })
-                .subscribe(response -> {
+                .subscribe((Consumer<BaseHttpResponse>) response -> {
                             mView.closeProgress();
                             if (!response.isSuccess()) {
                                 mView.toast(response.getMsg());
