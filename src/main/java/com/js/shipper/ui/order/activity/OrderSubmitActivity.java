@@ -203,8 +203,8 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
         List<String> timeList = new ArrayList<>(Arrays.asList("00:00-04:00", "04:00-08:00",
                 "08:00-12:00", "12:00-16:00", "16:00-20:00", "20:00-24:00"));
         List<String> todayTimeList = new ArrayList<>(timeList.subList(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) / 4, timeList.size()));
-        List<String> dayList = Arrays.asList(MixOrderSubmitActivity.getmoutianMD(0),
-                MixOrderSubmitActivity.getmoutianMD(1), MixOrderSubmitActivity.getmoutianMD(2));
+        List<String> dayList = Arrays.asList(MixSubmitOrderActivity.getmoutianMD(0),
+                MixSubmitOrderActivity.getmoutianMD(1), MixSubmitOrderActivity.getmoutianMD(2));
         List<List<String>> timeSecondList = Arrays.asList(todayTimeList, timeList, timeList);
         OptionsPickerView picker = new OptionsPickerBuilder(mContext, (options1, options2, options3, v) ->
                 mShipTime.setText(dayList.get(options1) + " " + timeSecondList.get(options1).get(options2)))
