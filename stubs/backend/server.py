@@ -148,6 +148,19 @@ def single(r, c):  # one record per user, saved over
     return next(iter(lst(r, c, who='own')), None)
 
 
+def collect(r, c, src, key):  # the user's copy of a line or park, once
+    x = dict(one(r, src, key), userId=r.me()['id'])
+    uncollect(r, c, key)
+    DB[c].append(x)
+    return True
+
+
+def uncollect(r, c, key):
+    uid, v = r.me()['id'], str(need(r, key))
+    DB[c][:] = [y for y in DB[c] if not (y.get('userId') == uid and str(y.get('id')) == v)]
+    return True
+
+
 # ---- users, SMS codes, passwords ----------------------------------------------------------------
 def phone_of(r):
     p = r.p('phoneNo', 'mobile', 'phone', 'username') or (r.user or {}).get('mobile')
@@ -784,6 +797,16 @@ ROUTES = [
     ('POST app/vip/getMonthOrderList', lambda r: page(r, lst(r, 'orders', who='own'))),
     ('GET app/vip/getCollectionAccountInfo', S('companyAccount')),
     ('POST app/vip/settlement', lambda r: bool(save(r, 'settlements'))),
+    # ---- shipper: receipts, the older submit screen, line and branch details, collections, drivers ----
+    ('POST app/order/confirmReceive', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), 99))),
+    ('POST app/order/addOrder', lambda r: bool(submit_order(r))),
+    ('GET app/line/getLineDetail', G('lines')),
+    ('GET app/park/getParkDetail', G('parks')),
+    ('POST app/collect/addCollectLine', lambda r: collect(r, 'collectLines', 'lines', 'lineId')),
+    ('POST app/collect/removeCollectLine', lambda r: uncollect(r, 'collectLines', 'lineId')),
+    ('POST app/collect/addCollectPark', lambda r: collect(r, 'collectParks', 'parks', 'parkId')),
+    ('POST app/collect/removeCollectPark', lambda r: uncollect(r, 'collectParks', 'parkId')),
+    ('POST app/driver/removeDriver', D('drivers', 'driverId,id')),
     # ---- shipper: addresses, cities (com.js.component) ----
     ('POST app/addressBook/save', lambda r: save(r, 'addresses', defalut=0 if lst(r, 'addresses', who='own') else 1) and True),
     ('POST app/addressBook/update', lambda r: bool(upd(r, 'addresses'))),

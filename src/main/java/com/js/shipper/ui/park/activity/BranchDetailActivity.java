@@ -23,6 +23,8 @@ import com.js.shipper.ui.park.presenter.contract.BranchDetailContract;
 import com.plugin.im.IMHelper;
 import com.youth.banner.Banner;
 
+import java.text.DecimalFormat;
+
 /**
  * describe： 网点详情 of the branch given by the extra id. 电话 calls it, 咨询 opens the chat,
  * 下单 places an order handed in at this branch (MixSubmitOrderActivity type 4, as a scanned
@@ -86,8 +88,10 @@ public class BranchDetailActivity extends BaseActivity<BranchDetailPresenter> im
         mBranch = branch;
         mBranchName.setText(branch.getCompanyName());
         mBranchAddress.setText(branch.getAddress());
-        mBranchContact.setText(branch.getContacts() + " " + branch.getMobile());
-        mBranchDistance.setText(branch.getDistance() + "km");
+        mBranchContact.setText(TextUtils.isEmpty(branch.getContacts()) ? branch.getMobile() : branch.getContacts() + " " + branch.getMobile());
+        // The distance comes in metres: 850 shows "850米", 2300 shows "2.3 Km".
+        double distance = branch.getDistance();
+        mBranchDistance.setText(distance > 1000 ? new DecimalFormat("#####0.0").format(distance / 1000) + " Km" : (int) distance + "米");
         mRemark.setText(branch.getRemark());
     }
 
