@@ -8,6 +8,7 @@ import com.js.shipper.model.response.ListResponse;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -23,4 +24,7 @@ public interface LineApi {
     @POST("app/line/getCarLine")
     Observable<HttpResponse<ListResponse<LineBean>>> getCarLine(@Query("current") int current, @Body LineAppFind request,
                                                               @Query("size") int size);
+
+    @GET("app/line/getLineDetail")
+    Observable<HttpResponse<BoutiqueBean>> getLineDetail(@Query("id") long id);
 }

@@ -14,6 +14,7 @@ import com.js.shipper.model.bean.PaymentCodeBean;
 import com.js.shipper.model.bean.SpecialLineBean;
 import com.js.shipper.model.bean.TrackBean;
 import com.js.shipper.model.bean.TrajectoryBean;
+import com.js.shipper.model.request.AddOrder;
 import com.js.shipper.model.request.AddStepTwo;
 import com.js.shipper.model.request.DotRequest;
 import com.js.shipper.model.request.OrderComment;
@@ -130,4 +131,13 @@ public interface OrderApi {
     //上传位置 {"coordinateJson":"[{latitude,longitude}]"}
     @POST("app/order/uploadLocation")
     Observable<HttpResponse<Boolean>> uploadLocation(@Body Map<String, Object> map);
+
+    //确认回单
+    @FormUrlEncoded
+    @POST("app/order/confirmReceive")
+    Observable<BaseHttpResponse> confirmReceive(@Field("orderId") int orderId);
+
+    //发布订单（旧版下单页），返回是否成功
+    @POST("app/order/addOrder")
+    Observable<HttpResponse<Boolean>> addOrder(@Body AddOrder order);
 }

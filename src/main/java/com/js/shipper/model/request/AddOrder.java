@@ -1,7 +1,8 @@
 package com.js.shipper.model.request;
 
 /**
- * A new order as the first submit screen sends it.
+ * A new order as the first submit screen sends it: the second step's fields together with the
+ * addresses and the car.
  */
-public class AddOrder {
+public class AddOrder extends AddStepTwo {
 }

@@ -24,6 +24,7 @@ import com.js.shipper.ui.order.presenter.contract.CarModelContract;
 import com.js.shipper.widget.window.CityWindow;
 import com.js.shipper.widget.window.FilterWindow;
 import com.js.shipper.widget.window.SortWindow;
+import com.js.shipper.ui.park.activity.BoutiqueDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -93,6 +94,7 @@ public class BoutiqueFragment extends BaseFragment<BoutiquePresenter> implements
         mAdapter = new BoutiqueAdapter(R.layout.item_boutique, new ArrayList<>());
         mRecycler.setLayoutManager(new LinearLayoutManager(mContext));
         mRecycler.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> BoutiqueDetailActivity.action(mContext, mAdapter.getItem(position).getId()));
         mRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {

@@ -20,6 +20,7 @@ import com.js.shipper.ui.main.presenter.DeliveryPresenter;
 import com.js.shipper.ui.main.presenter.contract.DeliveryContract;
 import com.js.shipper.widget.window.CityWindow;
 import com.js.shipper.widget.window.SortWindow;
+import com.js.shipper.ui.park.activity.BranchDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -81,6 +82,7 @@ public class DeliveryFragment extends BaseFragment<DeliveryPresenter> implements
         };
         mRecycler.setLayoutManager(new LinearLayoutManager(mContext));
         mRecycler.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> BranchDetailActivity.action(mContext, mAdapter.getItem(position).getId()));
         mRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
