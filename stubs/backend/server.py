@@ -161,6 +161,15 @@ def uncollect(r, c, key):
     return True
 
 
+def remove_driver(r):  # the shipper's drivers are keyed by driverId (the client's records by id)
+    v = need(r, 'driverId')
+    x = next((x for x in lst(r, 'drivers') if str(x.get('driverId', x.get('id'))) == v), None)
+    if x is None:
+        raise Fail('数据不存在', 404)
+    DB['drivers'].remove(x)
+    return True
+
+
 # ---- users, SMS codes, passwords ----------------------------------------------------------------
 def phone_of(r):
     p = r.p('phoneNo', 'mobile', 'phone', 'username') or (r.user or {}).get('mobile')
@@ -811,7 +820,7 @@ ROUTES = [
     ('POST app/collect/removeCollectLine', lambda r: uncollect(r, 'collectLines', 'lineId')),
     ('POST app/collect/addCollectPark', lambda r: collect(r, 'collectParks', 'parks', 'parkId')),
     ('POST app/collect/removeCollectPark', lambda r: uncollect(r, 'collectParks', 'parkId')),
-    ('POST app/driver/removeDriver', D('drivers', 'driverId,id')),
+    ('POST app/driver/removeDriver', remove_driver),
     # ---- shipper: addresses, cities (com.js.component) ----
     ('POST app/addressBook/save', lambda r: save(r, 'addresses', defalut=0 if lst(r, 'addresses', who='own') else 1) and True),
     ('POST app/addressBook/update', lambda r: bool(upd(r, 'addresses'))),
