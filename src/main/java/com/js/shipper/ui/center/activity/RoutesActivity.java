@@ -2,10 +2,10 @@ package com.js.shipper.ui.center.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,14 +48,18 @@ public class RoutesActivity extends BaseActivity<RoutesPresenter> implements Rou
     @Override
     public void setActionBar() {
         mTitle.setText("我的线路");
-        mToolbar.getMenu().add("添加");
-        mToolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                AddRouteActivity.action(mContext, 1);
-                return true;
-            }
-        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("添加");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        AddRouteActivity.action(mContext, 1);
+        return true;
     }
 
     @Override

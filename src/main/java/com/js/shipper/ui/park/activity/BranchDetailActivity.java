@@ -3,11 +3,10 @@ package com.js.shipper.ui.park.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
@@ -64,17 +63,21 @@ public class BranchDetailActivity extends BaseActivity<BranchDetailPresenter> im
     @Override
     public void setActionBar() {
         mTitle.setText("网点详情");
-        mCollectItem = mToolbar.getMenu().add("收藏");
-        mToolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                if (collected)
-                    mPresenter.removeCollect(new CollectPark(id));
-                else
-                    mPresenter.addCollect(new CollectPark(id));
-                return true;
-            }
-        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        mCollectItem = menu.add(collected ? "取消收藏" : "收藏");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (collected)
+            mPresenter.removeCollect(new CollectPark(id));
+        else
+            mPresenter.addCollect(new CollectPark(id));
+        return true;
     }
 
     @Override
@@ -119,7 +122,7 @@ public class BranchDetailActivity extends BaseActivity<BranchDetailPresenter> im
     public void onAddCollect(boolean isSuccess) {
         if (isSuccess) {
             collected = true;
-            mCollectItem.setTitle("取消收藏");
+            if (mCollectItem != null) mCollectItem.setTitle("取消收藏");
             toast("收藏成功");
         }
     }
@@ -128,7 +131,7 @@ public class BranchDetailActivity extends BaseActivity<BranchDetailPresenter> im
     public void onRemoveCollect(boolean isSuccess) {
         if (isSuccess) {
             collected = false;
-            mCollectItem.setTitle("收藏");
+            if (mCollectItem != null) mCollectItem.setTitle("收藏");
             toast("已取消收藏");
         }
     }
