@@ -330,6 +330,11 @@ def arrange(r):
     ids = str(need(r, 'waybillRouteIds')).split(',')
     d = r.p('subscriberId')
     b = save(r, 'batches', status='0', batchNo='PC%d' % nid(), subscriberId=d, driverId=int(d) if d else None, count=len(ids))
+    first = next((x for x in DB['orders'] if str(x['id']) == ids[0]), {})
+    drv = next((u for u in DB['users'] if str(u['id']) == str(d)), {})
+    b.update({k: first.get(k) for k in ('senderName', 'receiverName', 'senderAddrCodeProvince', 'senderAddrCodeCity',
+                                        'receiverAddrCodeProvince', 'receiverAddrCodeCity')},
+             subscriberName=drv.get('nickName', ''), subscriberPhone=drv.get('mobile', ''))
     for i in ids:
         r.args['id'] = i
         bump(r, one(r, 'orders'), 2, False, driverId=b['driverId'], batchId=b['id'])
@@ -350,6 +355,33 @@ def hall(r):
     out = [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId') and uid not in x.get('refusedBy', [])]
     t = r.p('orderType')
     return [corder(x) for x in out if t is None or str(corder(x)['orderType']) == str(t).split(',')[0]]
+
+
+STAT_KINDS = ('zqd', 'yqdd', 'cddd', 'xgx')  # self-grabbed, park, fleet, system orders
+
+
+def driver_stats(r, kind):
+    """The driver's waybills of one kind in the month yearMonth (of their last step), of one park (belongId)."""
+    uid, ym, park = r.me()['id'], r.p('yearMonth', default=time.strftime('%Y-%m')), r.p('belongId')
+    batch = {str(b['id']): b for b in DB['batches']}
+    out = []
+    for x in DB['orders']:
+        b = batch.get(str(x.get('batchId')))
+        k = 'yqdd' if b else 'zqd'
+        when = (x.get('tracks') or [{}])[-1].get('createTime') or x.get('createTime', '')
+        if str(x.get('driverId')) == str(uid) and k == (kind or k) and when.startswith(ym) \
+                and (park is None or (b and str(b.get('userId')) == str(park))):
+            out.append(x)
+    return out
+
+
+def park_book(r):
+    """A park's ledger: its waybills with the shipper's (type shipper), driver's (driver) or receiver's (park) name."""
+    name = {'shipper': 'senderName', 'driver': 'driverName', 'park': 'receiverName'}.get(r.p('type'), 'senderName')
+    start, end, nick = r.p('timeStart', default=''), r.p('timeEnd', default='9999'), r.p('nickName')
+    rows = [dict(id=x['id'], nickName=x.get(name) or '', fee=float(x.get('fee') or 0), createTime=x.get('createTime', ''),
+                 orderNo=x.get('orderNo', '')) for x in lst(r, 'orders')]
+    return [b for b in rows if start <= b['createTime'][:10] <= end and (not nick or nick in b['nickName'])]
 
 
 def my_orders(r, tab=None):
@@ -745,10 +777,11 @@ ROUTES = [
     ('POST app/order/driver/confirmBatchLoad', lambda r: batch_step(r, '2', 3)),
     ('POST app/order/driver/confirmBatchArrive', lambda r: batch_step(r, '99', 4)),
     ('GET app/driverStatistics/belongs', L('belongs')),
-    ('GET app/driverStatistics/search', lambda r: dict(total=len(my_orders(r)), size=len(my_orders(r)), xgx=0, cddd=0, zqd=0, yqdd=0)),
-    ('GET app/driverStatistics/page', lambda r: page(r, [x for x in DB['orders'] if str(x.get('driverId')) == str(r.me()['id'])])),
-    ('GET app/parkStatistics/page', P('bills')),
-    ('GET app/parkStatistics/totalInfo', lambda r: {'total': sum(float(b.get('amount', 0)) for b in lst(r, 'bills')), 'count': len(lst(r, 'bills'))}),
+    ('GET app/driverStatistics/search', lambda r: {k: dict(total=sum(float(x.get('fee') or 0) for x in v), size=len(v))
+                                                   for k, v in ((k, driver_stats(r, k)) for k in STAT_KINDS)}),
+    ('GET app/driverStatistics/page', lambda r: page(r, driver_stats(r, r.p('type')))),
+    ('GET app/parkStatistics/page', lambda r: page(r, park_book(r))),
+    ('GET app/parkStatistics/totalInfo', lambda r: {'total': sum(b['fee'] for b in park_book(r)), 'size': len(park_book(r))}),
     ('GET app/directLine/parkLineList', L('parkLines')),
     # ---- shipper: pay, dict, lines, parks, community, cars, routes, vip park ----
     ('GET app/pay/getBySubscriber', lambda r: dict(balance=r.me().get('balance', 0), bail=0, frozen=0)),
