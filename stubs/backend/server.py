@@ -768,7 +768,7 @@ ROUTES = [
     ('POST app/order/driver/confirmArrive', lambda r: bool(step(r, 4, 'waybillRouteId'))),
     ('POST app/order/driver/uploadReturnNote', lambda r: bool(step(r, 5, 'waybillRouteId'))),
     ('POST app/order/driver/scanLdpWaybill', lambda r: take(r, 'orderId')['id']),
-    ('POST app/order/(ldp|wd|zx)/confirmOrder', lambda r: bool(step(r, 2, 'waybillRouteId', False))),
+    ('POST app/order/(ldp|wd|zx)/confirmOrder', lambda r: bool(step(r, 1, 'waybillRouteId', False))),  # a park takes it in: 待派单 until arranged
     ('POST app/order/(ldp|wd|zx)/(arrangeCar|loadOrder|outArrangeCar)', arrange),
     ('GET app/order/(driver/appBatchList|park/historyBatchList)', P('batches', flt=('statusList=status',))),
     ('GET app/order/driver/appBatchWaybillList', P('orders', flt=('batchId', 'status'))),

@@ -20,6 +20,7 @@ import androidx.databinding.MergedDataBinderMapper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.frame.http.ApiFactory;
 import com.base.frame.manager.UserManager;
 import com.base.frame.mvp.IPresenter;
@@ -135,6 +136,9 @@ public class DriverJobsTest {
             super.onCreate();
             new DriverApp().onCreate(this);
             useModuleMappers();
+            // ARouter keys its route cache by the app version, which the shipper manifest leaves out.
+            Shadows.shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).versionName = "1.0";
+            ARouter.init(this);
         }
 
         /**
