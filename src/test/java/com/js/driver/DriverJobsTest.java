@@ -131,6 +131,8 @@ public class DriverJobsTest {
             PRESENTERS.put(AccountBookActivity.class, AccountBookPresenter::new);
         }
 
+        private ApiFactory api;
+
         @Override
         public void onCreate() {
             super.onCreate();
@@ -173,7 +175,12 @@ public class DriverJobsTest {
                 if (make == null) {
                     return;
                 }
-                IPresenter presenter = make.apply(ApiFactory.getInstance());
+                if (api == null) {
+                    // Made per test, after the stand-in's address is set (ApiFactory.getInstance may
+                    // still hold an earlier test class's client).
+                    api = new ApiFactory();
+                }
+                IPresenter presenter = make.apply(api);
                 if (instance instanceof InjectFragment) {
                     // Child pages (tabs) are injected through their parent fragment's injector.
                     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
