@@ -24,7 +24,7 @@ interface BaseAppComponent {
 
     fun getAppManager(): AppManager?
 
-    fun getNetworkCallback(): NetworkCallback?
+    fun getNetworkCallback(): NetworkCallback
 
     fun getOkHttpClient(): OkHttpClient?
 
