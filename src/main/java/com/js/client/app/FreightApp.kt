@@ -40,7 +40,7 @@ class FreightApp : FreightBaseApp(), HasAndroidInjector {
 
     companion object {
         /** Notification channel of order notices (MqttActivity posts on it). */
-        const val ORDER_CHANNEL = "order"
+        private const val ORDER_CHANNEL = "order"
 
         @JvmStatic
         fun getAppContext(): Context = getContext()
