@@ -24,6 +24,7 @@ import com.base.frame.manager.UserManager;
 import com.base.util.manager.SpManager;
 import com.js.BackendStandIn;
 import com.js.driver.DriverJobsTest;
+import com.js.driver.ui.activity.HistoryBatchActivity;
 import com.js.parks.ui.activity.AccountBookActivity;
 import com.js.parks.ui.activity.ArrangeActivity;
 import com.js.parks.ui.activity.ArrangeSuccessActivity;
@@ -121,6 +122,15 @@ public class ParkJobsTest {
         awaitRecord("orders", 2, "driverId", String.valueOf(userId(driver)));
         assertEquals("2", record("orders", 2).get("status"));
         waitFor(arrange::isFinishing);
+    }
+
+    @Test
+    public void historyBatchesListWhatTheParkArranged() throws Exception {
+        call("POST", "app/order/ldp/arrangeCar?type=1&cphm=%E6%B5%99B12345&subscriberId=" + userId(driver) + "&waybillRouteIds=2", park);
+        HistoryBatchActivity screen = Robolectric.buildActivity(HistoryBatchActivity.class).setup().get();
+        row(screen, 0);
+        String texts = visibleTexts(screen);
+        assertTrue(texts, texts.contains("历史批次") && texts.contains("待装货") && texts.contains("待到达") && texts.contains("批次号: PC"));
     }
 
     @Test
