@@ -26,6 +26,7 @@ import retrofit2.http.QueryMap
  * and QueryMap entries are sent as given with no checks here. QueryMap values are sent using their
  * toString form.
  */
+@JvmSuppressWildcards
 interface WhApiService{
 
     /**
