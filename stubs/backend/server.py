@@ -148,6 +148,28 @@ def single(r, c):  # one record per user, saved over
     return next(iter(lst(r, c, who='own')), None)
 
 
+def collect(r, c, src, key):  # the user's copy of a line or park, once
+    x = dict(one(r, src, key), userId=r.me()['id'])
+    uncollect(r, c, key)
+    DB[c].append(x)
+    return True
+
+
+def uncollect(r, c, key):
+    uid, v = r.me()['id'], str(need(r, key))
+    DB[c][:] = [y for y in DB[c] if not (y.get('userId') == uid and str(y.get('id')) == v)]
+    return True
+
+
+def remove_driver(r):  # the shipper's drivers are keyed by driverId (the client's records by id)
+    v = need(r, 'driverId')
+    x = next((x for x in lst(r, 'drivers') if str(x.get('driverId', x.get('id'))) == v), None)
+    if x is None:
+        raise Fail('数据不存在', 404)
+    DB['drivers'].remove(x)
+    return True
+
+
 # ---- users, SMS codes, passwords ----------------------------------------------------------------
 def phone_of(r):
     p = r.p('phoneNo', 'mobile', 'phone', 'username') or (r.user or {}).get('mobile')
@@ -213,8 +235,25 @@ def register(r):
     return login(u, False)
 
 
+def forget_pwd(r):  # first step of a forgotten password: the code is right; it stays for resetPwd
+    p = phone_of(r)
+    if not user_for(p, False):
+        raise Fail('该手机号未注册')
+    if p not in SMS:
+        raise Fail('请先获取验证码')
+    if str(r.p('code', 'smsCode')) != SMS[p]:
+        raise Fail('验证码错误')
+    return True
+
+
 def set_pwd(r, pay=False):
-    p = r.me()['mobile'] if pay else phone_of(r)
+    if not pay and not r.user and r.p('phoneNo', 'mobile', 'phone', 'username') is None:
+        # resetPwd after forgetPwd names no phone: the code checked there names it
+        p = next((m for m, c in SMS.items() if c == str(r.p('code', 'smsCode'))), None)
+        if p is None:
+            raise Fail('验证码错误')
+    else:
+        p = r.me()['mobile'] if pay else phone_of(r)
     check_code(p, r.p('code', 'smsCode'))
     u = r.user if pay else user_for(p, False)
     if not u:
@@ -562,6 +601,35 @@ def client_version(r):
                                                    buildUpdateDescription=v['note'], downloadURL=v['url'])}
 
 
+def post_view(r, p):  # a community post with its author's name and its like and comment counts
+    u = next((u for u in DB['users'] if u['id'] == p.get('userId')), {})
+    return dict({k: v for k, v in p.items() if k != 'likedBy'}, nickName=u.get('nickName', ''), likeCount=len(p.get('likedBy', [])),
+                commentCount=len([c for c in DB['postComments'] if str(c.get('postId')) == str(p['id'])]))
+
+
+def posts(r):
+    ps = [post_view(r, p) for p in lst(r, 'posts', flt=('circleId',))]
+    return page(r, sorted(ps, key=lambda p: -(p['id'] if r.p('sortType') != 'hot' else p['likeCount'])))
+
+
+def like_post(r):
+    p, uid = one(r, 'posts', 'postId,id'), r.me()['id']
+    if uid not in p.setdefault('likedBy', []):
+        p['likedBy'].append(uid)
+    return True
+
+
+def follow(r):  # follows the user, or stops following; answers whether the user is followed now
+    fs, uid = r.me().setdefault('follows', []), str(need(r, 'userId'))
+    fs.remove(uid) if uid in fs else fs.append(uid)
+    return uid in fs
+
+
+def comments(r):
+    return [dict(c, nickName=next((u.get('nickName', '') for u in DB['users'] if u['id'] == c.get('userId')), ''))
+            for c in lst(r, 'postComments', flt=('postId',))]
+
+
 def host_off(what):
     def h(r):
         raise Fail(what + '服务未接入')
@@ -680,7 +748,8 @@ ROUTES = [
     ('POST app/login/codeLogin', code_login),
     ('POST app/login/pwdLogin', pwd_login),
     ('POST app/login/register', register),
-    ('POST app/login/(forgetPwd|resetPwd)', set_pwd),
+    ('POST app/login/forgetPwd', forget_pwd),
+    ('POST app/login/resetPwd', set_pwd),
     ('POST app/login/resetPayPwd', lambda r: set_pwd(r, True)),
     ('POST app/login/modifyPayPwd', modify_pay_pwd),
     ('POST app/login/(wxLogin|wxBind|wxReBinding)', host_off('微信')),
@@ -789,6 +858,16 @@ ROUTES = [
     ('POST app/vip/getMonthOrderList', lambda r: page(r, lst(r, 'orders', who='own'))),
     ('GET app/vip/getCollectionAccountInfo', S('companyAccount')),
     ('POST app/vip/settlement', lambda r: bool(save(r, 'settlements'))),
+    # ---- shipper: receipts, the older submit screen, line and branch details, collections, drivers ----
+    ('POST app/order/confirmReceive', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), 99))),
+    ('POST app/order/addOrder', lambda r: bool(submit_order(r))),
+    ('GET app/line/getLineDetail', G('lines')),
+    ('GET app/park/getParkDetail', G('parks')),
+    ('POST app/collect/addCollectLine', lambda r: collect(r, 'collectLines', 'lines', 'lineId')),
+    ('POST app/collect/removeCollectLine', lambda r: uncollect(r, 'collectLines', 'lineId')),
+    ('POST app/collect/addCollectPark', lambda r: collect(r, 'collectParks', 'parks', 'parkId')),
+    ('POST app/collect/removeCollectPark', lambda r: uncollect(r, 'collectParks', 'parkId')),
+    ('POST app/driver/removeDriver', remove_driver),
     # ---- shipper: addresses, cities (com.js.component) ----
     ('POST app/addressBook/save', lambda r: save(r, 'addresses', defalut=0 if lst(r, 'addresses', who='own') else 1) and True),
     ('POST app/addressBook/update', lambda r: bool(upd(r, 'addresses'))),
@@ -808,6 +887,15 @@ ROUTES = [
     ('POST app/message/readMessage', msg_read),
     ('GET app/message/feedback/(?P<id>\\d+)', G('feedback')),
     ('GET app/message/(?P<id>\\d+)', G('messages')),
+    # ---- shipper: community posts, comments, circles (com.js.community PostApi) ----
+    ('GET app/post/getPosts', posts),
+    ('GET app/post/getPostDetail', lambda r: post_view(r, one(r, 'posts'))),
+    ('POST app/post/likePost', like_post),
+    ('POST app/post/likeSubject', follow),
+    ('GET app/post/getCommentList', comments),
+    ('POST app/post/comment', lambda r: r.me() and bool(save(r, 'postComments', content=need(r, 'content')))),
+    ('GET app/circle/getAllCircle', lambda r: page(r, [c for c in DB['circles'] if str(r.p('keyword', default='')) in c.get('name', '')])),
+    ('POST app/circle/applyCircle', lambda r: r.me() and bool(save(r, 'circleApplies', circleId=need(r, 'circleId')))),
 ]
 ROUTES = [(re.compile(m), re.compile(p.lstrip('/')), h) for (m, _, p), h in ((k.partition(' '), h) for k, h in ROUTES)]
 
