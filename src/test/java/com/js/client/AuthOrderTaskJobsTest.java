@@ -1,0 +1,116 @@
+package com.js.client;
+
+import static com.js.Screens.*;
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.js.BackendStandIn;
+import com.js.client.auth.CarAuthNewActivity;
+import com.js.client.auth.TransportAuthActivity;
+import com.js.client.auth.viewmodel.CarAuthViewNewModel;
+import com.js.client.order.CarSelectActivity;
+import com.js.client.task.TaskOrderDetailActivity;
+import com.js.client.view.OrderBargainDialogFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Jobs of the auth, order and task screens, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthOrderTaskJobsTest {
+
+    @Before
+    public void signedIn() throws Exception {
+        BackendStandIn.start();
+        com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
+        waitFor(() -> true);
+        ClientJobsTest.signIn("13800000031");
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static String state(String collection) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("freight.backend")
+                + "__standin/state?c=" + collection).openConnection();
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void vehicleCertificationIsSubmitted() throws Exception {
+        CarAuthNewActivity screen = open(intent(CarAuthNewActivity.class).putExtra("isGc", false));
+        // what the licence OCR and the pickers fill in
+        CarAuthViewNewModel vm = screen.getViewModel();
+        vm.getLicenseImgUrl().set("http://127.0.0.1/front.jpg");
+        vm.getLicensePhotoUrl().set("http://127.0.0.1/sub.jpg");
+        vm.getVehicleTypeStr().set("重型厢式货车");
+        vm.getLicenseIssueState().set("浙江省");
+        vm.getPlateColorName().set("黄色");
+        vm.getCarlength().set("9.6米");
+        vm.getRetirementDate().set("2040-01-01");
+        vm.getOwnerTypeString().set("个人");
+        waitFor(() -> true);
+        // what the driver types
+        screen.getBinding().elName.setTextValue("浙B12345");
+        screen.getBinding().elZzz.setTextValue("18000");
+        screen.getBinding().elOw.setTextValue("王明");
+        screen.getBinding().bottomBar.submitBtn.performClick();
+        waitFor(screen::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(state("vehicles").contains("浙B12345"));
+    }
+
+    @Test
+    public void vehicleCertificationNamesTheFirstMissingPart() throws Exception {
+        CarAuthNewActivity screen = open(intent(CarAuthNewActivity.class).putExtra("isGc", true));
+        assertEquals("挂车认证", screen.getBinding().headerBar.title.getText().toString());
+        screen.getBinding().bottomBar.submitBtn.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals("请上传行驶证正页", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void transportQualificationNeedsItsPicture() throws Exception {
+        TransportAuthActivity screen = open(intent(TransportAuthActivity.class));
+        screen.getBinding().bottomBar.submitBtn.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals("请检查提交资料是否填写完整", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void carSelectionAsksForAChoice() throws Exception {
+        CarSelectActivity screen = open(intent(CarSelectActivity.class).putExtra("isGc", false));
+        screen.getBinding().submitBtn.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void taskIsQuotedThroughTheBargainSheet() throws Exception {
+        TaskOrderDetailActivity screen = open(intent(TaskOrderDetailActivity.class).putExtra("data", "1"));
+        waitFor(() -> screen.getViewModel().getOrderBean().get());
+        assertEquals("浙江省宁波市镇海区", screen.getBinding().tvStart.getText().toString());
+        screen.getBinding().llLoad.performClick();
+        screen.getSupportFragmentManager().executePendingTransactions();
+        OrderBargainDialogFragment sheet = waitFor(screen::getOrderBargainDialogFragment);
+        View content = waitFor(sheet::getView);
+        ((EditText) content.findViewById(R.id.et_price)).setText("520");
+        content.findViewById(R.id.tv_enter).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals("报价成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(state("bargains").contains("520"));
+    }
+}
