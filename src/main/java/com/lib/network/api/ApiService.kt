@@ -69,6 +69,7 @@ import retrofit2.http.Url
 /** Host of the absolute @Url defaults below; follows the system property freight.backend. */
 val LOGISTICS_URL: String get() = NetworkAppModule.backendUrl("https://api.logistics.example/")
 
+@JvmSuppressWildcards
 interface ApiService {
     //-----------------------------------------登录
     /**
