@@ -59,7 +59,7 @@ public final class BackendStandIn {
         return body.replaceAll(".*\"code\"\\s*:\\s*\"?(\\d+).*", "$1");
     }
 
-    static String request(String method, String path) throws Exception {
+    public static String request(String method, String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         connection.setRequestMethod(method);
         try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {

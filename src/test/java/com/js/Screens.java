@@ -42,9 +42,22 @@ public final class Screens {
 
     public static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View v = activity.findViewById(id);
+        View v = shown(activity.getWindow().getDecorView(), id);
+        if (v == null) v = activity.findViewById(id);
         if (v == null) throw new AssertionError("no view " + idName + " on " + activity.getClass().getSimpleName());
         return v;
+    }
+
+    /** The view with this id that is on screen (pages of one activity may reuse ids). */
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static void type(Activity activity, String idName, String text) {

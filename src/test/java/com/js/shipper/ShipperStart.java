@@ -1,0 +1,46 @@
+package com.js.shipper;
+
+import static com.js.Screens.*;
+
+import android.app.Activity;
+import com.js.BackendStandIn;
+import com.js.shipper.ui.SplashActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The shipper's start command (README: `bash start shipper [phone]`): starts the app from its launcher
+ * against the backend stand-in, prints each screen it reaches and writes a PNG of where it rests. Given
+ * a phone number, it signs in on the app's own login screen with the code the stand-in issued.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShipperStart {
+
+    @Test
+    public void start() throws Exception {
+        BackendStandIn.start();
+        String phone = System.getProperty("phone", "");
+        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        print(screen);
+        tap(screen, "tv_skip");
+        screen = open(nextStarted(screen));
+        print(screen);
+        if (!phone.isEmpty()) {
+            type(screen, "edit_phone", phone);
+            tap(screen, "tv_get_code");
+            type(screen, "edit_code", waitFor(() -> { try { return BackendStandIn.smsCode(phone); } catch (Exception e) { return null; } }));
+            tap(screen, "btn_login");
+            screen = open(nextStarted(screen));
+            print(screen);
+            tap(screen, "tv_skip");
+            screen = open(nextStarted(screen));
+            waitFor(() -> true);
+            print(screen);
+        }
+        png(screen, "target/shipper-start.png");
+    }
+}
