@@ -295,6 +295,21 @@ def notify(uid, title, content, typ=2):
                                createDatetime=now(), createTime=now()))
 
 
+def push(uid, typ, title, content, value=''):  # what the backend pushes, kept in the user's push log (type 1 推送消息, 2 账户消息)
+    DB['pushLogs'].append(dict(id=nid(), userId=uid, type=typ, title=title, content=content, value=str(value), createTime=now(), read=False))
+
+
+def order_push(x, what):  # an order event, pushed to the parties of the order: its shipper and its driver
+    for uid in {x.get('userId'), x.get('driverId')} - {None}:
+        push(uid, 1, '运单动态', '运单 %s %s' % (x.get('orderNo'), what), x['id'])
+
+
+def feedback(r):  # the feedback is kept and its receipt is pushed as an account message (value: the feedback's id)
+    f = save(r, 'feedback')
+    push(r.me()['id'], 2, '意见反馈', '您的反馈已收到: ' + str(f.get('content', '')), f['id'])
+    return True
+
+
 def version(app, have):
     v = SEED['versions'][app]
     newer = tuple(map(int, re.findall(r'\d+', v['version']))) > tuple(map(int, re.findall(r'\d+', str(have or '0'))))
@@ -334,6 +349,7 @@ def bump(r, x, status=None, merge=True, **kw):
     if status is not None:
         x['status'] = x['orderStatus'] = status
         x.setdefault('tracks', []).append(dict(createTime=now(), log=STATES.get(status, ('', str(status)))[1]))
+        order_push(x, x['tracks'][-1]['log'])
     return x
 
 
@@ -347,6 +363,7 @@ def take(r, key='id', status=2):  # the client's driver sets off next; the shipp
     DB['contracts'].append(dict(id=nid(), userId=u['id'], contractName='运输合同-' + str(x.get('orderNo')),
                                 createDatetime=now(), createTime=now(), orderId=x['id'], contractUrl=''))
     notify(x.get('userId'), '订单已被接单', '订单 %s 已由司机 %s 接单' % (x.get('orderNo'), u['mobile']))
+    order_push(x, x['tracks'][-1]['log'])
     return x
 
 
@@ -368,7 +385,7 @@ def refuse(r, key='id'):
 def arrange(r):
     ids = str(need(r, 'waybillRouteIds')).split(',')
     d = r.p('subscriberId')
-    b = save(r, 'batches', status='0', batchNo='PC%d' % nid(), subscriberId=d, driverId=int(d) if d else None, count=len(ids))
+    b = save(r, 'batches', status='0', batchNo='PC%d' % nid(), subscriberId=d, driverId=int(d) if d else None)
     first = next((x for x in DB['orders'] if str(x['id']) == ids[0]), {})
     drv = next((u for u in DB['users'] if str(u['id']) == str(d)), {})
     b.update({k: first.get(k) for k in ('senderName', 'receiverName', 'senderAddrCodeProvince', 'senderAddrCodeCity',
@@ -795,7 +812,7 @@ ROUTES = [
     ('POST app/user/changeAvatar', lambda r: me_update(r, avatarUrl=need(r, 'avatar', 'avatarUrl'))),
     ('POST app/user/changeNickname', lambda r: me_update(r, nickName=need(r, 'nickName', 'nickname'))),
     ('POST app/user/setDeliverSite', lambda r: me_update(r, driverPoint=not r.me().get('driverPoint'))['driverPoint']),
-    ('POST app/user/submitFeedback', lambda r: bool(save(r, 'feedback'))),
+    ('POST app/user/submitFeedback', feedback),
     ('GET app/banner/getBannerList', L('banners', flt=('type',))),
     ('GET app/service/getServiceList', L('services')),
     ('GET app/user/(?P<k>driver|park|company|person)VerifiedInfo', lambda r: single(r, r.args['k'] + 'Verified')),
@@ -839,7 +856,8 @@ ROUTES = [
     ('POST app/order/driver/scanLdpWaybill', lambda r: take(r, 'orderId')['id']),
     ('POST app/order/(ldp|wd|zx)/confirmOrder', lambda r: bool(step(r, 1, 'waybillRouteId', False))),  # a park takes it in: 待派单 until arranged
     ('POST app/order/(ldp|wd|zx)/(arrangeCar|loadOrder|outArrangeCar)', arrange),
-    ('GET app/order/(driver/appBatchList|park/historyBatchList)', P('batches', flt=('statusList=status',))),
+    ('GET app/order/(driver/appBatchList|park/historyBatchList)', lambda r: page(r, [dict(b, count=len(lst(r, 'orders', who='any', batchId=b['id'])))
+                                                                                    for b in lst(r, 'batches', flt=('statusList=status',))])),
     ('GET app/order/driver/appBatchWaybillList', P('orders', flt=('batchId', 'status'))),
     ('POST app/order/driver/removeBatchWaybill', lambda r: bool(bump(r, one(r, 'orders'), None, False, batchId=None))),
     ('POST app/order/driver/confirmBatchWaybillLoad', lambda r: bool(bump(r, one(r, 'orders'), 3, False))),
@@ -913,12 +931,12 @@ ROUTES = [
     # ---- shipper: messages (com.js.message) ----
     ('POST app/message/getMessagePage2', lambda r: dict(msg_page(r))),
     ('GET app/message/getUnreadMessageCount', lambda r: msg_page(r)['countId']),
-    ('GET app/message/getUnreadPushLogCount', lambda r: str(len([x for x in lst(r, 'pushLogs', who='own') if not x.get('read')]))),
+    ('GET app/message/getUnreadPushLogCount', lambda r: str(len([x for x in lst(r, 'pushLogs', who='own', flt=('type',)) if not x.get('read')]))),
     ('GET app/message/getPushLog', L('pushLogs', who='own', flt=('type',))),
-    ('POST app/message/(readAllPushLog|readPushLog)', lambda r: all(x.update(read=True) or True for x in lst(r, 'pushLogs', who='own'))),
+    ('POST app/message/(readAllPushLog|readPushLog)', lambda r: all(x.update(read=True) or True for x in lst(r, 'pushLogs', who='own', flt=('type', 'id')))),
     ('POST app/message/readAllMessage', lambda r: msg_read(r, True)),
     ('POST app/message/readMessage', msg_read),
-    ('GET app/message/feedback/(?P<id>\\d+)', G('feedback')),
+    ('GET app/message/feedback/(?P<id>\\d+)', lambda r: (lambda f: dict(f, contents=f.get('content'), image1=f.get('image')))(one(r, 'feedback', mine=True))),
     ('GET app/message/(?P<id>\\d+)', G('messages')),
     # ---- shipper: community posts, comments, circles (com.js.community PostApi) ----
     ('GET app/post/getPosts', posts),
@@ -926,7 +944,7 @@ ROUTES = [
     ('POST app/post/likePost', like_post),
     ('POST app/post/likeSubject', follow),
     ('GET app/post/getCommentList', comments),
-    ('POST app/post/comment', lambda r: r.me() and bool(save(r, 'postComments', content=need(r, 'content')))),
+    ('POST app/post/comment', lambda r: r.me() and one(r, 'posts', 'postId') and bool(save(r, 'postComments', content=need(r, 'content')))),
     ('GET app/circle/getAllCircle', lambda r: page(r, [c for c in DB['circles'] if str(r.p('keyword', default='')) in c.get('name', '')])),
     ('POST app/circle/applyCircle', lambda r: r.me() and bool(save(r, 'circleApplies', circleId=need(r, 'circleId')))),
 ]

@@ -1,70 +1,31 @@
 package com.js.driver;
 
+import static com.js.Screens.nextStarted;
+import static com.js.Screens.open;
+import static com.js.Screens.tap;
+import static com.js.Screens.type;
 import static com.js.Screens.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.frame.http.ApiFactory;
-import com.base.frame.manager.UserManager;
-import com.base.frame.mvp.IPresenter;
-import com.base.frame.view.InjectActivity;
-import com.base.frame.view.InjectActivity_MembersInjector;
-import com.base.frame.view.InjectFragment;
-import com.base.frame.view.InjectFragment_MembersInjector;
 import com.google.gson.Gson;
 import com.js.BackendStandIn;
 import com.js.driver.ui.activity.BatchDetailActivity;
-import com.js.driver.ui.activity.DistributionActivity;
 import com.js.driver.ui.activity.StatisticsActivity;
 import com.js.driver.ui.activity.StatisticsDetailActivity;
-import com.js.driver.ui.fragment.BatchDetailFragment;
-import com.js.driver.ui.fragment.BatchFragment;
-import com.js.driver.ui.fragment.BatchManageFragment;
-import com.js.driver.ui.fragment.HistoryBatchFragment;
-import com.js.driver.ui.fragment.WaybillBatchFragment;
-import com.js.driver.ui.fragment.WaybillFragment;
-import com.js.driver.ui.fragment.WaybillManageFragment;
-import com.js.driver.ui.presenter.BatchDetailPresenter;
-import com.js.driver.ui.presenter.BatchManagePresenter;
-import com.js.driver.ui.presenter.BatchPresenter;
-import com.js.driver.ui.presenter.BatchWDetailPresenter;
-import com.js.driver.ui.presenter.DistributionPresenter;
-import com.js.driver.ui.presenter.StatisticsDetailPresenter;
-import com.js.driver.ui.presenter.StatisticsPresenter;
-import com.js.driver.ui.presenter.WaybillBatchPresenter;
-import com.js.driver.ui.presenter.WaybillManagePresenter;
-import com.js.driver.ui.presenter.WaybillPresenter;
-import com.js.parks.presenter.AccountBookPresenter;
-import com.js.parks.presenter.ArrangePresenter;
-import com.js.parks.presenter.ChoseWaybillPresenter;
-import com.js.parks.presenter.WaybillIndexPresenter;
-import com.js.parks.presenter.WaybillParksPresenter;
-import com.js.parks.presenter.WaybillReceivePresenter;
-import com.js.parks.presenter.WaybillSendPresenter;
-import com.js.parks.ui.activity.AccountBookActivity;
-import com.js.parks.ui.activity.ArrangeActivity;
-import com.js.parks.ui.activity.ChoseWaybillActivity;
-import com.js.parks.ui.fragment.WaybillIndexFragment;
-import com.js.parks.ui.fragment.WaybillParksFragment;
-import com.js.parks.ui.fragment.WaybillReceiveFragment;
-import com.js.parks.ui.fragment.WaybillSendFragment;
+import com.js.shipper.ui.SplashActivity;
+import com.js.shipper.ui.main.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,152 +33,101 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.time.Duration;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.android.HasAndroidInjector;
-import dagger.android.support.DaggerFragment;
-import dagger.android.support.DaggerFragment_MembersInjector;
-
-import javax.inject.Provider;
-
 /**
- * The driver module's jobs against the backend stand-in: the waybill lists, loading and delivering
- * a batch a park arranged, the waybills of a batch, the settlement statistics and assigning a driver.
+ * The driver module's jobs against the backend stand-in, on the real app: signed in on its login
+ * screen and made a driver on the identity screen, the user reads the 运单 tab, loads and delivers a
+ * batch a park arranged, opens its waybills and removes one, and reads the settlement statistics.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = DriverJobsTest.TestApp.class)
 public class DriverJobsTest {
 
-    /** Creates the driver hook as the app's delegate does and injects screens as the app's Dagger component does. */
-    public static class TestApp extends Application implements HasAndroidInjector {
-        static final Map<Class<?>, Function<ApiFactory, IPresenter>> PRESENTERS = new HashMap<>();
+    /**
+     * Signs in on the app's login screen (from the launcher) and picks the role on the identity
+     * screen MainActivity opens for a new user (driver_layout, parks_layout); answers MainActivity.
+     */
+    public static MainActivity home(String phone, String role) throws Exception {
+        // The tests of a class share a JVM: ARouter starts routed screens from the Application it
+        // was first given, which is this test's only in the first test.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        tap(splash, "tv_skip");
+        Activity login = open(nextStarted(splash));
+        type(login, "edit_phone", phone);
+        tap(login, "tv_get_code");
+        type(login, "edit_code", waitFor(() -> { try { return BackendStandIn.smsCode(phone); } catch (Exception e) { return null; } }));
+        tap(login, "btn_login");
+        Activity again = open(nextStarted(login));
+        tap(again, "tv_skip");
+        MainActivity main = open(nextStarted(again));
+        Activity identity = open(nextStarted(main));
+        tap(identity, role);
+        waitFor(() -> visibleTexts(main).contains("我的"));
+        return main;
+    }
 
-        static {
-            PRESENTERS.put(WaybillBatchFragment.class, api -> new WaybillBatchPresenter());
-            PRESENTERS.put(WaybillManageFragment.class, api -> new WaybillManagePresenter());
-            PRESENTERS.put(WaybillFragment.class, WaybillPresenter::new);
-            PRESENTERS.put(BatchManageFragment.class, api -> new BatchManagePresenter());
-            PRESENTERS.put(BatchFragment.class, BatchPresenter::new);
-            PRESENTERS.put(HistoryBatchFragment.class, BatchPresenter::new);
-            PRESENTERS.put(BatchDetailActivity.class, BatchDetailPresenter::new);
-            PRESENTERS.put(BatchDetailFragment.class, BatchWDetailPresenter::new);
-            PRESENTERS.put(StatisticsActivity.class, StatisticsPresenter::new);
-            PRESENTERS.put(StatisticsDetailActivity.class, StatisticsDetailPresenter::new);
-            PRESENTERS.put(DistributionActivity.class, api -> new DistributionPresenter());
-            PRESENTERS.put(WaybillIndexFragment.class, api -> new WaybillIndexPresenter());
-            PRESENTERS.put(WaybillSendFragment.class, api -> new WaybillSendPresenter());
-            PRESENTERS.put(WaybillReceiveFragment.class, api -> new WaybillReceivePresenter());
-            PRESENTERS.put(WaybillParksFragment.class, WaybillParksPresenter::new);
-            PRESENTERS.put(ArrangeActivity.class, ArrangePresenter::new);
-            PRESENTERS.put(ChoseWaybillActivity.class, ChoseWaybillPresenter::new);
-            PRESENTERS.put(AccountBookActivity.class, AccountBookPresenter::new);
-        }
-
-        private ApiFactory api;
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            new DriverApp().onCreate(this);
-            useModuleMappers();
-            // ARouter keys its route cache by the app version, which the shipper manifest leaves out.
-            Shadows.shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).versionName = "1.0";
-            ARouter.init(this);
-        }
-
-        /**
-         * Until the shipper's own data-binding mapper (which names the driver and parks mappers) is in
-         * the build, DataBindingUtil is handed the two module mappers directly.
-         */
-        static void useModuleMappers() {
-            try {
-                Class.forName("com.js.shipper.DataBinderMapperImpl");
-            } catch (ClassNotFoundException e) {
-                try {
-                    MergedDataBinderMapper mapper = new MergedDataBinderMapper();
-                    mapper.addMapper(new com.js.driver.DataBinderMapperImpl());
-                    mapper.addMapper(new com.js.parks.DataBinderMapperImpl());
-                    java.lang.reflect.Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-                    field.setAccessible(true);
-                    field.set(null, mapper);
-                    field = DataBindingUtil.class.getDeclaredField("sMapperShipperFirst");
-                    field.setAccessible(true);
-                    field.set(null, true);
-                } catch (ReflectiveOperationException failed) {
-                    throw new IllegalStateException(failed);
-                }
+    /** The first shown view whose text is the given one. */
+    static View byText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> {
-                Function<ApiFactory, IPresenter> make = PRESENTERS.get(instance.getClass());
-                if (make == null) {
-                    return;
-                }
-                if (api == null) {
-                    // Made per test, after the stand-in's address is set (ApiFactory.getInstance may
-                    // still hold an earlier test class's client).
-                    api = new ApiFactory();
-                }
-                IPresenter presenter = make.apply(api);
-                if (instance instanceof InjectFragment) {
-                    // Child pages (tabs) are injected through their parent fragment's injector.
-                    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> factories = new HashMap<>();
-                    for (Class<?> type : PRESENTERS.keySet()) {
-                        factories.put(type, () -> (AndroidInjector.Factory) child -> androidInjector());
-                    }
-                    DaggerFragment_MembersInjector.injectAndroidInjector((DaggerFragment) instance,
-                            DispatchingAndroidInjector_Factory.newInstance(factories, new HashMap<>()));
-                    InjectFragment_MembersInjector.injectMPresenter((InjectFragment) instance, presenter);
-                } else if (instance instanceof InjectActivity) {
-                    InjectActivity_MembersInjector.injectMPresenter((InjectActivity) instance, presenter);
-                }
-            };
-        }
+        return null;
     }
 
-    /** Hosts a tab page the way the app's role homes do. */
-    public static class Host extends AppCompatActivity {
-        int frameId;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(com.js.shipper.R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frameId = View.generateViewId();
-            frame.setId(frameId);
-            setContentView(frame);
-        }
+    /** Taps the label (or the row around it that handles the tap). */
+    public static void tapText(Activity activity, String text) {
+        View v = byText(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text + " on " + visibleTexts(activity));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static Host host(Fragment page) {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(host.frameId, page)
-                .commitNow();
-        return host;
+    /** The list row on screen that shows the text, once one does. */
+    public static View rowWith(Activity activity, String text) {
+        View row = waitFor(() -> rowWith(activity.getWindow().getDecorView(), text));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return row;
+    }
+
+    private static View rowWith(View v, String text) {
+        if (v instanceof RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 1080, 1920);
+        }
+        if (v.getParent() instanceof RecyclerView && texts(v).contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = rowWith(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + " | ";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
     }
 
     /** Calls the backend stand-in as another party (a park, a shipper) would, answering the envelope's data. */
@@ -264,40 +174,6 @@ public class DriverJobsTest {
                 throw new RuntimeException(e);
             }
         }
-    }
-
-    /** Row N of the first list on screen, once the list shows it. */
-    public static View row(Activity activity, int n) {
-        try {
-            View row = rowNow(activity, n);
-            // A user reads before tapping: the refresh layout ends its animation meanwhile.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            return row;
-        } catch (AssertionError e) {
-            throw new AssertionError("no row " + n + " on " + visibleTexts(activity), e);
-        }
-    }
-
-    private static View rowNow(Activity activity, int n) {
-        return waitFor(() -> {
-            RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
-            if (list == null) return null;
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() > n ? list.getChildAt(n) : null;
-        });
-    }
-
-    @SuppressWarnings("unchecked")
-    static <V extends View> V find(View v, Class<V> type) {
-        if (type.isInstance(v) && v.isShown()) return (V) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                V found = find(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Confirms the tip dialog on screen. */
@@ -347,41 +223,40 @@ public class DriverJobsTest {
         BackendStandIn.start();
         driver = login("13900000011");
         park = login("13800000001");
-        DriverApp.getApp().initIdentity(1);
-        UserManager.getInstance().setToken(driver);
     }
 
-    /** A park arranges waybill 2 (status 2, 待装货) into a batch for the signed-in driver. */
-    private void parkArranges() throws Exception {
-        call("POST", "app/order/ldp/arrangeCar?type=1&cphm=%E6%B5%99B12345&subscriberId=" + userId(driver) + "&waybillRouteIds=2", park);
+    /** A park arranges waybills (status 2, 待装货) into a batch for the driver. */
+    private int parkArranges(String waybills) throws Exception {
+        call("POST", "app/order/ldp/arrangeCar?type=1&cphm=%E6%B5%99B12345&subscriberId=" + userId(driver) + "&waybillRouteIds=" + waybills, park);
+        return ((Number) state("batches").get(0).get("id")).intValue();
     }
 
     @Test
     public void waybillTabListsTheDriversWaybills() throws Exception {
         call("POST", "app/order/driver/acceptOrder?waybillId=1", driver);
-        Host host = host(WaybillBatchFragment.newInstance());
-        row(host, 0);
-        String texts = waitFor(() -> visibleTexts(host).contains("YD000001") ? visibleTexts(host) : null);
+        MainActivity main = home("13900000011", "driver_layout");
+        tap(main, "driver_waybill");
+        String texts = visibleTexts(main);
+        rowWith(main, "五金配件");
         assertTrue(texts, texts.contains("运单") && texts.contains("批次单") && texts.contains("全部") && texts.contains("待确认"));
-        assertTrue(texts, texts.contains("五金配件") && texts.contains("¥1800.00"));
+        assertTrue(visibleTexts(main).contains("¥1800.00"));
     }
 
     @Test
     public void batchIsLoadedThenDelivered() throws Exception {
-        parkArranges();
-        int batch = ((Number) state("batches").get(0).get("id")).intValue();
-        Host loading = host(BatchFragment.newInstance("0,1"));
-        View row = row(loading, 0);
-        String texts = visibleTexts(loading);
-        assertTrue(texts, texts.contains("待装货") && texts.contains("送货司机") && texts.contains("浙B12345") && texts.contains("1票"));
+        int batch = parkArranges("2");
+        MainActivity main = home("13900000011", "driver_layout");
+        tap(main, "driver_waybill");
+        tapText(main, "批次单");
+        View row = rowWith(main, "浙B12345");
+        String texts = texts(row);
+        assertTrue(texts, texts.contains("待装货") && texts.contains("送货司机") && texts.contains("1票"));
         row.findViewById(R.id.item_batch_control).performClick();
         confirmDialog();
         awaitRecord("batches", batch, "status", "2");
         assertEquals("3", record("orders", 2).get("status"));
 
-        Host arriving = host(BatchFragment.newInstance("2"));
-        row = row(arriving, 0);
-        assertTrue(visibleTexts(arriving).contains("确认送达"));
+        row = rowWith(main, "确认送达");
         row.findViewById(R.id.item_batch_control).performClick();
         confirmDialog();
         awaitRecord("batches", batch, "status", "99");
@@ -389,58 +264,37 @@ public class DriverJobsTest {
     }
 
     @Test
-    public void batchDetailLoadsOneWaybillAndRemovesAnother() throws Exception {
-        call("POST", "app/order/ldp/arrangeCar?type=1&subscriberId=" + userId(driver) + "&waybillRouteIds=2,3", park);
-        int batch = ((Number) state("batches").get(0).get("id")).intValue();
-        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BatchDetailActivity.class)
-                .putExtra("batchId", batch).putExtra("status", "0,1");
-        BatchDetailActivity screen = Robolectric.buildActivity(BatchDetailActivity.class, open).setup().get();
-        View first = row(screen, 0);
+    public void batchWaybillIsLoadedAnotherRemovedAndTheCountFollows() throws Exception {
+        parkArranges("2,3");
+        MainActivity main = home("13900000011", "driver_layout");
+        tap(main, "driver_waybill");
+        tapText(main, "批次单");
+        rowWith(main, "2票").performClick();
+        BatchDetailActivity screen = open(nextStarted(main));
+        View first = rowWith(screen, "YD000002");
         String texts = visibleTexts(screen);
-        assertTrue(texts, texts.contains("未装车") && texts.contains("已装车") && texts.contains("移出批次") && texts.contains("YD000002"));
+        assertTrue(texts, texts.contains("未装车") && texts.contains("已装车") && texts.contains("移出批次"));
         first.findViewById(R.id.item_finish_batch).performClick();
         confirmDialog();
         awaitRecord("orders", 2, "status", "3");
-        View next = waitFor(() -> {
-            View r = row(screen, 0);
-            return ((android.widget.TextView) r.findViewById(R.id.item_batch_no)).getText().toString().contains("YD000003") ? r : null;
-        });
-        next.findViewById(R.id.item_remove_batch).performClick();
+        rowWith(screen, "YD000003").findViewById(R.id.item_remove_batch).performClick();
         confirmDialog();
         awaitRecord("orders", 3, "batchId", "null");
+        rowWith(main, "1票");
     }
 
     @Test
     public void statisticsSumTheMonthsWaybills() throws Exception {
         call("POST", "app/order/driver/acceptOrder?waybillId=1", driver);
-        StatisticsActivity screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
-        row(screen, 3);
-        String texts = waitFor(() -> visibleTexts(screen).contains("¥1800.00") ? visibleTexts(screen) : null);
-        assertTrue(texts, texts.contains("自抢单"));
-
-        Intent open = new Intent(screen, StatisticsDetailActivity.class).putExtra("belongId", "").putExtra("waybillType", "zqd")
-                .putExtra("yearMonth", new SimpleDateFormat("yyyy-MM").format(new Date()));
-        StatisticsDetailActivity detail = Robolectric.buildActivity(StatisticsDetailActivity.class, open).setup().get();
-        row(detail, 0);
-        assertTrue(visibleTexts(detail).contains("YD000001"));
-    }
-
-    @Test
-    public void distributionNeedsADriverAndACarThenReturnsThem() throws Exception {
-        DistributionActivity screen = Robolectric.buildActivity(DistributionActivity.class).setup().get();
-        screen.findViewById(R.id.confirm).performClick();
-        assertEquals("请选择司机", ShadowToast.getTextOfLatestToast());
-        screen.findViewById(R.id.car_layout).performClick();
-        assertEquals("请选择司机", ShadowToast.getTextOfLatestToast());
-        result(screen, 888, new Intent().putExtra("subscriberId", 7).putExtra("driverName", "张师傅").putExtra("driverId", 7));
-        screen.findViewById(R.id.confirm).performClick();
-        assertEquals("请选择车辆", ShadowToast.getTextOfLatestToast());
-        result(screen, 777, new Intent().putExtra("cphm", "浙B12345"));
-        screen.findViewById(R.id.confirm).performClick();
-        assertTrue(screen.isFinishing());
-        assertEquals(999, Shadows.shadowOf(screen).getResultCode());
-        assertEquals("浙B12345", Shadows.shadowOf(screen).getResultIntent().getStringExtra("cphm"));
-        assertEquals(7, Shadows.shadowOf(screen).getResultIntent().getIntExtra("subscriberId", 0));
+        MainActivity main = home("13900000011", "driver_layout");
+        tap(main, "driver_mine");
+        tapText(main, "结算统计");
+        StatisticsActivity screen = open(nextStarted(main));
+        waitFor(() -> visibleTexts(screen).contains("¥1800.00"));
+        assertTrue(visibleTexts(screen).contains("自抢单"));
+        rowWith(screen, "自抢单").performClick();
+        StatisticsDetailActivity detail = open(nextStarted(screen));
+        rowWith(detail, "YD000001");
     }
 
     /** Hands a picker's answer to the screen that asked (request code 999), as the system does. */

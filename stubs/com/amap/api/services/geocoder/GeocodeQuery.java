@@ -10,4 +10,8 @@ public class GeocodeQuery {
         this.locationName = locationName;
         this.city = city;
     }
+
+    String getLocationName() {
+        return locationName;
+    }
 }
