@@ -632,10 +632,12 @@ def trajectory(r):
     return d.get('track', [])
 
 
-def verify(r):  # no back office here: a complete submission is approved at once (state 2)
+def verify(r):  # no back office here: a complete submission is approved at once (state 2), with its company type
     c = r.args['k'] + 'Verified'
-    save(r, c, id=(single(r, c) or {}).get('id'), state=2)
+    x = save(r, c, id=(single(r, c) or {}).get('id'), state=2)
     r.me()[dict(company='companyConsignor', person='personConsignor').get(r.args['k'], r.args['k']) + 'Verified'] = 2
+    if x.get('companyType') not in (None, ''):
+        r.user['companyType'] = int(x['companyType'])
     return True
 
 

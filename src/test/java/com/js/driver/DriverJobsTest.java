@@ -56,7 +56,8 @@ public class DriverJobsTest {
 
     /**
      * Signs in on the app's login screen (from the launcher) and picks the role on the identity
-     * screen MainActivity opens for a new user (driver_layout, parks_layout); answers MainActivity.
+     * screen MainActivity opens for a new user (driver_layout, parks_layout; null: a verified user's
+     * home opens by itself); answers MainActivity.
      */
     public static MainActivity home(String phone, String role) throws Exception {
         // The tests of a class share a JVM: ARouter starts routed screens from the Application it
@@ -74,8 +75,10 @@ public class DriverJobsTest {
         Activity again = open(nextStarted(login));
         tap(again, "tv_skip");
         MainActivity main = open(nextStarted(again));
-        Activity identity = open(nextStarted(main));
-        tap(identity, role);
+        if (role != null) {
+            Activity identity = open(nextStarted(main));
+            tap(identity, role);
+        }
         waitFor(() -> visibleTexts(main).contains("我的"));
         return main;
     }
@@ -103,7 +106,12 @@ public class DriverJobsTest {
 
     /** The list row on screen that shows the text, once one does. */
     public static View rowWith(Activity activity, String text) {
-        View row = waitFor(() -> rowWith(activity.getWindow().getDecorView(), text));
+        View row;
+        try {
+            row = waitFor(() -> rowWith(activity.getWindow().getDecorView(), text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no row with " + text + " on " + visibleTexts(activity), e);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return row;
     }
