@@ -475,10 +475,10 @@ def withdraw(r):
 
 
 # ---- client identity / vehicles -----------------------------------------------------------------
-def auth_save(r, typ, **fixed):
-    x = next(iter(lst(r, 'auths', who='own', type=typ)), None)
+def auth_save(r, typ, **fixed):  # authType is the kind of record; the body's own `type` is kept as sent
+    x = next(iter(lst(r, 'auths', who='own', authType=typ)), None)
     if x is None:
-        x = save(r, 'auths', type=typ)
+        x = save(r, 'auths', authType=typ, type=typ)
     x.update({k: v for k, v in r.fields().items() if k != 'id'}, **fixed)
     return x
 
@@ -491,7 +491,7 @@ def identity_submit(r):
 
 
 def identity_check(r):
-    x = next((x for x in lst(r, 'auths', who='own', type=1) if x.get('flowId') == r.p('flowId')), None)
+    x = next((x for x in lst(r, 'auths', who='own', authType=1) if x.get('flowId') == r.p('flowId')), None)
     if x is None:
         raise Fail('核验流程不存在', 404)
     check_code(r.me()['mobile'], r.p('authCode'))
@@ -500,7 +500,7 @@ def identity_check(r):
 
 
 def auth_status(r):
-    a = {x['type']: x for x in lst(r, 'auths', who='own')}
+    a = {x['authType']: x for x in lst(r, 'auths', who='own')}
     s = lambda ok, x: '待认证' if not x else '已核验' if ok else '待核验'
     i, d = a.get(1, {}), a.get(2, {})
     out = {k: '正常' for k in SEED['authDateChecks']}
@@ -517,12 +517,32 @@ def auth_list(r):
     t = int(r.p('type', default=1))
     if t in (5, 13):
         return lst(r, 'vehicles') + (lst(r, 'trailers') if t == 13 else [])
-    return lst(r, 'auths', who='own', type=t)
+    return lst(r, 'auths', who='own', authType=t)
 
 
 def find_car(r, c, idk):
     x = next((x for x in DB[c] if x.get('plateNo') == r.p('plateNo') and x.get('vin') == r.p('vin')), None)
     return {'type': 1 if x else 0, idk: x and x['id']}
+
+
+LICENSE_FIELDS = ('plateNo', 'vin', 'vehicleType', 'vehicleBrand', 'owner', 'ownerAddress', 'engineCode', 'vehicleProperty',
+                  'vehicleLicenseIssueDate', 'vehicleLicenseIssuingAuthority', 'vehicleLicenseRegisterDate')
+CAR_DICTS = (('vehicleType', 'B_VEHICLE_TYPE'), ('plateColor', 'B_PLATE_COLOR'), ('vehicleModel', 'B_VEHICLE_MODEL'),
+             ('energyType', 'B_ENERGY_TYPE'), ('vehiclePurpose', 'B_VEHICLE_PURPOSE'))
+
+
+def car_save(r, c, **fixed):  # the form sends labels (…Str); a stored car is read back as code and …Name, weights as numbers
+    x = save(r, c, **fixed)
+    for k, t in CAR_DICTS:
+        if x.get(k + 'Str') is not None:
+            x[k] = next((v for v, l in SEED['dicts'][t] if l == x[k + 'Str']), x[k + 'Str'])
+            x[k + 'Name'] = x[k + 'Str']
+    if x.get('vehicleBrandStr') is not None:  # the brand is shown by its name
+        x['vehicleBrand'] = x['vehicleBrandName'] = x['vehicleBrandStr']
+    for w in ('grossWeight', 'curbWeight', 'approvedLoadWeight', 'towWeight'):
+        if re.fullmatch(r'\d+(\.\d+)?', str(x.get(w + 'Str'))):
+            x[w] = int(float(x[w + 'Str']))
+    return x
 
 
 def bind_car(r):
@@ -589,6 +609,15 @@ def tms(r, typ):
     x.update(f, **({'orderTmsState': SEED['tmsNext'][typ]} if typ in SEED['tmsNext'] else {}))
     if typ == '6':
         x.update(userId=r.me()['id'], driverId=r.user['id'], orderTmsStateName='已接单')
+    if typ == '7':  # picked up: the goods as picked up (or as ordered) join the details at the tariff's fee, and are owed
+        ds = [d for d in x.get('orderGoodsDtlList', []) if d.get('goodsType') != '2']
+        g = dict(next((d for d in ds if d.get('goodsType') == '1'), {}), **(f.get('orderGoodsParam') or {}))
+        g.update(id=str(nid()), goodsType='2', transportFee=fee(g.get('weight'), g.get('volume'))['totalFee'])
+        was = float(x.get('paymentFee') or 0)
+        x['orderGoodsDtlList'] = ds + [g]
+        x['paymentFee'] = round(sum(float(d.get('transportFee') or 0) for d in ds + [g])
+                                + float(g.get('wareFee') or 0) + float(g.get('handlingFee') or 0), 2)
+        g['diffTransportFee'] = round(x['paymentFee'] - was, 2)
     return x
 
 
@@ -694,13 +723,13 @@ ROUTES = [
     ('POST orderNew/receOrder', lambda r: {'id': str(take(r)['id'])}),
     ('POST orderNew/refuseOrder', refuse),
     ('POST orderNew/insertOrderBargain', lambda r: save(r, 'bargains', orderId=one(r, 'orders', 'orderId')['id'])),
-    ('GET orderNew/queryOrderTask', lambda r: page(r, [corder(x) for x in DB['orders'] if x['id'] in
-                                                     {b.get('orderId') for b in lst(r, 'bargains', who='own')} and x.get('status') == 0], True)),
+    ('GET orderNew/queryOrderTask', lambda r: page(r, [dict(corder(x), price=str(q[x['id']])) for q in [{b.get('orderId'): b.get('price') for b in
+                                                     lst(r, 'bargains', who='own')}] for x in DB['orders'] if x['id'] in q and x.get('status') == 0], True)),
     ('POST orderNew/orderTaskOper', lambda r: step(r, {'TYPE_1': 2, 'TYPE_2': 3, 'TYPE_3': 4, 'TYPE_4': 5}.get(r.p('operType'), 3))),
     ('GET orderNew/getWaitPaymentOrderFee', lambda r: '%.2f' % sum(float(o.get('fee') or 0) for o in my_orders(r, 'TYPE_3'))),
     ('GET orderInvdetDetail/queryDriverFeeByLoginUserId', driver_fee),
     ('GET freightOrder/queryFreightOrderApp', lambda r: page(r, my_orders(r, r.p('state')), True)),
-    ('GET freightOrder/queryFreightOrderAppById', lambda r: corder(one(r, 'orders'))),
+    ('GET freightOrder/queryFreightOrderAppById', lambda r: dict(corder(one(r, 'orders')), orderTaskResponse=corder(one(r, 'orders')))),
     ('POST freightOrder/departFreightOrderApp', lambda r: step(r, 3)),
     ('POST freightOrder/arriveFreightOrderApp', lambda r: step(r, 4)),
     ('POST freightOrder/cancelOrderFreightApp', refuse),
@@ -720,7 +749,7 @@ ROUTES = [
     ('GET orderNew/queryTmsOrderByMobileUser', P('tmsOrders', flt=('orderTmsState',))),
     ('GET orderNew/queryTmsOrderByOrderIdMobileUser', G('tmsOrders', 'orderId,id')),
     ('POST orderNew/handleOrderByMobileUser', lambda r: tms(r, str(need(r, 'type')))),
-    ('POST price/count', lambda r: dict(shipFee=fee(r.p('weight', default=(r.p('manifest') or {}).get('weight')), r.p('volume', default=0))['totalFee'],
+    ('POST price/count', lambda r: dict(shipFee=fee(r.p('weight', default=(r.p('manifest') or {}).get('weight')), r.p('volume', default=(r.p('manifest') or {}).get('volume', 0)))['totalFee'],
                                         taxFee=0, insuranceFee=0, promotionFee=0, pjFee=0, specialGoodsServiceFee=0)),
     # ---- client: identity, driver, vehicles ----
     ('GET identityInfo/getUserAuthStatus', auth_status),
@@ -733,18 +762,19 @@ ROUTES = [
     ('POST vehicleTeamInfo/insertVehicleTeamInfo', lambda r: dict(auth_save(r, 6, checkState=1), shortLink='')),
     ('PUT vehicleTeamInfo/updateDriverInfo', lambda r: dict(auth_save(r, 6, checkState=1), shortLink='')),
     ('GET driverInfo/queryDriverSurplus', P('drivers')),
-    ('POST detect/(idCard|idCardBack|driverLicense|businessLicense|vehicleLicense|vehicleLicenseBack)', lambda r: {}),
+    ('POST detect/(idCard|idCardBack|driverLicense|businessLicense|vehicleLicenseBack)', lambda r: {}),
+    ('POST detect/vehicleLicense', lambda r: dict.fromkeys(LICENSE_FIELDS, '')),  # a recognition that read nothing
     ('POST huawei/ocr/(transportationLicense|qualificationCertificate)', lambda r: {}),
     ('POST image/upload', upload_images),
-    ('POST vehicleInfo/insertVehicleInfo', A('vehicles', checkState=1, checkStateName='已核验')),
-    ('PUT vehicleInfo/updateVehicleInfo', A('vehicles')),
+    ('POST vehicleInfo/insertVehicleInfo', lambda r: car_save(r, 'vehicles', checkState=1, checkStateName='已核验', isCanUse=1)),
+    ('PUT vehicleInfo/updateVehicleInfo', lambda r: car_save(r, 'vehicles')),
     ('PUT vehicleInfo/setDriverVehicle', lambda r: set_default(r, 'vehicles', 'vehicleId,id')),
     ('GET vehicleInfo/queryVehicleInfoListByDriverId', L('vehicles', flt=('checkState',))),
     ('GET vehicleInfo/queryVehicleIdByPlateNoAndVin', lambda r: find_car(r, 'vehicles', 'vehicleId')),
     ('GET vehicleInfo/queryVehicleInfoById', G('vehicles', 'vehicleId')),
     ('DELETE vehicleInfo/deleteVehicleAuth', D('vehicles')),
-    ('POST vehicleTrailerInfo/insertVehicleTrailerInfo', A('trailers', checkState=1, checkStateName='已核验')),
-    ('PUT vehicleTrailerInfo/updateVehicleTrailerInfo', A('trailers')),
+    ('POST vehicleTrailerInfo/insertVehicleTrailerInfo', lambda r: car_save(r, 'trailers', checkState=1, checkStateName='已核验', isCanUse=1)),
+    ('PUT vehicleTrailerInfo/updateVehicleTrailerInfo', lambda r: car_save(r, 'trailers')),
     ('GET vehicleTrailerInfo/queryVehicleTrailerInfoListByDriverId', L('trailers', flt=('checkState',))),
     ('GET vehicleTrailerInfo/queryVehicleTrailerIdByPlateNoAndVin', lambda r: find_car(r, 'trailers', 'trailerInfoId')),
     ('GET vehicleTrailerInfo/queryVehicleTrailerInfoById', G('trailers', 'vehicleId')),
