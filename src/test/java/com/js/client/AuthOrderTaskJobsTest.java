@@ -3,11 +3,18 @@ package com.js.client;
 import static com.js.Screens.*;
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.BackendStandIn;
+import com.js.client.auth.AuthActivity;
+import com.js.client.auth.AuthListActivity;
+import com.js.client.auth.CertificationFragment;
+import com.js.client.view.dialog.VerificationDialog;
 import com.js.client.auth.CarAuthNewActivity;
 import com.js.client.auth.TransportAuthActivity;
 import com.js.client.auth.viewmodel.CarAuthViewNewModel;
@@ -20,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
@@ -30,12 +38,45 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class AuthOrderTaskJobsTest {
 
+    private Activity main;
+
     @Before
     public void signedIn() throws Exception {
         BackendStandIn.start();
         com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
         waitFor(() -> true);
-        ClientJobsTest.signIn("13800000031");
+        main = ClientJobsTest.signIn("13800000031");
+    }
+
+    /** Opens a main tab and taps a view on it; answers the screen that tap starts. */
+    private <A extends Activity> A fromTab(String tab, String tapped) throws Exception {
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(main.getResources().getIdentifier(tab, "id", main.getPackageName()));
+        waitFor(() -> { try { return view(main, tapped); } catch (AssertionError e) { return null; } });
+        tap(main, tapped);
+        return open(nextStarted(main));
+    }
+
+    @Test
+    public void identityIsCertifiedThroughTheSmsCheck() throws Exception {
+        AuthListActivity list = fromTab("menu_my", "tv_auth");
+        waitFor(() -> list.getViewModel().getResult().get());
+        assertEquals("待认证", list.getViewModel().getResult().get().getIdentityAuthStatus());
+        list.getBinding().driverAuthCard.performClick();
+        AuthActivity auth = open(nextStarted(list));
+        CertificationFragment form = (CertificationFragment) auth.getSupportFragmentManager().findFragmentByTag("CertificationFragment");
+        // what the ID-card pictures and their recognition fill in
+        form.getViewModel().getIdentityImage().set("http://127.0.0.1/id-front.jpg");
+        form.getViewModel().getIdentityPhoto().set("http://127.0.0.1/id-back.jpg");
+        form.getViewModel().getIsuseDate().set("2020-01-01");
+        form.getViewModel().getExpireDate().setValue("2040-01-01");
+        form.getBinding().elName.setTextValue("王明");
+        form.getBinding().elNo.setTextValue("330203199001011234");
+        form.getBinding().bottomBar.submitBtn.performClick();
+        Dialog sms = waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerificationDialog ? ShadowDialog.getLatestDialog() : null);
+        ((EditText) sms.findViewById(R.id.edit_view)).setText(BackendStandIn.smsCode("13800000031"));
+        sms.findViewById(R.id.dialog_queDingView).performClick();
+        waitFor(() -> auth.getBinding().txtStep1Ok.getVisibility() == View.VISIBLE);
+        waitFor(() -> "已核验".equals(list.getViewModel().getResult().get().getIdentityAuthStatus()));
     }
 
     private static Intent intent(Class<?> screen) {
