@@ -15,7 +15,9 @@ import com.js.client.auth.AuthActivity;
 import com.js.client.auth.AuthListActivity;
 import com.js.client.auth.CertificationFragment;
 import com.js.client.view.dialog.VerificationDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import com.js.client.auth.CarAuthNewActivity;
+import com.js.client.mine.MyCarActivity;
 import com.js.client.auth.TransportAuthActivity;
 import com.js.client.auth.viewmodel.CarAuthViewNewModel;
 import com.js.client.order.CarSelectActivity;
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -90,11 +94,18 @@ public class AuthOrderTaskJobsTest {
     }
 
     @Test
-    public void vehicleCertificationIsSubmitted() throws Exception {
-        CarAuthNewActivity screen = open(intent(CarAuthNewActivity.class).putExtra("isGc", false));
-        // what the licence OCR and the pickers fill in
+    public void carIsCertifiedAndReadBack() throws Exception {
+        MyCarActivity cars = fromTab("menu_my", "v_car_click");
+        tap(cars, "tv_add");
+        waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.add_car).performClick();
+        CarAuthNewActivity screen = open(nextStarted(cars));
         CarAuthViewNewModel vm = screen.getViewModel();
-        vm.getLicenseImgUrl().set("http://127.0.0.1/front.jpg");
+        // the licence picture the camera took, uploaded and read by the recognition service
+        File picture = File.createTempFile("licence", ".jpg");
+        Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        vm.uploadImage(picture.getPath(), "image");
+        waitFor(() -> !vm.getLicenseImgUrl().get().isEmpty() && !vm.getViewStyle().isUploading().get());
+        // what the other pictures and the pickers fill in
         vm.getLicensePhotoUrl().set("http://127.0.0.1/sub.jpg");
         vm.getVehicleTypeStr().set("重型厢式货车");
         vm.getLicenseIssueState().set("浙江省");
@@ -110,7 +121,17 @@ public class AuthOrderTaskJobsTest {
         screen.getBinding().bottomBar.submitBtn.performClick();
         waitFor(screen::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(state("vehicles").contains("浙B12345"));
+        // reopened from the car list, the stored car shows what was submitted
+        MyCarActivity again = fromTab("menu_my", "v_car_click");
+        RecyclerView list = (RecyclerView) view(again, "recycler_view");
+        waitFor(() -> { list.measure(1080, 1920); list.layout(0, 0, 1080, 1920); return list.getChildCount() > 0; });
+        list.getChildAt(0).performClick();
+        CarAuthViewNewModel stored = ((CarAuthNewActivity) open(nextStarted(again))).getViewModel();
+        waitFor(() -> "浙B12345".equals(stored.getPlateNo().get()));
+        waitFor(() -> "18000".equals(stored.getGrossWeight().getValue()));
+        assertEquals("重型厢式货车", stored.getVehicleTypeStr().get());
+        assertEquals("黄色", stored.getPlateColorName().get());
+        assertEquals("9.6米", stored.getCarlength().get());
     }
 
     @Test
