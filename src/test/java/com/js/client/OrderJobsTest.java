@@ -1,0 +1,145 @@
+package com.js.client;
+
+import static com.js.Screens.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.js.BackendStandIn;
+import com.js.client.order.BarCodeScanActivity;
+import com.js.client.order.CarSelectActivity;
+import com.js.client.order.MyOrderFragment;
+import com.js.client.order.OrderDetailActivity;
+import com.js.client.view.dialog.BottomOrderStartTransportDialog;
+import com.js.client.view.dialog.OrderConfirmDeliveryDialog;
+import com.js.client.view.dialog.OrderStartTransportDialog;
+import com.js.client.view.dialog.OrderSubmitReceiptDialog;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The order tab's job, signed in, against the backend stand-in (a class of its own: the screens it leaves answer later events). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    private Activity main;
+
+    @Before
+    public void signedIn() throws Exception {
+        BackendStandIn.start();
+        com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
+        waitFor(() -> true);
+        main = ClientJobsTest.signIn("13800000032");
+    }
+
+    /** Sends what the app sent on an earlier visit, signed in as this user. */
+    static String post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("freight.backend") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + com.js.client.login.LoginManagerImpl.Companion.getLoginManager().getToken());
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The shown button of a row on one page of the order tab, once that page lists it. */
+    private View orderRow(int page, int button) {
+        ((TabLayout) view(main, "tab_layout")).getTabAt(page).select();
+        RecyclerView list = waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyOrderFragment && f.getArguments().getInt("type") == page) return ((MyOrderFragment) f).getBinding().recyclerView;
+            }
+            return null;
+        });
+        return waitFor(() -> {
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View b = list.getChildAt(i).findViewById(button);
+                if (b != null && b.getVisibility() == View.VISIBLE) return b;
+            }
+            return null;
+        });
+    }
+
+    /** Confirms the option picker that is showing, on its first option. */
+    private static void pickFirst() {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        bar.getChildAt(2).performClick();
+    }
+
+    @Test
+    public void orderMovesFromPickupToReceipt() throws Exception {
+        post("vehicleInfo/insertVehicleInfo", "{\"plateNo\":\"浙B12345\",\"vehicleTypeStr\":\"重型厢式货车\"}");
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_order);
+        orderRow(0, R.id.tv_accept).performClick();
+        OrderDetailActivity detail = open(nextStarted(main));
+        waitFor(() -> detail.getBinding().tvAcceptOrder.isShown()).booleanValue();
+        detail.getBinding().tvAcceptOrder.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_queDingView).performClick();
+        waitFor(detail::isFinishing);
+        // 确认提货: on the order's detail, with a car chosen in car select and the three pictures taken
+        orderRow(1, R.id.tv_take_confirm).performClick();
+        OrderDetailActivity pickup = open(nextStarted(main));
+        waitFor(() -> pickup.getBinding().tvDeliveryOrder.isShown());
+        pickup.getBinding().tvDeliveryOrder.performClick();
+        BottomOrderStartTransportDialog sheet = (BottomOrderStartTransportDialog) ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.el_car).performClick();
+        Intent choose = nextStarted(pickup);
+        CarSelectActivity cars = open(choose);
+        RecyclerView carList = cars.getBinding().recyclerView;
+        waitFor(() -> { carList.measure(1080, 1920); carList.layout(0, 0, 1080, 1920); return carList.getChildCount() > 0; });
+        carList.getChildAt(0).performClick();
+        cars.getBinding().submitBtn.performClick();
+        org.robolectric.Shadows.shadowOf(pickup).receiveResult(choose, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(cars).getResultIntent());
+        sheet.setLeftImageUrl("http://127.0.0.1/head.jpg");
+        sheet.setMiddleImageUrl("http://127.0.0.1/tail.jpg");
+        sheet.setRightImageUrl("http://127.0.0.1/goods.jpg");
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        waitFor(pickup::isFinishing);
+        // 开始运输 from the list, the car picked from the driver's cars
+        orderRow(1, R.id.tv_start_transport).performClick();
+        OrderStartTransportDialog start = (OrderStartTransportDialog) ShadowDialog.getLatestDialog();
+        start.findViewById(R.id.el_car).performClick();
+        pickFirst();
+        start.setLeftImageUrl("http://127.0.0.1/head.jpg");
+        start.setMiddleImageUrl("http://127.0.0.1/tail.jpg");
+        start.setRightImageUrl("http://127.0.0.1/goods.jpg");
+        start.findViewById(R.id.tv_confirm).performClick();
+        // 确认送达 with three pictures and how it was signed for
+        orderRow(2, R.id.tv_confirm_delivery).performClick();
+        OrderConfirmDeliveryDialog delivered = (OrderConfirmDeliveryDialog) ShadowDialog.getLatestDialog();
+        delivered.setImageUrl1("http://127.0.0.1/1.jpg");
+        delivered.setImageUrl2("http://127.0.0.1/2.jpg");
+        delivered.setImageUrl3("http://127.0.0.1/3.jpg");
+        delivered.findViewById(R.id.el_style).performClick();
+        pickFirst();
+        delivered.findViewById(R.id.tv_confirm).performClick();
+        // 提交回单: the courier, the scanned waybill number and the receipt's picture
+        orderRow(2, R.id.tv_submit_receipt).performClick();
+        OrderSubmitReceiptDialog receipt = (OrderSubmitReceiptDialog) ShadowDialog.getLatestDialog();
+        receipt.findViewById(R.id.el_name).performClick();
+        pickFirst();
+        receipt.findViewById(R.id.tv_scan).performClick();
+        Intent scan = nextStarted(main);
+        assertEquals(BarCodeScanActivity.class.getName(), scan.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(main).receiveResult(scan, 100, new Intent().putExtra("scanData", "SF1234567890"));
+        receipt.setReceiptImageUrl("http://127.0.0.1/receipt.jpg");
+        receipt.findViewById(R.id.tv_confirm).performClick();
+        orderRow(3, R.id.tv_show_receipt);
+        assertTrue(AuthOrderTaskJobsTest.state("tmsOrders").contains("SF1234567890"));
+    }
+}
