@@ -44,14 +44,16 @@ public class OrderJobsTest {
         main = ClientJobsTest.signIn("13800000032");
     }
 
-    /** Sends what the app sent on an earlier visit, signed in as this user. */
-    static String post(String path, String json) throws Exception {
+    /** Sends what the app sent on an earlier visit, signed in as this user (a GET when there is no body). */
+    static String call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("freight.backend") + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Authorization", "Bearer " + com.js.client.login.LoginManagerImpl.Companion.getLoginManager().getToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
@@ -83,7 +85,7 @@ public class OrderJobsTest {
 
     @Test
     public void orderMovesFromPickupToReceipt() throws Exception {
-        post("vehicleInfo/insertVehicleInfo", "{\"plateNo\":\"浙B12345\",\"vehicleTypeStr\":\"重型厢式货车\"}");
+        call("vehicleInfo/insertVehicleInfo", "{\"plateNo\":\"浙B12345\",\"vehicleTypeStr\":\"重型厢式货车\"}");
         ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_order);
         orderRow(0, R.id.tv_accept).performClick();
         OrderDetailActivity detail = open(nextStarted(main));
