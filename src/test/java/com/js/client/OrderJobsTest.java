@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.js.BackendStandIn;
@@ -58,9 +59,10 @@ public class OrderJobsTest {
     }
 
     /** The shown button of a row on one page of the order tab, once that page lists it. */
-    private View orderRow(int page, int button) {
-        ((TabLayout) view(main, "tab_layout")).getTabAt(page).select();
+    static View orderRow(Activity main, int page, int button) {
         RecyclerView list = waitFor(() -> {
+            ((TabLayout) view(main, "tab_layout")).getTabAt(page).select();
+            if (((ViewPager2) view(main, "view_pager2")).getCurrentItem() != page) return null;
             for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
                 if (f instanceof MyOrderFragment && f.getArguments().getInt("type") == page) return ((MyOrderFragment) f).getBinding().recyclerView;
             }
@@ -87,14 +89,14 @@ public class OrderJobsTest {
     public void orderMovesFromPickupToReceipt() throws Exception {
         call("vehicleInfo/insertVehicleInfo", "{\"plateNo\":\"浙B12345\",\"vehicleTypeStr\":\"重型厢式货车\"}");
         ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_order);
-        orderRow(0, R.id.tv_accept).performClick();
+        orderRow(main, 0, R.id.tv_accept).performClick();
         OrderDetailActivity detail = open(nextStarted(main));
         waitFor(() -> detail.getBinding().tvAcceptOrder.isShown()).booleanValue();
         detail.getBinding().tvAcceptOrder.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_queDingView).performClick();
         waitFor(detail::isFinishing);
         // 确认提货: on the order's detail, with a car chosen in car select and the three pictures taken
-        orderRow(1, R.id.tv_take_confirm).performClick();
+        orderRow(main, 1, R.id.tv_take_confirm).performClick();
         OrderDetailActivity pickup = open(nextStarted(main));
         waitFor(() -> pickup.getBinding().tvDeliveryOrder.isShown());
         pickup.getBinding().tvDeliveryOrder.performClick();
@@ -113,7 +115,7 @@ public class OrderJobsTest {
         sheet.findViewById(R.id.tv_confirm).performClick();
         waitFor(pickup::isFinishing);
         // 开始运输 from the list, the car picked from the driver's cars
-        orderRow(1, R.id.tv_start_transport).performClick();
+        orderRow(main, 1, R.id.tv_start_transport).performClick();
         OrderStartTransportDialog start = (OrderStartTransportDialog) ShadowDialog.getLatestDialog();
         start.findViewById(R.id.el_car).performClick();
         pickFirst();
@@ -122,7 +124,7 @@ public class OrderJobsTest {
         start.setRightImageUrl("http://127.0.0.1/goods.jpg");
         start.findViewById(R.id.tv_confirm).performClick();
         // 确认送达 with three pictures and how it was signed for
-        orderRow(2, R.id.tv_confirm_delivery).performClick();
+        orderRow(main, 2, R.id.tv_confirm_delivery).performClick();
         OrderConfirmDeliveryDialog delivered = (OrderConfirmDeliveryDialog) ShadowDialog.getLatestDialog();
         delivered.setImageUrl1("http://127.0.0.1/1.jpg");
         delivered.setImageUrl2("http://127.0.0.1/2.jpg");
@@ -131,7 +133,7 @@ public class OrderJobsTest {
         pickFirst();
         delivered.findViewById(R.id.tv_confirm).performClick();
         // 提交回单: the courier, the scanned waybill number and the receipt's picture
-        orderRow(2, R.id.tv_submit_receipt).performClick();
+        orderRow(main, 2, R.id.tv_submit_receipt).performClick();
         OrderSubmitReceiptDialog receipt = (OrderSubmitReceiptDialog) ShadowDialog.getLatestDialog();
         receipt.findViewById(R.id.el_name).performClick();
         pickFirst();
@@ -141,7 +143,7 @@ public class OrderJobsTest {
         org.robolectric.Shadows.shadowOf(main).receiveResult(scan, 100, new Intent().putExtra("scanData", "SF1234567890"));
         receipt.setReceiptImageUrl("http://127.0.0.1/receipt.jpg");
         receipt.findViewById(R.id.tv_confirm).performClick();
-        orderRow(3, R.id.tv_show_receipt);
+        orderRow(main, 3, R.id.tv_show_receipt);
         assertTrue(AuthOrderTaskJobsTest.state("tmsOrders").contains("SF1234567890"));
     }
 }
