@@ -14,6 +14,7 @@ import com.js.BackendStandIn;
 import com.js.client.auth.AuthActivity;
 import com.js.client.auth.AuthListActivity;
 import com.js.client.auth.CertificationFragment;
+import com.js.client.auth.VehicleTeamAuthActivity;
 import com.js.client.view.dialog.VerificationDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.js.client.auth.CarAuthNewActivity;
@@ -85,6 +86,33 @@ public class AuthOrderTaskJobsTest {
 
     private static Intent intent(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    @Test
+    public void vehicleTeamIsSubmittedAndReadBack() throws Exception {
+        // the identity the driver certified on an earlier visit
+        String flow = OrderJobsTest.call("identityInfo/insertIdentityCard", "{\"name\":\"王明\",\"type\":2}").replaceAll(".*\"flowId\": *\"([^\"]+)\".*", "$1");
+        OrderJobsTest.call("identityInfo/userMessageCheckIDCard?flowId=" + flow + "&authCode=" + BackendStandIn.smsCode("13800000031"), null);
+        AuthListActivity list = fromTab(main, "menu_my", "tv_auth");
+        waitFor(() -> list.getViewModel().getResult().get());
+        list.getBinding().leaderAuthCard.performClick();
+        VehicleTeamAuthActivity team = open(nextStarted(list));
+        team.getBinding().tvTeam.performClick();
+        // the licence pictures the camera took
+        team.getViewModel().getYyzzPositive().set("http://127.0.0.1/licence.jpg");
+        team.getViewModel().getRoadCardPositive().set("http://127.0.0.1/road.jpg");
+        team.getBinding().elTeamNo.setTextValue("宁波顺达车队");
+        team.getBinding().elRoadNo.setTextValue("330200001");
+        team.getBinding().tvSubmit.performClick();
+        nextStarted(team);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        // reopened, the submitted team is shown again
+        waitFor(() -> "已核验".equals(list.getViewModel().getResult().get().getVehicleTeamAuthStatus()));
+        list.getBinding().leaderAuthCard.performClick();
+        VehicleTeamAuthActivity again = open(nextStarted(list));
+        waitFor(() -> "宁波顺达车队".equals(again.getBinding().elTeamNo.getText()));
+        assertEquals(Boolean.FALSE, again.getViewModel().isPer().get());
+        assertFalse(ShadowToast.showedToast("服务异常，请稍后再试！"));
     }
 
     static String state(String collection) throws Exception {
