@@ -105,7 +105,7 @@ public class AuthOrderTaskJobsTest {
         team.getBinding().elRoadNo.setTextValue("330200001");
         team.getBinding().tvSubmit.performClick();
         nextStarted(team);
-        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
         // reopened, the submitted team is shown again
         waitFor(() -> "已核验".equals(list.getViewModel().getResult().get().getVehicleTeamAuthStatus()));
         list.getBinding().leaderAuthCard.performClick();
