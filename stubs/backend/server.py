@@ -316,7 +316,7 @@ def corder(x):
                   c + 'DistrictCode': str(x.get(s + 'AddrCodeDistrict', '')), c + 'Lat': str(x.get(s + 'AddrLat', '')),
                   c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
     st = STATES.get(x.get('status', 0), STATES[0])
-    o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')), price=str(x.get('fee', '')),
+    o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')),
              transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
              createDatetime=x.get('createTime', ''), subStartTime=x.get('loadTime', ''), timeStr=x.get('loadTime', ''), creUserTel=x.get('senderPhone', ''),
              createUserId=str(x.get('userId', '')), vehicleModelText=x.get('carModelName', ''),
@@ -389,11 +389,62 @@ def batch_step(r, bs, os):
     return True
 
 
+# the hall's car-length codes (IndexFragment.carLongList) and the car-model name each stands for
+CAR_LENGTHS = {'TYPE_1': '小面', 'TYPE_2': '中面', 'TYPE_3': '依维柯', 'TYPE_4': '小平板', 'TYPE_5': '4.2米', 'TYPE_6': '5.2米',
+               'TYPE_7': '6.8米', 'TYPE_8': '7.6米', 'TYPE_9': '9.6米', 'TYPE_10': '13米', 'TYPE_11': '17.5米'}
+
+
+def km(lat1, lng1, lat2, lng2):
+    import math
+    try:
+        a, b, c, d = (math.radians(float(v)) for v in (lat1, lng1, lat2, lng2))
+    except (TypeError, ValueError):
+        return 0.0
+    h = math.sin((c - a) / 2) ** 2 + math.cos(a) * math.cos(c) * math.sin((d - b) / 2) ** 2
+    return round(6371 * 2 * math.asin(math.sqrt(h)), 1)
+
+
+def in_areas(x, side, sent):  # side: sender/receiver; sent: the JSON list of SelectAddressBean the app sends
+    if not sent:
+        return True
+    lv = {1: 'Province', 2: 'City', 3: 'District'}
+    return any(str(x.get(side + 'AddrCode' + lv.get(int(a.get('selectType', 1)), 'Province'))) == str(a.get('code')) for a in json.loads(sent))
+
+
 def hall(r):
     uid = r.user and r.user['id']
     out = [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId') and uid not in x.get('refusedBy', [])]
-    t = r.p('orderType')
-    return [corder(x) for x in out if t is None or str(corder(x)['orderType']) == str(t).split(',')[0]]
+    lng, lat, t, rad = r.p('lng'), r.p('lat'), r.p('orderType'), r.p('decValue')
+    models, types = r.p('vehicleModel', default=''), r.p('vehicleTypeStr', default='')
+    date = lambda n: time.strftime('%Y-%m-%d', time.localtime(time.time() + n * 86400))
+    day = lambda x, n: (x.get('loadTime') or '')[:10] == date(n)  # timeType 1 today, 2 tomorrow, 3 later
+    later = lambda x: (x.get('loadTime') or '')[:10] > date(1)
+    rows = []
+    for x in out:
+        o = corder(x)
+        o.update(currDecValue=km(lat, lng, x.get('senderAddrLat'), x.get('senderAddrLng')) if lng and lat else 0.0,
+                 decValue=km(x.get('senderAddrLat'), x.get('senderAddrLng'), x.get('receiverAddrLat'), x.get('receiverAddrLng')),
+                 price=next((str(b.get('price', '')) for b in reversed(DB['bargains']) if b.get('userId') == uid
+                             and str(b.get('orderId')) == str(x['id'])), ''))
+        name = x.get('carModelName') or ''
+        keep = ((t is None or str(o['orderType']) == str(t).split(',')[0])
+                and (not (rad and lng and lat) or o['currDecValue'] <= float(rad))
+                and in_areas(x, 'sender', r.p('areaStr')) and in_areas(x, 'receiver', r.p('areaArriveStr'))
+                and (not models or any(name.startswith(CAR_LENGTHS.get(m, m)) for m in models.split(',')))
+                and (not types or any(v in name for v in types.split(',')))
+                and (r.p('isOrderCar') != '1' or str(x.get('useCarType')) == '2')
+                and (r.p('isRoundLoad') != '1' or str(x.get('useCarType')) == '1')
+                and (r.p('isUrgDepart') != '1' or (x.get('loadTime') or '9') <= time.strftime('%Y-%m-%d %H:%M:%S', time.localtime(time.time() + 86400)))
+                and (r.p('incPrice') != '1' or float(x.get('fee') or 0) > float(x.get('prevFee') or x.get('fee') or 0))
+                and (r.p('timeType') is None or {'1': day(x, 0), '2': day(x, 1)}.get(str(r.p('timeType')), later(x))))
+        if keep:
+            rows.append(o)
+    by = str(r.p('orderByType', default='1'))
+    if by == '2':
+        rows.sort(key=lambda o: o['createDatetime'], reverse=True)
+    elif by == '3':
+        rows.sort(key=lambda o: o['currDecValue'])
+    return rows
 
 
 STAT_KINDS = ('zqd', 'yqdd', 'cddd', 'xgx')  # self-grabbed, park, fleet, system orders
@@ -630,7 +681,15 @@ def version_check(r):
 def client_version(r):
     v, newer = version('client', r.p('buildVersion'))
     return {'code': 0, 'message': '', 'data': dict(buildHaveNewVersion=newer, buildVersion=v['version'],
-                                                   buildUpdateDescription=v['note'], downloadURL=v['url'])}
+                                                   buildUpdateDescription=v['note'], downloadURL='http://%s/%s' % (r.host, v['url']))}
+
+
+def update_file():  # the client's update package: a zip (as an APK is) holding its version
+    import io, zipfile
+    b = io.BytesIO()
+    with zipfile.ZipFile(b, 'w') as z:
+        z.writestr('META-INF/version.txt', SEED['versions']['client']['version'])
+    return b.getvalue()
 
 
 def post_view(r, p):  # a community post with its author's name and its like and comment counts
@@ -807,7 +866,7 @@ ROUTES = [
     ('GET app/order/getOrderFeeStatus', lambda r: bool(fee(r.p('weight'), r.p('volume')))),
     ('GET app/order/getOrderList', P('orders', who='own', flt=('status', 'condition=orderNo'))),
     ('POST app/order/(addStepTwo|editOrder)', lambda r: bool(bump(r, one(r, 'orders', 'orderId,id,waybillId')))),
-    ('POST app/order/changeFee', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), fee=float(need(r, 'fee'))))),
+    ('POST app/order/changeFee', lambda r: bool(bump(r, x := one(r, 'orders', 'orderId'), fee=float(need(r, 'fee')), prevFee=x.get('fee')))),
     ('POST app/order/confirmArrivalSite', lambda r: bool(bump(r, one(r, 'orders', 'orderId')))),
     ('POST app/order/commentOrder', A('comments')),
     ('GET app/order/getCalculate', lambda r: round(float(need(r, 'goodsValue', 'value')) * SEED['tariff']['insuranceRate'], 2)),
@@ -968,6 +1027,8 @@ class Handler(BaseHTTPRequestHandler):
             try:
                 if path.startswith('__standin/'):
                     return self.standin(path[10:], q)
+                if path == SEED['versions']['client']['url']:  # the update the client's version check names
+                    return self.send(200, update_file())
                 r = None
                 for mre, pre, h in ROUTES:
                     m = pre.fullmatch(path)

@@ -1,9 +1,11 @@
 // Stand-in for FlutterBoost (host: Flutter engine): com.idlefish.flutterboost.FlutterBoost.
-// No Flutter engine runs here: open() shows no page and there is no current Flutter activity.
+// No Flutter engine runs here: open() hands the route to the app's delegate (which starts the page's
+// container activity) and currentActivity() is the app's activity last created or resumed.
 package com.idlefish.flutterboost;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -23,14 +25,28 @@ public class FlutterBoost {
         void onStart(FlutterEngine engine);
     }
 
-    /** No engine is started here, so neither the delegate nor the callback is ever called. */
+    private FlutterBoostDelegate delegate;
+    private Activity current;
+
+    /** No engine is started here, so the callback is never called; the delegate takes the routes. */
     public void setup(Application application, FlutterBoostDelegate delegate, Callback callback) {
+        this.delegate = delegate;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { current = activity; }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { current = activity; }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { if (current == activity) current = null; }
+        });
     }
 
     public void open(FlutterBoostRouteOptions options) {
+        if (delegate != null) delegate.pushFlutterRoute(options);
     }
 
     public Activity currentActivity() {
-        return null;
+        return current;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.google.gson.Gson;
@@ -30,11 +29,9 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The client library's own rules: error routing of view models, backend URL setting, gateway envelope, text checks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClientLibTest {
 
     @Test

@@ -23,6 +23,7 @@ public class ClientStart {
     @Test
     public void start() throws Exception {
         BackendStandIn.start();
+        HallJobsTest.fixInNingbo();                            // the device's location: the hall lists what is near
         String phone = System.getProperty("phone", "");
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
@@ -38,7 +39,8 @@ public class ClientStart {
             tap(screen, "login_btn");
             Intent next = nextStarted(screen);
             screen = open(next);
-            waitFor(() -> true);
+            Activity main = screen;
+            waitFor(() -> visibleTexts(main).contains("距您"));
             print(screen);
         }
         png(screen, "target/client-start.png");

@@ -320,7 +320,7 @@ class IndexFragment : BaseBindingFragment<FragmentIndexBinding, IndexViewModel>(
         viewModel?.loadConfig()
         //调用空布局显示
         viewModel?.onEmptyViewChange(viewModel.getEmptyViewRes(MultipleStatusViewType.EMPTY))
-
+        goLoadData()
 
     }
 

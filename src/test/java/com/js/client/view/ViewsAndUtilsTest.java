@@ -25,7 +25,6 @@ import com.js.client.utils.ImageUtils;
 import com.js.client.utils.mqtt.MqttManager;
 import com.js.client.view.dialog.AddFeeDialog;
 import com.js.client.view.dialog.MessageDialog;
-import com.lib.frame.app.FreightBaseApp;
 import com.lib.network.consts.ModuleConst;
 import com.lib.network.vo.DriverCarTypeBean;
 
@@ -41,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +47,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -66,7 +63,6 @@ import java.util.concurrent.TimeUnit;
  * dictionary pickers, the picture copy and merge, and the fee and confirm dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
 public class ViewsAndUtilsTest {
 
     private static Process backend;
@@ -120,9 +116,6 @@ public class ViewsAndUtilsTest {
     public void mqttManagerTalksToTheBrokerNamedByTheProperty() throws Exception {
         com.js.BackendStandIn.start(); // and the broker, named by freight.mqtt
         try {
-            Field context = FreightBaseApp.class.getDeclaredField("appContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
             MqttManager manager = MqttManager.getMqttManager();
             List<String> got = new ArrayList<>();
             boolean[] connected = {false};

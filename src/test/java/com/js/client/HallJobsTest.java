@@ -1,0 +1,159 @@
+package com.js.client;
+
+import static com.js.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+import com.js.BackendStandIn;
+import com.js.client.agreement.H5Activity;
+import com.js.client.flutterBridge.JSFlutterBoostDelegate;
+import com.js.client.login.LoginManagerImpl;
+import com.js.client.mine.MyCardActivity;
+import java.io.File;
+import java.util.HashMap;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The order hall on 首页 (list, filters, region picker), the app update download and the Flutter/H5 pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HallJobsTest {
+
+    @Before
+    public void signedOutOnTheStandIn() throws Exception {
+        BackendStandIn.start();
+        LoginManagerImpl.Companion.getLoginManager().logout();
+        waitFor(() -> true);
+    }
+
+    @After
+    public void noFix() {
+        LocationClient.setMockLocation(null);
+    }
+
+    /** A device fix in Ningbo (13.5 km from the seed's Ningbo sender, 144 km from the Hangzhou one). */
+    static void fixInNingbo() {
+        BDLocation fix = new BDLocation();
+        fix.setLocType(BDLocation.TypeGpsLocation);
+        fix.setLatitude(29.87);
+        fix.setLongitude(121.55);
+        fix.setCity("宁波市");
+        LocationClient.setMockLocation(fix);
+    }
+
+    /** The orders the hall lists (its adapter's rows; the empty view is no order). */
+    @SuppressWarnings("unchecked")
+    private static int hall(Activity main) {
+        return ((BaseQuickAdapter<Object, ?>) ((RecyclerView) view(main, "home_recycler")).getAdapter()).getData().size();
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView && v.isShown()) return ((TextView) v).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    @Test
+    public void hallListsTheSeedOrdersNearTheFixOnFirstDisplay() throws Exception {
+        fixInNingbo();
+        Activity main = ClientJobsTest.signIn("13800000061");
+        waitFor(() -> hall(main) == 2);                          // the two within the preset 50 km
+        String shown = visibleTexts(main);
+        assertTrue(shown, shown.contains("五金配件") && shown.contains("距您13.5km") && shown.contains("全程146.2km"));
+        assertFalse(shown, shown.contains("您已报价"));
+    }
+
+    @Test
+    public void carLengthFilterNarrowsTheHall() throws Exception {
+        fixInNingbo();
+        Activity main = ClientJobsTest.signIn("13800000062");
+        waitFor(() -> hall(main) == 2);
+        tap(main, "im_filter");
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ViewGroup lengths = popup.findViewById(R.id.vehicle_longs_tag_layout);
+        lengths.getChildAt(8).performClick();                  // 9米6
+        popup.findViewById(R.id.submit_btn).performClick();
+        waitFor(() -> hall(main) == 1);
+        assertTrue(visibleTexts(main).contains("9.6米厢式"));
+    }
+
+    @Test
+    public void regionPickerListsProvincesAndNarrowsTheHall() throws Exception {
+        fixInNingbo();
+        Activity main = ClientJobsTest.signIn("13800000063");
+        waitFor(() -> hall(main) == 2);
+        tap(main, "send_selector");
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView provinces = popup.findViewById(R.id.tag_layout_content);
+        waitFor(() -> provinces.getChildCount() > 0);
+        assertEquals("全国|上海市|浙江省|广东省|", texts(provinces));
+        provinces.getChildAt(2).performClick();                // 浙江省, then its cities
+        waitFor(() -> texts(provinces).contains("杭州市"));
+        provinces.getChildAt(1).performClick();                // 杭州市
+        popup.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> hall(main) == 1);                        // the Hangzhou sender's order, 144 km away
+        waitFor(() -> "杭州市".contentEquals(((TextView) view(main, "send_selector")).getText()));
+    }
+
+    @Test
+    public void distanceRangeSendsTheTappedRadius() throws Exception {
+        fixInNingbo();
+        Activity main = ClientJobsTest.signIn("13800000064");
+        waitFor(() -> hall(main) == 2);
+        tap(main, "send_selector");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_round_1).performClick();
+        waitFor(() -> "附近10km".contentEquals(((TextView) view(main, "send_selector")).getText()));
+        waitFor(() -> hall(main) == 0);                        // the nearest sender is 13.5 km away
+    }
+
+    @Test
+    public void updateDownloadWritesTheFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0.0";
+        Activity main = ClientJobsTest.signIn("13800000065");
+        Dialog update = waitFor(ShadowDialog::getLatestDialog);
+        update.findViewById(R.id.activity_updateView).performClick();
+        TextView progress = update.findViewById(R.id.progress_status);
+        waitFor(() -> "下载中100%".contentEquals(progress.getText()));
+    }
+
+    @Test
+    public void flutterPagesOpenAndAskForNativeScreens() throws Exception {
+        Activity main = ClientJobsTest.signIn("13800000066");
+        FlutterBoost.instance().open(new FlutterBoostRouteOptions.Builder().pageName("walletPage").arguments(new HashMap<>()).build());
+        Activity page = open(nextStarted(main));
+        assertTrue(page instanceof FlutterBoostActivity);
+        new JSFlutterBoostDelegate().pushNativeRoute(new FlutterBoostRouteOptions.Builder().pageName("myCard").build());
+        assertEquals(MyCardActivity.class.getName(), nextStarted(page).getComponent().getClassName());
+    }
+
+    @Test
+    public void h5PageOpens() throws Exception {
+        Activity h5 = open(new Intent(RuntimeEnvironment.getApplication(), H5Activity.class).putExtra("title", "合同签署"));
+        assertEquals("合同签署", ((TextView) view(h5, "title")).getText().toString());
+    }
+}
