@@ -103,6 +103,9 @@ public class CoreJobsTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("order", main.getStringExtra("navigation"));
         assertTrue(message.isFinishing());
+        Activity notice = open(new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
+                .putExtra("title", "系统通知").putExtra("data", "正文").putExtra("type", "1"));
+        assertFalse(view(notice, "tv_show_order").isShown());   // 查看订单 only on order messages
     }
 
     @Test

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.json.JSONObject;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +46,7 @@ public class HallJobsTest {
         BackendStandIn.start();
         LoginManagerImpl.Companion.getLoginManager().logout();
         waitFor(() -> true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);  // an undeclared activity fails to start
     }
 
     @After
@@ -152,8 +157,29 @@ public class HallJobsTest {
     }
 
     @Test
-    public void h5PageOpens() throws Exception {
-        Activity h5 = open(new Intent(RuntimeEnvironment.getApplication(), H5Activity.class).putExtra("title", "合同签署"));
+    public void contractOpensItsH5Page() throws Exception {
+        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000067");
+        // real-name verified on the stand-in first (the e-sign check with the code it texts)
+        String flow = new JSONObject(call("POST", "identityInfo/insertIdentityCard")).getString("flowId");
+        call("GET", "identityInfo/userMessageCheckIDCard?flowId=" + flow + "&authCode=" + BackendStandIn.smsCode("13800000067"));
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
+        waitFor(() -> {
+            tap(main, "tv_ht");
+            return shadowOf(main).peekNextStartedActivity();
+        });
+        Activity h5 = open(nextStarted(main));
+        assertTrue(h5 instanceof H5Activity);
         assertEquals("合同签署", ((TextView) view(h5, "title")).getText().toString());
+    }
+
+    private static String call(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("freight.backend") + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + LoginManagerImpl.Companion.getLoginManager().getToken());
+        if (method.equals("POST")) {
+            c.setDoOutput(true);
+            c.getOutputStream().write("{}".getBytes());
+        }
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
 }
