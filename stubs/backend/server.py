@@ -306,8 +306,19 @@ STATES = {0: ('TYPE_1', '待接单', 'TYPE_1'), 2: ('9', '待发车', 'TYPE_1'),
           4: ('11', '已到达', 'TYPE_3'), 5: ('11', '已完成', 'TYPE_4'), -1: ('TYPE_14', '已取消', 'TYPE_6')}
 
 
-def corder(x):
-    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields."""
+def km(lat1, lng1, lat2, lng2):
+    import math
+    try:
+        a, b, c, d = (math.radians(float(v)) for v in (lat1, lng1, lat2, lng2))
+    except (TypeError, ValueError):
+        return 0.0
+    h = math.sin((c - a) / 2) ** 2 + math.cos(a) * math.cos(c) * math.sin((d - b) / 2) ** 2
+    return round(6371 * 2 * math.asin(math.sqrt(h)), 1)
+
+
+def corder(x, r=None):
+    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields; with the request, its
+    distance from the position the app sent."""
     a = lambda k: SEED['areas'].get(str(x.get(k, '')), str(x.get(k, '')))
     o = dict(SEED['orderDefaults']); o.update(x)
     for c, s in (('sd', 'sender'), ('re', 'receiver')):
@@ -320,7 +331,10 @@ def corder(x):
              transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
              createDatetime=x.get('createTime', ''), subStartTime=x.get('loadTime', ''), timeStr=x.get('loadTime', ''), creUserTel=x.get('senderPhone', ''),
              createUserId=str(x.get('userId', '')), vehicleModelText=x.get('carModelName', ''),
-             orderType=2 if str(x.get('useCarType')) == '2' else 1, orderState=st[0], orderStateText=st[1], state=st[2])
+             orderType=2 if str(x.get('useCarType')) == '2' else 1, orderState=st[0], orderStateText=st[1], state=st[2],
+             decValue=km(x.get('senderAddrLat'), x.get('senderAddrLng'), x.get('receiverAddrLat'), x.get('receiverAddrLng')))
+    if r is not None and r.p('lng') and r.p('lat'):
+        o['currDecValue'] = km(r.p('lat'), r.p('lng'), x.get('senderAddrLat'), x.get('senderAddrLng'))
     return o
 
 
@@ -394,16 +408,6 @@ CAR_LENGTHS = {'TYPE_1': '小面', 'TYPE_2': '中面', 'TYPE_3': '依维柯', 'T
                'TYPE_7': '6.8米', 'TYPE_8': '7.6米', 'TYPE_9': '9.6米', 'TYPE_10': '13米', 'TYPE_11': '17.5米'}
 
 
-def km(lat1, lng1, lat2, lng2):
-    import math
-    try:
-        a, b, c, d = (math.radians(float(v)) for v in (lat1, lng1, lat2, lng2))
-    except (TypeError, ValueError):
-        return 0.0
-    h = math.sin((c - a) / 2) ** 2 + math.cos(a) * math.cos(c) * math.sin((d - b) / 2) ** 2
-    return round(6371 * 2 * math.asin(math.sqrt(h)), 1)
-
-
 def in_areas(x, side, sent):  # side: sender/receiver; sent: the JSON list of SelectAddressBean the app sends
     if not sent:
         return True
@@ -421,10 +425,8 @@ def hall(r):
     later = lambda x: (x.get('loadTime') or '')[:10] > date(1)
     rows = []
     for x in out:
-        o = corder(x)
-        o.update(currDecValue=km(lat, lng, x.get('senderAddrLat'), x.get('senderAddrLng')) if lng and lat else 0.0,
-                 decValue=km(x.get('senderAddrLat'), x.get('senderAddrLng'), x.get('receiverAddrLat'), x.get('receiverAddrLng')),
-                 price=next((str(b.get('price', '')) for b in reversed(DB['bargains']) if b.get('userId') == uid
+        o = corder(x, r)
+        o.update(price=next((str(b.get('price', '')) for b in reversed(DB['bargains']) if b.get('userId') == uid
                              and str(b.get('orderId')) == str(x['id'])), ''))
         name = x.get('carModelName') or ''
         keep = ((t is None or str(o['orderType']) == str(t).split(',')[0])
@@ -749,7 +751,7 @@ ROUTES = [
     ('GET user/signContract', lambda r: dict(contractH='', flowId='', accountId=str(r.me()['id']))),  # e-sign page host not here
     # ---- client: order hall, tasks, waybills ----
     ('GET orderNew/queryOrderApp', lambda r: page(r, hall(r), True)),
-    ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'))),
+    ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'), r)),
     ('POST orderNew/receOrder', lambda r: {'id': str(take(r)['id'])}),
     ('POST orderNew/refuseOrder', refuse),
     ('POST orderNew/insertOrderBargain', lambda r: save(r, 'bargains', orderId=one(r, 'orders', 'orderId')['id'])),
