@@ -33,7 +33,6 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +47,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The client's own views, dialogs and background helpers: the location upload against the
@@ -65,21 +62,11 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ViewsAndUtilsTest {
 
-    private static Process backend;
     private static String backendUrl;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        int port = freePort();
-        backend = new ProcessBuilder("python3", "stubs/backend/server.py", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        backendUrl = "http://127.0.0.1:" + port + "/";
-        waitForPort(port);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (backend != null) backend.destroy();
+        backendUrl = com.js.BackendStandIn.start();
     }
 
     @Test
@@ -114,7 +101,6 @@ public class ViewsAndUtilsTest {
 
     @Test
     public void mqttManagerTalksToTheBrokerNamedByTheProperty() throws Exception {
-        com.js.BackendStandIn.start(); // and the broker, named by freight.mqtt
         try {
             MqttManager manager = MqttManager.getMqttManager();
             List<String> got = new ArrayList<>();
@@ -273,24 +259,6 @@ public class ViewsAndUtilsTest {
         }
     }
 
-
-    private static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
-    }
-
-    private static void waitForPort(int port) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            try (java.net.Socket ignored = new java.net.Socket("127.0.0.1", port)) {
-                return;
-            } catch (java.io.IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                TimeUnit.MILLISECONDS.sleep(100);
-            }
-        }
-    }
 
     /** One request to the backend stand-in; returns the body's data (or the body when it has none). */
     private static String http(String method, String path, String json, String token) throws Exception {
