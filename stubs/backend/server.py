@@ -416,6 +416,9 @@ def in_areas(x, side, sent):  # side: sender/receiver; sent: the JSON list of Se
 
 
 def hall(r):
+    """Open orders filtered by what the app sends: radius (decValue km) around lng/lat, loading/unloading areas,
+    car lengths and types (by the car-model name), 直带整车 whole-car orders, 可顺路 less-than-truckload ones,
+    急发 loading within a day, 调价 a fee raised since publishing, load day; sorted by time or distance."""
     uid = r.user and r.user['id']
     out = [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId') and uid not in x.get('refusedBy', [])]
     lng, lat, t, rad = r.p('lng'), r.p('lat'), r.p('orderType'), r.p('decValue')
