@@ -1,7 +1,7 @@
 // Stand-in for the Baidu Location SDK (host + native engine): com.baidu.location.LocationClient.
-// No positioning engine runs here, so a started client delivers nothing until a fix is handed in
-// with setMockLocation (e.g. by a test); then start() and requestLocation() deliver that fix to
-// the registered listeners on the main thread.
+// No positioning engine runs here: start() and requestLocation() deliver to the registered listeners,
+// on the main thread, the fix handed in with setMockLocation (e.g. by a test) or, without one, what
+// the SDK answers when it has no basis for a fix (TypeCriteriaException).
 package com.baidu.location;
 
 import android.content.Context;
@@ -64,8 +64,13 @@ public class LocationClient {
     }
 
     private void deliver() {
-        final BDLocation location = mockLocation;
-        if (location == null) return;
+        BDLocation fix = mockLocation;
+        if (fix == null) {
+            fix = new BDLocation();
+            fix.setLocType(BDLocation.TypeCriteriaException);
+            fix.setLocTypeDescription("无法获取有效定位依据");
+        }
+        final BDLocation location = fix;
         main.post(() -> {
             if (!started) return;
             for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {

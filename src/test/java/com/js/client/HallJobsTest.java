@@ -89,9 +89,8 @@ public class HallJobsTest {
 
     @Test
     public void carLengthFilterNarrowsTheHall() throws Exception {
-        fixInNingbo();
-        Activity main = ClientJobsTest.signIn("13800000062");
-        waitFor(() -> hall(main) == 2);
+        Activity main = ClientJobsTest.signIn("13800000062");   // no fix: every open order, with no radius
+        waitFor(() -> hall(main) == 3);
         tap(main, "im_filter");
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ViewGroup lengths = popup.findViewById(R.id.vehicle_longs_tag_layout);
