@@ -358,6 +358,8 @@ def take(r, key='id', status=2):  # the client's driver sets off next; the shipp
     bump(r, x, driverId=u['id'], driverName=u.get('nickName'), driverPhone=u['mobile'])
     x['status'] = x['orderStatus'] = status
     x.setdefault('tracks', []).append(dict(createTime=now(), log='司机 %s 已接单' % u['mobile']))
+    # what the freight-monitoring platform tracks it by: the carrier's platform codes, the waybill's number, the plate it goes on
+    x.update(SEED['freightPlatform'], pushNumber=x.get('orderNo'), sdStation=x.get('plateNo') or '')
     DB['contracts'].append(dict(id=nid(), userId=u['id'], contractName='运输合同-' + str(x.get('orderNo')),
                                 createDatetime=now(), createTime=now(), orderId=x['id'], contractUrl=''))
     notify(x.get('userId'), '订单已被接单', '订单 %s 已由司机 %s 接单' % (x.get('orderNo'), u['mobile']))
@@ -764,7 +766,7 @@ ROUTES = [
     ('GET orderNew/getWaitPaymentOrderFee', lambda r: '%.2f' % sum(float(o.get('fee') or 0) for o in my_orders(r, 'TYPE_3'))),
     ('GET orderInvdetDetail/queryDriverFeeByLoginUserId', driver_fee),
     ('GET freightOrder/queryFreightOrderApp', lambda r: page(r, my_orders(r, r.p('state')), True)),
-    ('GET freightOrder/queryFreightOrderAppById', lambda r: corder(one(r, 'orders'))),
+    ('GET freightOrder/queryFreightOrderAppById', lambda r: dict(corder(one(r, 'orders')), orderTaskResponse=corder(one(r, 'orders')))),
     ('POST freightOrder/departFreightOrderApp', lambda r: step(r, 3)),
     ('POST freightOrder/arriveFreightOrderApp', lambda r: step(r, 4)),
     ('POST freightOrder/cancelOrderFreightApp', refuse),

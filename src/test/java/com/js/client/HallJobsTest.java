@@ -12,7 +12,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import org.json.JSONObject;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import com.js.client.task.WayBillOrderOperatorActivity;
+import com.js.client.utils.JtAutoUploadTask;
+import com.lib.network.consts.ModuleConst;
+import java.lang.reflect.Field;
+import org.robolectric.shadows.ShadowLog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The order hall on 首页 (list, filters, region picker), the app update download and the Flutter/H5 pages. */
+/** The order hall on 首页 (list, filters, region picker), the app update download, the Flutter/H5 pages and the
+ *  freight-monitoring platform's location reports. */
 @RunWith(RobolectricTestRunner.class)
 public class HallJobsTest {
 
@@ -52,6 +61,7 @@ public class HallJobsTest {
     @After
     public void noFix() {
         LocationClient.setMockLocation(null);
+        ModuleConst.lng = ModuleConst.lat = "";   // the fix the app kept, gone as in a new process
     }
 
     /** A device fix in Ningbo (13.5 km from the seed's Ningbo sender, 144 km from the Hangzhou one). */
@@ -159,8 +169,8 @@ public class HallJobsTest {
     public void contractOpensItsH5Page() throws Exception {
         FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000067");
         // real-name verified on the stand-in first (the e-sign check with the code it texts)
-        String flow = new JSONObject(call("POST", "identityInfo/insertIdentityCard")).getString("flowId");
-        call("GET", "identityInfo/userMessageCheckIDCard?flowId=" + flow + "&authCode=" + BackendStandIn.smsCode("13800000067"));
+        String flow = new JSONObject(call("POST", "identityInfo/insertIdentityCard", "{}")).getString("flowId");
+        call("GET", "identityInfo/userMessageCheckIDCard?flowId=" + flow + "&authCode=" + BackendStandIn.smsCode("13800000067"), null);
         ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
         waitFor(() -> {
             tap(main, "tv_ht");
@@ -171,13 +181,37 @@ public class HallJobsTest {
         assertEquals("合同签署", ((TextView) view(h5, "title")).getText().toString());
     }
 
-    private static String call(String method, String path) throws Exception {
+    @Test
+    public void departedWaybillIsReportedToTheFreightPlatform() throws Exception {
+        fixInNingbo();
+        Activity main = ClientJobsTest.signIn("13800000069");
+        waitFor(() -> !ModuleConst.lng.isEmpty());
+        call("POST", "orderNew/receOrder", "{\"id\":\"1\",\"plateNo\":\"浙B12345\"}");  // taken earlier, on the 浙B12345
+        // its waybill's operator screen, as the waybill detail opens it; sliding departs and starts the platform's tracking
+        WayBillOrderOperatorActivity operator = open(new Intent(main, WayBillOrderOperatorActivity.class).putExtra("data", "1"));
+        waitFor(() -> operator.getViewModel().getOrderBean().getValue() != null && "9".equals(operator.getViewModel().getType().getValue()));
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 1}, {MotionEvent.ACTION_MOVE, 5000}, {MotionEvent.ACTION_UP, 5000}}) {
+            operator.getBinding().csView.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], e[1], 10, 0));
+        }
+        // the upload task's run, as after an earlier report set the platform's interval (its first wait is 3 minutes)
+        JtAutoUploadTask task = new JtAutoUploadTask();
+        Field interval = JtAutoUploadTask.class.getDeclaredField("interval");
+        interval.setAccessible(true);
+        interval.setLong(task, 1);
+        task.run();
+        // MainActivity sends the tracked waybill's position report with the order's sender code and plate
+        String sent = waitFor(() -> ShadowLog.getLogsForTag("LocationOpenApi").stream().map(l -> l.msg).findFirst().orElse(null));
+        assertTrue(sent, sent.startsWith("send 3302110001 浙B12345 ") && sent.endsWith(" JS2025000001/0001"));
+    }
+
+    private static String call(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("freight.backend") + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Authorization", "Bearer " + LoginManagerImpl.Companion.getLoginManager().getToken());
         if (method.equals("POST")) {
             c.setDoOutput(true);
-            c.getOutputStream().write("{}".getBytes());
+            c.getOutputStream().write(body.getBytes("UTF-8"));
         }
         return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
