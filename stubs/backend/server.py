@@ -321,8 +321,19 @@ STATES = {0: ('TYPE_1', '待接单', 'TYPE_1'), 2: ('9', '待发车', 'TYPE_1'),
           4: ('11', '已到达', 'TYPE_3'), 5: ('11', '已完成', 'TYPE_4'), -1: ('TYPE_14', '已取消', 'TYPE_6')}
 
 
-def corder(x):
-    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields."""
+def km(lat1, lng1, lat2, lng2):
+    import math
+    try:
+        a, b, c, d = (math.radians(float(v)) for v in (lat1, lng1, lat2, lng2))
+    except (TypeError, ValueError):
+        return 0.0
+    h = math.sin((c - a) / 2) ** 2 + math.cos(a) * math.cos(c) * math.sin((d - b) / 2) ** 2
+    return round(6371 * 2 * math.asin(math.sqrt(h)), 1)
+
+
+def corder(x, r=None):
+    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields; with the request, its
+    distance from the position the app sent."""
     a = lambda k: SEED['areas'].get(str(x.get(k, '')), str(x.get(k, '')))
     o = dict(SEED['orderDefaults']); o.update(x)
     for c, s in (('sd', 'sender'), ('re', 'receiver')):
@@ -331,11 +342,14 @@ def corder(x):
                   c + 'DistrictCode': str(x.get(s + 'AddrCodeDistrict', '')), c + 'Lat': str(x.get(s + 'AddrLat', '')),
                   c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
     st = STATES.get(x.get('status', 0), STATES[0])
-    o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')), price=str(x.get('fee', '')),
+    o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')),
              transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
              createDatetime=x.get('createTime', ''), subStartTime=x.get('loadTime', ''), timeStr=x.get('loadTime', ''), creUserTel=x.get('senderPhone', ''),
              createUserId=str(x.get('userId', '')), vehicleModelText=x.get('carModelName', ''),
-             orderType=2 if str(x.get('useCarType')) == '2' else 1, orderState=st[0], orderStateText=st[1], state=st[2])
+             orderType=2 if str(x.get('useCarType')) == '2' else 1, orderState=st[0], orderStateText=st[1], state=st[2],
+             decValue=km(x.get('senderAddrLat'), x.get('senderAddrLng'), x.get('receiverAddrLat'), x.get('receiverAddrLng')))
+    if r is not None and r.p('lng') and r.p('lat'):
+        o['currDecValue'] = km(r.p('lat'), r.p('lng'), x.get('senderAddrLat'), x.get('senderAddrLng'))
     return o
 
 
@@ -360,6 +374,8 @@ def take(r, key='id', status=2):  # the client's driver sets off next; the shipp
     bump(r, x, driverId=u['id'], driverName=u.get('nickName'), driverPhone=u['mobile'])
     x['status'] = x['orderStatus'] = status
     x.setdefault('tracks', []).append(dict(createTime=now(), log='司机 %s 已接单' % u['mobile']))
+    # what the freight-monitoring platform tracks it by: the carrier's platform codes, the waybill's number, the plate it goes on
+    x.update(SEED['freightPlatform'], pushNumber=x.get('orderNo'), sdStation=x.get('plateNo') or '')
     DB['contracts'].append(dict(id=nid(), userId=u['id'], contractName='运输合同-' + str(x.get('orderNo')),
                                 createDatetime=now(), createTime=now(), orderId=x['id'], contractUrl=''))
     notify(x.get('userId'), '订单已被接单', '订单 %s 已由司机 %s 接单' % (x.get('orderNo'), u['mobile']))
@@ -406,11 +422,53 @@ def batch_step(r, bs, os):
     return True
 
 
+# the hall's car-length codes (IndexFragment.carLongList) and the car-model name each stands for
+CAR_LENGTHS = {'TYPE_1': '小面', 'TYPE_2': '中面', 'TYPE_3': '依维柯', 'TYPE_4': '小平板', 'TYPE_5': '4.2米', 'TYPE_6': '5.2米',
+               'TYPE_7': '6.8米', 'TYPE_8': '7.6米', 'TYPE_9': '9.6米', 'TYPE_10': '13米', 'TYPE_11': '17.5米'}
+
+
+def in_areas(x, side, sent):  # side: sender/receiver; sent: the JSON list of SelectAddressBean the app sends
+    if not sent:
+        return True
+    lv = {1: 'Province', 2: 'City', 3: 'District'}
+    return any(str(x.get(side + 'AddrCode' + lv.get(int(a.get('selectType', 1)), 'Province'))) == str(a.get('code')) for a in json.loads(sent))
+
+
 def hall(r):
+    """Open orders filtered by what the app sends: radius (decValue km) around lng/lat, loading/unloading areas,
+    car lengths and types (by the car-model name), 直带整车 whole-car orders, 可顺路 less-than-truckload ones,
+    急发 loading within a day, 调价 a fee raised since publishing, load day; sorted by time or distance."""
     uid = r.user and r.user['id']
     out = [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId') and uid not in x.get('refusedBy', [])]
-    t = r.p('orderType')
-    return [corder(x) for x in out if t is None or str(corder(x)['orderType']) == str(t).split(',')[0]]
+    lng, lat, t, rad = r.p('lng'), r.p('lat'), r.p('orderType'), r.p('decValue')
+    models, types = r.p('vehicleModel', default=''), r.p('vehicleTypeStr', default='')
+    date = lambda n: time.strftime('%Y-%m-%d', time.localtime(time.time() + n * 86400))
+    day = lambda x, n: (x.get('loadTime') or '')[:10] == date(n)  # timeType 1 today, 2 tomorrow, 3 later
+    later = lambda x: (x.get('loadTime') or '')[:10] > date(1)
+    rows = []
+    for x in out:
+        o = corder(x, r)
+        o.update(price=next((str(b.get('price', '')) for b in reversed(DB['bargains']) if b.get('userId') == uid
+                             and str(b.get('orderId')) == str(x['id'])), ''))
+        name = x.get('carModelName') or ''
+        keep = ((t is None or str(o['orderType']) == str(t).split(',')[0])
+                and (not (rad and lng and lat) or o['currDecValue'] <= float(rad))
+                and in_areas(x, 'sender', r.p('areaStr')) and in_areas(x, 'receiver', r.p('areaArriveStr'))
+                and (not models or any(name.startswith(CAR_LENGTHS.get(m, m)) for m in models.split(',')))
+                and (not types or any(v in name for v in types.split(',')))
+                and (r.p('isOrderCar') != '1' or str(x.get('useCarType')) == '2')
+                and (r.p('isRoundLoad') != '1' or str(x.get('useCarType')) == '1')
+                and (r.p('isUrgDepart') != '1' or (x.get('loadTime') or '9') <= time.strftime('%Y-%m-%d %H:%M:%S', time.localtime(time.time() + 86400)))
+                and (r.p('incPrice') != '1' or float(x.get('fee') or 0) > float(x.get('prevFee') or x.get('fee') or 0))
+                and (r.p('timeType') is None or {'1': day(x, 0), '2': day(x, 1)}.get(str(r.p('timeType')), later(x))))
+        if keep:
+            rows.append(o)
+    by = str(r.p('orderByType', default='1'))
+    if by == '2':
+        rows.sort(key=lambda o: o['createDatetime'], reverse=True)
+    elif by == '3':
+        rows.sort(key=lambda o: o['currDecValue'])
+    return rows
 
 
 STAT_KINDS = ('zqd', 'yqdd', 'cddd', 'xgx')  # self-grabbed, park, fleet, system orders
@@ -678,7 +736,15 @@ def version_check(r):
 def client_version(r):
     v, newer = version('client', r.p('buildVersion'))
     return {'code': 0, 'message': '', 'data': dict(buildHaveNewVersion=newer, buildVersion=v['version'],
-                                                   buildUpdateDescription=v['note'], downloadURL=v['url'])}
+                                                   buildUpdateDescription=v['note'], downloadURL='http://%s/%s' % (r.host, v['url']))}
+
+
+def update_file():  # the client's update package: a zip (as an APK is) holding its version
+    import io, zipfile
+    b = io.BytesIO()
+    with zipfile.ZipFile(b, 'w') as z:
+        z.writestr('META-INF/version.txt', SEED['versions']['client']['version'])
+    return b.getvalue()
 
 
 def post_view(r, p):  # a community post with its author's name and its like and comment counts
@@ -738,7 +804,7 @@ ROUTES = [
     ('GET user/signContract', lambda r: dict(contractH='', flowId='', accountId=str(r.me()['id']))),  # e-sign page host not here
     # ---- client: order hall, tasks, waybills ----
     ('GET orderNew/queryOrderApp', lambda r: page(r, hall(r), True)),
-    ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'))),
+    ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'), r)),
     ('POST orderNew/receOrder', lambda r: {'id': str(take(r)['id'])}),
     ('POST orderNew/refuseOrder', refuse),
     ('POST orderNew/insertOrderBargain', lambda r: save(r, 'bargains', orderId=one(r, 'orders', 'orderId')['id'])),
@@ -856,7 +922,7 @@ ROUTES = [
     ('GET app/order/getOrderFeeStatus', lambda r: bool(fee(r.p('weight'), r.p('volume')))),
     ('GET app/order/getOrderList', P('orders', who='own', flt=('status', 'condition=orderNo'))),
     ('POST app/order/(addStepTwo|editOrder)', lambda r: bool(bump(r, one(r, 'orders', 'orderId,id,waybillId')))),
-    ('POST app/order/changeFee', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), fee=float(need(r, 'fee'))))),
+    ('POST app/order/changeFee', lambda r: bool(bump(r, x := one(r, 'orders', 'orderId'), fee=float(need(r, 'fee')), prevFee=x.get('fee')))),
     ('POST app/order/confirmArrivalSite', lambda r: bool(bump(r, one(r, 'orders', 'orderId')))),
     ('POST app/order/commentOrder', A('comments')),
     ('GET app/order/getCalculate', lambda r: round(float(need(r, 'goodsValue', 'value')) * SEED['tariff']['insuranceRate'], 2)),
@@ -1018,6 +1084,8 @@ class Handler(BaseHTTPRequestHandler):
             try:
                 if path.startswith('__standin/'):
                     return self.standin(path[10:], q)
+                if path == SEED['versions']['client']['url']:  # the update the client's version check names
+                    return self.send(200, update_file())
                 r = None
                 for mre, pre, h in ROUTES:
                     m = pre.fullmatch(path)

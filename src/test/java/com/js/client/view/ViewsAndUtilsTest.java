@@ -25,7 +25,6 @@ import com.js.client.utils.ImageUtils;
 import com.js.client.utils.mqtt.MqttManager;
 import com.js.client.view.dialog.AddFeeDialog;
 import com.js.client.view.dialog.MessageDialog;
-import com.lib.frame.app.FreightBaseApp;
 import com.lib.network.consts.ModuleConst;
 import com.lib.network.vo.DriverCarTypeBean;
 
@@ -34,14 +33,12 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,16 +46,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The client's own views, dialogs and background helpers: the location upload against the
@@ -66,24 +60,13 @@ import java.util.concurrent.TimeUnit;
  * dictionary pickers, the picture copy and merge, and the fee and confirm dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
 public class ViewsAndUtilsTest {
 
-    private static Process backend;
     private static String backendUrl;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        int port = freePort();
-        backend = new ProcessBuilder("python3", "stubs/backend/server.py", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        backendUrl = "http://127.0.0.1:" + port + "/";
-        waitForPort(port);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (backend != null) backend.destroy();
+        backendUrl = com.js.BackendStandIn.start();
     }
 
     @Test
@@ -118,11 +101,7 @@ public class ViewsAndUtilsTest {
 
     @Test
     public void mqttManagerTalksToTheBrokerNamedByTheProperty() throws Exception {
-        com.js.BackendStandIn.start(); // and the broker, named by freight.mqtt
         try {
-            Field context = FreightBaseApp.class.getDeclaredField("appContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
             MqttManager manager = MqttManager.getMqttManager();
             List<String> got = new ArrayList<>();
             boolean[] connected = {false};
@@ -280,24 +259,6 @@ public class ViewsAndUtilsTest {
         }
     }
 
-
-    private static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
-    }
-
-    private static void waitForPort(int port) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            try (java.net.Socket ignored = new java.net.Socket("127.0.0.1", port)) {
-                return;
-            } catch (java.io.IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                TimeUnit.MILLISECONDS.sleep(100);
-            }
-        }
-    }
 
     /** One request to the backend stand-in; returns the body's data (or the body when it has none). */
     private static String http(String method, String path, String json, String token) throws Exception {
