@@ -474,6 +474,298 @@ def withdraw(r):
     return True
 
 
+# ---- client wallet: delivered waybills, withdrawals, paying drivers, fuel ----------------------
+DELIVERED = (4, 5)
+W_TABS = {'1': ('TYPE_1', 'TYPE_2'), '2': ('TYPE_4',), '3': ('TYPE_3', 'TYPE_6')}  # 提现中 / 已提现 / 提现失败
+
+
+def user_by(uid):
+    return next((u for u in DB['users'] if str(u['id']) == str(uid)), {})
+
+
+def area(code):
+    return SEED['areas'].get(str(code or ''), '')
+
+
+def company_of(x):  # the shipper company whose waybill it is
+    c = next((c for c in DB['companies'] if str(c.get('userId')) == str(x.get('userId'))), {})
+    return dict(comName=c.get('name') or user_by(x.get('userId')).get('nickName', ''), companyId=str(x.get('userId', '')),
+                companyCreditNo=c.get('creditNo', ''))
+
+
+def waybill(x):  # WayBillForGetMoneyListBean.Record of a stored order
+    d, did = user_by(x.get('driverId')), str(x.get('driverId'))
+    car = next((v for v in DB['vehicles'] if did in (str(v.get('driverId')), str(v.get('userId')))), {})
+    return dict(company_of(x), id=str(x['id']), orderNumber=x.get('orderNo', ''), waybillNumber=x.get('waybillNo', ''),
+                orderTime=x.get('createTime', ''), practicalFee='%.2f' % float(x.get('fee') or 0), versionId=str(x.get('version', 0)),
+                sendProvince=area(x.get('senderAddrCodeProvince')), sendCity=area(x.get('senderAddrCodeCity')),
+                receiveProvince=area(x.get('receiverAddrCodeProvince')), receiveCity=area(x.get('receiverAddrCodeCity')),
+                goodsName=x.get('goodsName', ''), goodsNumberName=str(x.get('pieces', '')), goodsNum=str(x.get('pieces', '')),
+                goodsWeight=str(x.get('weight', '')), goodsVolume=str(x.get('volume', '')), driverId=did,
+                driverName=d.get('nickName', ''), driverMobile=d.get('mobile', ''), plateNo=car.get('plateNo', ''))
+
+
+def my_waybills(r):
+    """Delivered waybills: the caller's own to withdraw, or (payeeType 3) those of the caller's drivers to pay."""
+    uid = r.me()['id']
+    if str(r.p('payeeType')) == '3':
+        mine = {str(d.get('driverId')) for d in lst(r, 'drivers', who='own')}
+        rows = [x for x in DB['orders'] if str(x.get('driverId')) in mine and not x.get('withdrawalId')]
+    else:
+        rows = [x for x in DB['orders'] if str(x.get('driverId')) == str(uid)]
+    paid = str(r.p('paymentStatus', default='0')) != '0'
+    rows = [x for x in rows if x.get('status') in DELIVERED and not x.get('payeeId') and bool(x.get('withdrawalId')) == paid]
+    return [w for w in map(waybill, rows) if all(str(r.p(k) or w[k]) == w[k] for k in ('companyId', 'driverId'))]
+
+
+def companies(rows):
+    return list({w['companyId']: dict(comName=w['comName'], companyId=w['companyId'], companyCreditNo=w['companyCreditNo'])
+                 for w in rows}.values())
+
+
+def flow(uid, kind, amount, name, no, org=''):  # one line of the wallet (kind wallet) or fuel-card (oil) flow
+    prev = sum(f['amount'] for f in DB['flows'] if f['userId'] == uid and f['kind'] == kind)
+    DB['flows'].append(dict(id=str(nid()), userId=uid, kind=kind, amount=amount, tradeBusiOrgId=str(uid), createTime=now(),
+                            businessTime=now(), tradeTime=now(), tradeFlowNum=no, sourceTypeName=name, balanceDataTypeName=name,
+                            paymentBusiOrgName=org, prevBalance='%.2f' % prev, currBalance='%.2f' % (prev + amount),
+                            revBalance='%.2f' % max(amount, 0), payBalance='%.2f' % max(-amount, 0)))
+
+
+def balances(u):
+    """The user's wallet and fuel card: delivered waybills and fuel-card top-ups are booked once, as they are found."""
+    for x in DB['orders']:
+        if str(x.get('driverId')) == str(u['id']) and x.get('status') in DELIVERED and not x.get('payeeId') and not x.get('booked'):
+            x['booked'] = True
+            flow(u['id'], 'wallet', float(x.get('fee') or 0), '运费收入', x.get('orderNo', ''), company_of(x)['comName'])
+    for c in DB['fuelCards']:
+        if c.get('mobile') == u['mobile'] and not c.get('booked'):
+            c['booked'] = True
+            flow(u['id'], 'oil', float(c['amount']), '油卡充值', 'YK%s' % c['id'], c.get('comName', ''))
+    return {k: round(sum(f['amount'] for f in DB['flows'] if f['userId'] == u['id'] and f['kind'] == k), 2) for k in ('wallet', 'oil')}
+
+
+def account(r):
+    u = r.me()
+    b = balances(u)
+    personal = dict(id='VCS%s.SJ' % u['id'], accountCode='VCS%s.SJ' % u['id'], balance='%.2f' % b['wallet'], frozenAmount='0',
+                    status='0', dataSource='APP', createTime=u.get('createDatetime', ''))
+    return dict(SEED['singles']['account'], personal=personal, oilFee='%.2f' % b['oil'], balance=b['wallet'], id=u['id'])
+
+
+def flows(r, kind):
+    u = r.me()
+    balances(u)
+    t = str(r.p('sourceDataType', default=''))
+    rows = [f for f in DB['flows'] if f['userId'] == u['id'] and f['kind'] == kind
+            and (t not in ('1', '2') or (f['amount'] > 0) == (t == '1'))]
+    return page(r, sorted(rows, key=lambda f: -int(f['id'])), True)
+
+
+def withdraw_cash(r, key):
+    """A withdrawal by waybill (orderIdList) or by pay order (payeeOrderIdList): checked, stored, taken off the wallet."""
+    u = r.me()
+    amount = float(r.p('withdrawCash') or 0)
+    if amount <= 0:
+        raise Fail('请输入正确的提现金额')
+    if amount > balances(u)['wallet']:
+        raise Fail('可提现余额不足')
+    ids = [str(i) for i in (r.p(key) or [])]
+    src = DB['orders'] if key == 'orderIdList' else DB['payees']
+    rows = [x for x in src if str(x['id']) in ids and not x.get('withdrawalId')
+            and str(x.get('driverId' if key == 'orderIdList' else 'payeeUserId')) == str(u['id'])]
+    if not ids or len(rows) != len(ids):
+        raise Fail('所选单据不可提现')
+    card = next((c for c in lst(r, 'cards') if str(c['id']) == str(r.p('bankAccountCardId'))), None)
+    if card is None:
+        raise Fail('请先选择银行卡')
+    check_code(u['mobile'], r.p('code'))
+    w = save(r, 'withdrawals', withdrawCash='%.2f' % amount, withdrawResult='TYPE_1', withdrawResultName='提现中',
+             appWithdrawType='1' if key == 'orderIdList' else '2', appWithdrawTypeName='按运单提现' if key == 'orderIdList' else '按支付单提现',
+             bankName=bank_name(card.get('bankName')), createTime=now())
+    w.pop('code', None)
+    w['withdrawNumber'] = 'TX%s%06d' % (time.strftime('%Y%m%d'), w['id'])
+    for x in rows:
+        x.update(withdrawalId=w['id'], payState=1)
+    flow(u['id'], 'wallet', -amount, '提现', w['withdrawNumber'])
+    return None
+
+
+def withdrawals(r):
+    q = str(r.p('queryWithdrawResult', default=''))
+    return sorted((w for w in lst(r, 'withdrawals', who='own') if q not in W_TABS or w['withdrawResult'] in W_TABS[q]), key=lambda w: -w['id'])
+
+
+def bank_name(code):
+    return dict(SEED['dicts']['B_BANK_CODE']).get(str(code), str(code or ''))
+
+
+def driver_view(a, rec=None):  # DriverListBean of a certified driver (auth type 2), or of one the caller added
+    u = user_by(a.get('userId'))
+    idc = next((x for x in DB['auths'] if x.get('type') == 1 and x.get('userId') == a.get('userId')), {})
+    car = next((v for v in DB['vehicles'] if a.get('userId') in (v.get('driverId'), v.get('userId'))), {})
+    d = dict(driverAuthId=str(a['id']), driverId=str(a.get('userId')), driverName=idc.get('name') or u.get('nickName', ''),
+             driverTel=u.get('mobile', ''), driverStartDate=a.get('driverStartDate', ''), driverEndDate=a.get('driverEndDate', ''),
+             driverStatusStr='正常', drverLevel=5.0, avatarUrl=u.get('avatarUrl', ''), vehicleAuthId=str(car.get('id', '')),
+             vehicleNumber=car.get('plateNo', ''), vehicleNumberType=str(car.get('plateColor', '')),
+             vehicleNumberTypeText=dict(SEED['dicts']['B_PLATE_COLOR']).get(str(car.get('plateColor')), ''), id=str(a['id']), userId='')
+    if rec:
+        d.update(id=str(rec['id']), userId=str(rec.get('userId')))
+    return d
+
+
+def certified(a):
+    return a.get('type') == 2 and str(a.get('driverCheckState')) == '1'
+
+
+def my_drivers(r):
+    return [driver_view(next((a for a in DB['auths'] if str(a['id']) == str(d.get('driverAuthId'))), {'id': d.get('driverAuthId'),
+                                                                                                  'userId': d.get('driverId')}), d)
+            for d in lst(r, 'drivers', who='own')]
+
+
+def driver_pool(r):  # certified drivers the caller has not added yet, by phone
+    uid, tel = r.me()['id'], str(r.p('tel', default=''))
+    added = {str(d.get('driverId')) for d in lst(r, 'drivers', who='own')}
+    return page(r, [driver_view(a) for a in DB['auths'] if certified(a) and a.get('userId') != uid and str(a.get('userId')) not in added
+                    and tel in user_by(a.get('userId')).get('mobile', '')], True)
+
+
+def add_driver(r):
+    a = next((a for a in DB['auths'] if str(a['id']) == str(r.p('driverAuthId')) and certified(a)), None)
+    if a is None or str(a.get('userId')) != str(r.p('driverId')):
+        raise Fail('司机不存在', 404)
+    if any(str(d.get('driverId')) == str(a['userId']) for d in lst(r, 'drivers', who='own')):
+        raise Fail('该司机已添加')
+    save(r, 'drivers', driverId=a['userId'], driverAuthId=a['id'])
+    return None
+
+
+def contracts(r):
+    name, kind = r.p('contractName'), lambda x: '运单承运合同' if x.get('orderId') else '框架合同（货主）'
+    return [dict(x, fileUrl='http://%s/__standin/contract/%s' % (r.host, x['id']), initiatorSysName=company_of(
+        next((o for o in DB['orders'] if o['id'] == x.get('orderId')), {})).get('comName', ''), createTime=x.get('createTime', ''))
+            for x in lst(r, 'contracts', who='own') if name is None or name == kind(x)]
+
+
+def sign_contract(r):
+    u = r.me()
+    f = save(r, 'signFlows', contractName='框架合同（货主）', accountId=str(u['id']))
+    f['flowId'] = 'F%d' % f['id']
+    return dict(accountId=str(u['id']), flowId=f['flowId'], contractH5Url='http://%s/__standin/sign/%s' % (r.host, f['flowId']))
+
+
+def pay_view(p):
+    return {k: v for k, v in p.items() if k not in ('orderIds',)}
+
+
+def pay_drivers(r):
+    """The fleet pays one of its drivers part of the freight of delivered waybills; the driver's wallet takes it."""
+    u, did = r.me(), str(need(r, 'driverId'))
+    ids = [str(i) for i in (r.p('freightOrderIdList') or [])]
+    rows = [x for x in DB['orders'] if str(x['id']) in ids and str(x.get('driverId')) == did and x.get('status') in DELIVERED
+            and not x.get('payeeId') and not x.get('withdrawalId')]
+    if not ids or len(rows) != len(ids) or not any(str(d.get('driverId')) == did for d in lst(r, 'drivers', who='own')):
+        raise Fail('所选运单不可支付')
+    total, fee_ = sum(float(x.get('fee') or 0) for x in rows), float(r.p('paymentFee') or 0)
+    if fee_ <= 0 or fee_ > total:
+        raise Fail('实付金额不正确')
+    check_code(u['mobile'], r.p('code'))
+    d = user_by(did)
+    p = save(r, 'payees', payeeUserId=did, payeeUserName=d.get('nickName', ''), payeeUserPhone=d.get('mobile', ''),
+             payeeFee='%.2f' % fee_, practicalFeeSum='%.2f' % total, orderCount=str(len(rows)), orderIds=ids,
+             payeeState='TYPE_1', payeeStateName='已支付', payState=0, remark='', **company_of(rows[0]))
+    p.pop('code', None)
+    p['orderPayeeNo'] = 'ZF%s%06d' % (time.strftime('%Y%m%d'), p['id'])
+    for x in rows:
+        x['payeeId'] = p['id']
+    flow(d.get('id'), 'wallet', fee_, '车队支付运费', p['orderPayeeNo'], u.get('nickName', ''))
+    return None
+
+
+def payees(r, to_me):
+    uid = str(r.me()['id'])
+    rows = [p for p in DB['payees'] if (str(p.get('payeeUserId')) == uid if to_me else str(p.get('userId')) == uid)]
+    if to_me:
+        rows = [p for p in rows if p.get('payState') == 0 and p['payeeState'] == 'TYPE_1']
+    return [pay_view(p) for p in rows if all(str(r.p(k) or p[k]) == str(p[k]) for k in ('companyId', 'payeeUserId'))]
+
+
+def pay_detail(r):
+    p = one(r, 'payees')
+    return dict(vehicleTeamPayeeFee=p['payeeFee'], freightOrderPayee=pay_view(p),
+                orderList=[waybill(x) for x in DB['orders'] if str(x['id']) in p['orderIds']])
+
+
+def cancel_pay(r):
+    p = one(r, 'payees', 'id', True)
+    if p['payeeState'] not in ('TYPE_1', 'TYPE_2') or p.get('withdrawalId'):
+        raise Fail('该支付单不能取消')
+    p.update(payeeState='TYPE_3', payeeStateName='已取消', remark=r.p('remark', default=''))
+    for x in DB['orders']:
+        if x.get('payeeId') == p['id']:
+            x['payeeId'] = None
+    flow(user_by(p['payeeUserId']).get('id'), 'wallet', -float(p['payeeFee']), '车队取消支付', p['orderPayeeNo'])
+    return None
+
+
+def stations(r):  # within `distance` metres of lat/lng when the app knows where it is
+    import math
+    lat, lng, far = r.p('lat'), r.p('lng'), float(r.p('distance', default=5000))
+    out = []
+    for s in DB['stations']:
+        d = 0
+        if lat and lng:
+            dy, dx = math.radians(float(s['gdLat']) - float(lat)), math.radians(float(s['gdLng']) - float(lng))
+            d = int(6371000 * math.hypot(dy, dx * math.cos(math.radians(float(lat)))))
+        if d <= far:
+            out.append(dict(s, distance=d))
+    return sorted(out, key=lambda s: s['distance'])
+
+
+def fuel_order(r):
+    u = r.me()
+    s = next((s for s in DB['stations'] if str(s['id']) == str(r.p('fuelStationId'))), None)
+    g = s and next((g for g in DB['guns'] if g['fuelStationId'] == s['id'] and str(g['gunNo']) == str(r.p('gunNo'))), None)
+    if g is None:
+        raise Fail('请选择油枪号')
+    money = float(r.p('money') or 0)
+    if money <= 0:
+        raise Fail('请输入金额')
+    if money > balances(u)['oil']:
+        raise Fail('油卡余额不足')
+    x = save(r, 'fuelOrders', status='30', stationName=s['stationName'], address=s['address'], contactPhone=s['contactPhone'],
+             oilNo=g['oilName'], price=g['price'], priceGun=g['priceGun'], oilNum='%.2f' % (money / float(g['priceGun'])),
+             money='%.2f' % money, driverName=u.get('nickName', ''), driverPhone=u['mobile'], tradeTime=now(), version='0')
+    x.update(id=str(x['id']), fuelOrderNo='YK%s%06d' % (time.strftime('%Y%m%d'), int(x['id'])))
+    flow(u['id'], 'oil', -money, '加油支付', x['fuelOrderNo'], s['stationName'])
+    return x
+
+
+def fuel_refund(r):
+    x = next((x for x in lst(r, 'fuelOrders', who='own') if str(x['id']) == str(r.p('id'))), None)
+    if x is None:
+        raise Fail('数据不存在', 404)
+    if x['status'] != '30':
+        raise Fail('该订单不能退款')
+    x.update(status='50', refundRemark=r.p('refundRemark', default=''), version=str(int(x['version']) + 1))
+    return None
+
+
+def contract_pdf(name):  # a one-page PDF naming the contract (ASCII: the base fonts have no CJK)
+    text = name.encode('ascii', 'replace').decode()
+    stream = 'BT /F1 14 Tf 40 780 Td (%s) Tj ET' % text.replace('(', '[').replace(')', ']')
+    objs = ['<< /Type /Catalog /Pages 2 0 R >>', '<< /Type /Pages /Kids [3 0 R] /Count 1 >>',
+            '<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>',
+            '<< /Length %d >>\nstream\n%s\nendstream' % (len(stream), stream), '<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>']
+    out, offs = '%PDF-1.4\n', []
+    for i, o in enumerate(objs, 1):
+        offs.append(len(out))
+        out += '%d 0 obj\n%s\nendobj\n' % (i, o)
+    xref = len(out)
+    out += 'xref\n0 %d\n0000000000 65535 f \n' % (len(objs) + 1) + ''.join('%010d 00000 n \n' % o for o in offs)
+    return (out + 'trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n' % (len(objs) + 1, xref)).encode()
+
+
 # ---- client identity / vehicles -----------------------------------------------------------------
 def auth_save(r, typ, **fixed):
     x = next(iter(lst(r, 'auths', who='own', type=typ)), None)
@@ -530,6 +822,13 @@ def bind_car(r):
     x = one(r, 'vehicles' if r.p('vehicleId') else 'trailers', 'vehicleId,vehicleTrailerId')
     x['driverId'] = r.p('driverId') or r.me()['id']
     return {'id': vid}
+
+
+def unlink_car(r):  # the owner's car leaves their list; a driver it was lent to is unlinked from it
+    c = 'trailers' if r.p('type') == '2' else 'vehicles'
+    x = one(r, c, 'vehicleId', True)
+    DB[c].remove(x) if x.get('userId') == r.me()['id'] else x.update(driverId=None)
+    return x
 
 
 def set_default(r, c, key='id'):
@@ -687,7 +986,7 @@ ROUTES = [
     ('POST user/removeUser', remove_me),
     ('PUT user/updateIsPush', lambda r: me_update(r, isPush=str(need(r, 'isPush')))),
     ('GET user/getIsPush', lambda r: {'isPush': r.me().get('isPush', '1')}),
-    ('GET user/signContract', lambda r: dict(contractH='', flowId='', accountId=str(r.me()['id']))),  # e-sign page host not here
+    ('GET user/signContract', sign_contract),  # the e-sign host's page is the stand-in's own (/__standin/sign/FLOW)
     # ---- client: order hall, tasks, waybills ----
     ('GET orderNew/queryOrderApp', lambda r: page(r, hall(r), True)),
     ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'))),
@@ -705,17 +1004,17 @@ ROUTES = [
     ('POST freightOrder/arriveFreightOrderApp', lambda r: step(r, 4)),
     ('POST freightOrder/cancelOrderFreightApp', refuse),
     ('DELETE freightOrder/recerveOrder', lambda r: take(r)),
-    ('POST freightOrder/queryFreightOrderVcsByDriverId', lambda r: my_orders(r, 'TYPE_3')),
-    ('POST freightOrder/queryCompanyByOrder', lambda r: my_orders(r, 'TYPE_3')),
-    ('GET freightOrderPayee/queryCompanyByOrderPayee', lambda r: my_orders(r, 'TYPE_3')),
-    ('POST freightOrderPayee/insertVcsByOrder', A('payees', payState=0)),
-    ('POST freightOrderPayee/insertVcsByOrderPayee', A('withdrawals')),
-    ('POST freightOrderPayee/queryOrderPayeeListToWith', L('payees', payState=0)),
-    ('POST freightOrderPayee/queryOrderPayeeListToPayDriver', L('payees', payState=1)),
-    ('POST freightOrderPayee/payPartialFreightToDriver', U('payees', payState=1)),
-    ('GET freightOrderPayee/queryOrderById', G('payees')),
-    ('GET freightOrderPayee/cancelOrderPayeeById', U('payees', payState=2)),
-    ('GET acctWithdrawCash/selectList', L('withdrawals')),
+    ('POST freightOrder/queryFreightOrderVcsByDriverId', my_waybills),
+    ('POST freightOrder/queryCompanyByOrder', lambda r: companies(my_waybills(r))),
+    ('GET freightOrderPayee/queryCompanyByOrderPayee', lambda r: companies(payees(r, r.p('viewType') != 'TYPE_2'))),
+    ('POST freightOrderPayee/insertVcsByOrder', lambda r: withdraw_cash(r, 'orderIdList')),
+    ('POST freightOrderPayee/insertVcsByOrderPayee', lambda r: withdraw_cash(r, 'payeeOrderIdList')),
+    ('POST freightOrderPayee/queryOrderPayeeListToWith', lambda r: payees(r, True)),
+    ('POST freightOrderPayee/queryOrderPayeeListToPayDriver', lambda r: payees(r, False)),
+    ('POST freightOrderPayee/payPartialFreightToDriver', pay_drivers),
+    ('GET freightOrderPayee/queryOrderById', pay_detail),
+    ('GET freightOrderPayee/cancelOrderPayeeById', cancel_pay),
+    ('GET acctWithdrawCash/selectList', withdrawals),
     # ---- client: mall (TMS) orders ----
     ('GET orderNew/queryTmsOrderByMobileUser', P('tmsOrders', flt=('orderTmsState',))),
     ('GET orderNew/queryTmsOrderByOrderIdMobileUser', G('tmsOrders', 'orderId,id')),
@@ -732,7 +1031,7 @@ ROUTES = [
     ('POST driverInfo/submitQualification', lambda r: auth_save(r, 2, quarlifyCheckState=1)),
     ('POST vehicleTeamInfo/insertVehicleTeamInfo', lambda r: dict(auth_save(r, 6, checkState=1), shortLink='')),
     ('PUT vehicleTeamInfo/updateDriverInfo', lambda r: dict(auth_save(r, 6, checkState=1), shortLink='')),
-    ('GET driverInfo/queryDriverSurplus', P('drivers')),
+    ('GET driverInfo/queryDriverSurplus', driver_pool),
     ('POST detect/(idCard|idCardBack|driverLicense|businessLicense|vehicleLicense|vehicleLicenseBack)', lambda r: {}),
     ('POST huawei/ocr/(transportationLicense|qualificationCertificate)', lambda r: {}),
     ('POST image/upload', upload_images),
@@ -750,26 +1049,27 @@ ROUTES = [
     ('GET vehicleTrailerInfo/queryVehicleTrailerInfoById', G('trailers', 'vehicleId')),
     ('DELETE vehicleTrailerInfo/deleteVehicleTrailerAuth', D('trailers')),
     ('POST driverVehicle/insertUserDriver', bind_car),
-    ('DELETE driverVehicle/unlinkVehicleFromDriver', lambda r: upd(r, 'trailers' if r.p('type') == '2' else 'vehicles', 'vehicleId', driverId=None)),
-    ('POST driver/insertDriver', A('drivers')),
+    ('DELETE driverVehicle/unlinkVehicleFromDriver', unlink_car),
+    ('POST driver/insertDriver', add_driver),
     ('DELETE driver/removeUserDriver', D('drivers')),
-    ('GET driver/queryUserDriverList', L('drivers')),
+    ('GET driver/queryUserDriverList', my_drivers),
     ('GET driver/queryUserJigouList', L('jigou')),
     ('GET companyBusinessInfo/getCompanyCreditNo', lambda r: next((c for c in DB['companies'] if c['name'] == r.p('companyName')), None)
      or {'name': r.p('companyName'), 'creditNo': '', 'address': ''}),
     # ---- client: wallet, cards, fuel, contracts, messages ----
-    ('GET user/getAccountByUserId', lambda r: dict(SEED['singles']['account'], balance=r.me().get('balance', 0), id=r.user['id'])),
-    ('GET acctTradeFlow/(select|selectApp)', P('bills')),
+    ('GET user/getAccountByUserId', account),
+    ('GET acctTradeFlow/selectApp', lambda r: flows(r, 'wallet')),
+    ('GET acctTradeFlow/select', lambda r: flows(r, 'oil')),  # the fuel-card wallet's flow
     ('POST acctCard/insertByVcs', A('cards', cardStatus='1')),
-    ('GET acctCard/queryVcsUsersCard', L('cards')),
+    ('GET acctCard/queryVcsUsersCard', lambda r: [dict(c, bankNameStr=bank_name(c.get('bankName'))) for c in lst(r, 'cards')]),
     ('DELETE acctCard/deleteByVcsId', lambda r: rm(r, 'cards') and lst(r, 'cards')),
-    ('GET tableCall/queryTable', lambda r: [b for b in DB['bankFull'] if str(r.p('entityExtra', default='')) in b['bankFullName']]),
-    ('GET fuel/queryNearStationList', L('stations')),
+    ('GET tableCall/queryTable', lambda r: [b for b in DB['bankFull'] if b.get('bankCode') == r.p('entityExtra')]),
+    ('GET fuel/queryNearStationList', stations),
     ('GET fuel/queryFuelStationPriceList', L('guns', flt=('stationId',))),
-    ('POST fuel/createFuelOrderInfo', A('fuelOrders', status=0)),
-    ('POST fuel/queryFuelOrderInfoList', L('fuelOrders', flt=('status',))),
-    ('POST fuel/refundOrder', U('fuelOrders', status=2)),
-    ('POST contract/querySignContractList', L('contracts')),
+    ('POST fuel/createFuelOrderInfo', fuel_order),
+    ('POST fuel/queryFuelOrderInfoList', lambda r: sorted(lst(r, 'fuelOrders', who='own', flt=('queryStatus=status',)), key=lambda x: -int(x['id']))),
+    ('POST fuel/refundOrder', fuel_refund),
+    ('POST contract/querySignContractList', contracts),
     ('POST userNews/page', msg_page),
     ('POST userNews/update', msg_read),
     ('POST /js/open', gateway),
@@ -1007,6 +1307,22 @@ class Handler(BaseHTTPRequestHandler):
         if what == 'reset' and self.command == 'POST':
             reset()
             return self.send(200, {'reset': True})
+        if what.startswith('contract/') or what.startswith('sign/'):  # the e-sign host's contract file and signing page
+            k = what.split('/', 1)[1]
+            x = next((x for x in DB['contracts' if what.startswith('contract/') else 'signFlows'] if str(x.get('id' if what.startswith('contract/') else 'flowId')) == k), None)
+            if x is None:
+                return self.send(404, {'message': 'no such contract', 'code': 404})
+            if what.startswith('contract/'):
+                o = next((o for o in DB['orders'] if o['id'] == x.get('orderId')), {})
+                b, t = contract_pdf('Contract %s, waybill %s' % (x['id'], o.get('orderNo', ''))), 'application/pdf'
+            else:
+                b, t = ('<html><body><h3>%s</h3><p>签署人：%s</p><p>流程号：%s</p></body></html>' % (
+                    x['contractName'], user_by(x.get('userId')).get('nickName', ''), k)).encode(), 'text/html;charset=UTF-8'
+            self.send_response(200)
+            self.send_header('Content-Type', t)
+            self.send_header('Content-Length', str(len(b)))
+            self.end_headers()
+            return self.wfile.write(b)
         if what.startswith('file/') and what[5:] in FILES:
             self.send_response(200)
             self.send_header('Content-Type', 'image/jpeg')
