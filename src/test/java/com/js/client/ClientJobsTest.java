@@ -37,7 +37,7 @@ public class ClientJobsTest {
     }
 
     /** Signs in through LoginActivity → LoginCodeActivity and returns the MainActivity it reaches. */
-    static Activity signIn(String phone) throws Exception {
+    public static Activity signIn(String phone) throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, "mobile_et", phone);
         tap(login, "yinsi_checkbox");

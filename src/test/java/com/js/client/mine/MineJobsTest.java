@@ -1,214 +1,311 @@
 package com.js.client.mine;
 
+import static com.js.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.LayoutInflater;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.js.BackendStandIn;
+import com.js.client.ClientJobsTest;
 import com.js.client.R;
-import com.js.client.databinding.LayoutItemAddDriverBinding;
-import com.js.client.databinding.LayoutItemYkOrderBinding;
 import com.js.client.login.LoginManagerImpl;
 import com.js.client.mine.viewmodel.AccountViewModel;
 import com.js.client.mine.viewmodel.MessageViewModel;
 import com.js.client.mine.viewmodel.MyCardItemViewModel;
 import com.js.client.mine.viewmodel.MyCardViewModel;
-import com.js.client.mine.viewmodel.SearchBankViewModel;
 import com.lib.network.api.ApiService;
-import com.lib.network.consts.ModuleConst;
 import com.lib.network.di.NetworkAppModule;
-import com.lib.network.vo.BankNameListBean;
-import com.lib.network.vo.DriverListBean;
-import com.lib.network.vo.YkOrderBean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
+import java.nio.file.Files;
 import java.util.Scanner;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
- * Jobs of the "my" tab through its own view models and bindings against the backend stand-in: the
- * bank lookup of the add-card screen, the bank-card list and its delete, the push switch of the
- * message settings and the nickname edit of the account screen; and two list rows the mine screens
- * bind.
+ * Jobs of the "my" tab and the wallet screens, on the real app signed in through its own login screens,
+ * against the backend stand-in: the wallet balance, a withdrawal by waybill, bank cards, drivers, fuel,
+ * the push switch and the nickname.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the withdrawal list sits below a tall form
 public class MineJobsTest {
 
-    private static Process backend;
-    private static String backendUrl;
-    private static int phoneSeq = 10;
+    private String backendUrl;
 
-    private ApiService api;
-    private String token;
-    private String userId;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        backend = new ProcessBuilder("python3", "stubs/backend/server.py", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        backendUrl = "http://127.0.0.1:" + port + "/";
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            try (java.net.Socket ignored = new java.net.Socket("127.0.0.1", port)) {
-                break;
-            } catch (java.io.IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                TimeUnit.MILLISECONDS.sleep(100);
-            }
-        }
-        System.setProperty("freight.backend", backendUrl);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("freight.backend");
-        if (backend != null) backend.destroy();
-    }
-
-    /** A fresh user per test, logged in the way the app keeps a session (token and user id). */
     @Before
-    public void login() throws Exception {
-        String phone = "139000001" + (phoneSeq++);
-        http("POST", "app/auth/code?phoneNo=" + phone, null);
-        String code = new JSONObject(http("GET", "__standin/sms?phone=" + phone, null)).getString("code");
-        JSONObject user = new JSONObject(http("POST", "app/auth/login",
-                "{\"phoneNo\":\"" + phone + "\",\"code\":\"" + code + "\"}"));
-        token = user.getString("token");
-        userId = user.getString("id");
-        ModuleConst.tooken = token;
-        LoginManagerImpl.getLoginManager().setUserId(userId);
-        NetworkAppModule module = new NetworkAppModule();
-        api = module.provideApiService(module.provideOkHttp());
+    public void signedOutOnTheStandIn() throws Exception {
+        backendUrl = BackendStandIn.start();
+        LoginManagerImpl.Companion.getLoginManager().logout();
+        waitFor(() -> true);
     }
 
     @Test
-    public void bankLookupListsTheBanksAndFiltersByName() {
-        SearchBankViewModel vm = new SearchBankViewModel(api);
-        vm.load();
-        idleUntil(() -> vm.getDataLiveData().getValue() != null && !vm.getDataLiveData().getValue().isEmpty());
-        List<BankNameListBean> all = vm.getDataLiveData().getValue();
-        assertEquals(5, all.size());
+    public void walletBalanceCountsADeliveredWaybill() throws Exception {
+        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000031");
+        deliver(1); // the shipper's waybill of 1800
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
+        shows(main, "1800");
+    }
 
-        vm.search("建设");
-        idleUntil(() -> vm.getDataLiveData().getValue().size() == 1);
-        BankNameListBean bank = vm.getDataLiveData().getValue().get(0);
-        assertEquals("中国建设银行", bank.getDictLabel());
-        assertEquals("105", bank.getDictValue());
+    @Test
+    public void byWaybillWithdrawalIsRecordedAndLeavesTheList() throws Exception {
+        ClientJobsTest.signIn("13800000032");
+        deliver(2); // 900
+        asUser("POST", "acctCard/insertByVcs", "{\"bankName\":\"105\",\"bankFullName\":\"中国建设银行杭州西湖支行\","
+                + "\"bankAcctNo\":\"6222001234567890\",\"acctHolder\":\"张三\"}");
+        Activity list = open(new Intent(RuntimeEnvironment.getApplication(), WayBillListForGetMoneyNActivity.class));
+        shows(list, "YD000002", "宁波市");
+        tap(list, "ll_select_all");
+        tap(list, "tv_submit");
+        Activity form = open(nextStarted(list));
+        shows(form, "中国建设银行(7890)", "宁波华东物流有限公司", "钱包余额：900");
+        tap(form, "tv_ffr"); // no invoice
+        withdraw(form, "0"); // the stand-in checks the amount (the form only checks it is not empty)
+        waitFor(() -> "请输入正确的提现金额".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ShadowDialog.getLatestDialog().dismiss();
+        Thread.sleep(1600); // the submit button takes one tap per 1.5 s
+        withdraw(form, "900");
+        waitFor(form::isFinishing);
 
-        vm.search("");
-        idleUntil(() -> vm.getDataLiveData().getValue().size() == 5);
+        Activity records = open(new Intent(RuntimeEnvironment.getApplication(), GetMoneyDetailActivity.class));
+        shows(records, "提现中", "900");
+        assertEquals("[]", asUser("POST", "freightOrder/queryFreightOrderVcsByDriverId", "{\"paymentStatus\":\"0\"}"));
+        assertEquals("0.00", new JSONObject(asUser("GET", "user/getAccountByUserId?userId=x", null))
+                .getJSONObject("personal").getString("balance"));
+    }
+
+    /** Asks for a withdrawal of this amount and confirms it with the SMS code the stand-in sends. */
+    private static void withdraw(Activity form, String amount) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        type(form, "et_money", amount);
+        tap(form, "tv_submit");
+        Dialog code = waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
+        code.findViewById(R.id.tv_send).performClick();
+        String phone = LoginManagerImpl.getLoginManager().getAccount();
+        waitFor(() -> { try { return BackendStandIn.smsCode(phone).matches("\\d{6}"); } catch (Exception e) { return false; } });
+        ((TextView) code.findViewById(R.id.et_code)).setText(BackendStandIn.smsCode(phone));
+        code.findViewById(R.id.tv_commit).performClick();
+    }
+
+    @Test
+    public void cardIsAddedWithItsBankNameAndBranch() throws Exception {
+        ClientJobsTest.signIn("13800000033");
+        asUser("POST", "identityInfo/insertIdentityCard", "{\"name\":\"张三\",\"idCardNumber\":\"330211199001010011\"}");
+        Activity cards = open(new Intent(RuntimeEnvironment.getApplication(), MyCardActivity.class));
+        tap(cards, "tv_add");
+        Activity add = open(nextStarted(cards));
+        shows(add, "张三");
+        pick(add, "search_btn", "中国建设银行");
+        pick(add, "ll_full", "中国建设银行杭州西湖支行");
+        firstEdit(add.getWindow().getDecorView()).setText("6222001234567890");
+        tap(add, "submit_btn");
+        waitFor(add::isFinishing);
+        shows(cards, "中国建设银行", "（7890）");
+        JSONObject card = new JSONArray(asUser("GET", "acctCard/queryVcsUsersCard?id=0", null)).getJSONObject(0);
+        assertEquals("105", card.getString("bankName"));
+        assertEquals("中国建设银行杭州西湖支行", card.getString("bankFullName"));
+    }
+
+    /** Taps the field that opens a search screen, picks the row with this text and hands the result back. */
+    private static void pick(Activity form, String field, String row) throws Exception {
+        tap(form, field);
+        Intent search = nextStarted(form);
+        Activity list = open(search);
+        type(list, "search_view", row);
+        tap(list, "search_btn");
+        shows(list, row);
+        clickText(list.getWindow().getDecorView(), row);
+        waitFor(list::isFinishing);
+        shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        shows(form, row);
+    }
+
+    @Test
+    public void driverIsAddedAndListed() throws Exception {
+        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000034");
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
+        waitFor(() -> { try { tap(main, "v_driver_click"); return true; } catch (AssertionError e) { return null; } });
+        Activity drivers = open(nextStarted(main));
+        tap(drivers, "tv_add");
+        Activity add = open(nextStarted(drivers));
+        type(add, "search_view", "0007");
+        tap(add, "search_btn");
+        shows(add, "赵建国");
+        tap(add, "ll_add");
+        shows(drivers, "赵建国", "浙B12345");
+        waitFor(() -> !visibleTexts(add).contains("赵建国")); // added drivers leave the pool
+    }
+
+    @Test
+    public void fuelOrderIsPaidFromTheFuelCardAndRefunded() throws Exception {
+        ClientJobsTest.signIn("13800000081"); // the fleet topped up this driver's fuel card with 1000
+        Activity stations = open(new Intent(RuntimeEnvironment.getApplication(), YkListActivity.class));
+        shows(stations, "镇海石化加油站");
+        tap(stations, "tv_go");
+        PullActivity pull = open(nextStarted(stations));
+        waitFor(() -> { try { return !pull.getViewModel().getNoList().isEmpty(); } catch (kotlin.UninitializedPropertyAccessException e) { return null; } });
+        tap(pull, "cl_qh");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pull.getString(android.R.string.ok));
+        type(pull, "et_plant", "浙B12345");
+        tap(pull, "tv_money1");
+        File photo = File.createTempFile("receipt", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        pull.setImageUri(Uri.fromFile(photo));
+        waitFor(() -> pull.getViewModel().getUploadImageDataLiveData().getValue() != null
+                && !pull.getViewModel().getUploadImageDataLiveData().getValue().isEmpty());
+        tap(pull, "tv_commit");
+        dialogTap(pull, "enter_order", "submit_btn");
+        Activity paid = open(nextStarted(pull));
+        tap(paid, "tv_order");
+        Activity detail = open(nextStarted(paid));
+        tap(detail, "tv_cancel");
+        DialogFragment cancel = waitFor(() -> (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("cancel_order"));
+        ((EditText) cancel.requireView().findViewById(R.id.et_remark)).setText("加错油号");
+        dialogTap(detail, "cancel_order", "submit_btn");
+        waitFor(detail::isFinishing);
+
+        JSONObject order = new JSONArray(asUser("POST", "fuel/queryFuelOrderInfoList", "{\"queryStatus\":\"50\"}")).getJSONObject(0);
+        assertEquals("200.00", order.getString("money"));
+        assertTrue(order.getString("fuelOrderNo").startsWith("YK"));
+        assertEquals("800.00", new JSONObject(asUser("GET", "user/getAccountByUserId?userId=x", null)).getString("oilFee"));
+    }
+
+    /** Waits until the screen shows all these texts; a timeout names what it shows. */
+    private static void shows(Activity activity, String... texts) {
+        try {
+            waitFor(() -> java.util.Arrays.stream(texts).allMatch(visibleTexts(activity)::contains));
+        } catch (AssertionError e) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " shows: " + visibleTexts(activity), e);
+        }
+    }
+
+    private static void dialogTap(Activity activity, String tag, String idName) {
+        DialogFragment f = waitFor(() -> (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag));
+        waitFor(() -> f.getView() != null);
+        f.requireView().findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName())).performClick();
+        waitFor(() -> true);
     }
 
     @Test
     public void cardListShowsTheUsersCardAndDeleteRemovesIt() throws Exception {
-        http("POST", "acctCard/insertByVcs", "{\"bankName\":\"中国银行\",\"bankFullName\":\"中国银行宁波分行\","
-                + "\"bankAcctNo\":\"6222001234567890\",\"acctHolder\":\"张三\",\"vcsUserId\":\"" + userId + "\"}");
-        MyCardViewModel vm = new MyCardViewModel(api);
+        ClientJobsTest.signIn("13800000035");
+        asUser("POST", "acctCard/insertByVcs", "{\"bankName\":\"104\",\"bankFullName\":\"中国银行宁波分行\","
+                + "\"bankAcctNo\":\"6222001234567890\",\"acctHolder\":\"张三\"}");
+        MyCardViewModel vm = new MyCardViewModel(api());
         vm.load();
-        idleUntil(() -> vm.getDataLiveData().getValue() != null && !vm.getDataLiveData().getValue().isEmpty());
+        waitFor(() -> vm.getDataLiveData().getValue() != null && !vm.getDataLiveData().getValue().isEmpty());
         MyCardItemViewModel card = vm.getDataLiveData().getValue().get(0);
-        assertEquals("中国银行", card.getMyCard().getBankName());
+        assertEquals("中国银行", card.getMyCard().getBankNameStr());
         assertEquals("（7890）", card.getCardNo());
 
         vm.deleteank(card);
-        idleUntil(() -> vm.getDataLiveData().getValue().isEmpty());
-        assertEquals(0, new JSONArray(http("GET", "acctCard/queryVcsUsersCard?id=" + userId, null)).length());
+        waitFor(() -> vm.getDataLiveData().getValue().isEmpty());
+        assertEquals("[]", asUser("GET", "acctCard/queryVcsUsersCard?id=0", null));
     }
 
     @Test
     public void pushSwitchShowsAndSavesTheOrderNoticeSetting() throws Exception {
-        MessageViewModel vm = new MessageViewModel(api);
+        ClientJobsTest.signIn("13800000036");
+        MessageViewModel vm = new MessageViewModel(api());
         vm.loadConfig();
-        idleUntil(() -> vm.getOrderNotice().get());
+        waitFor(() -> vm.getOrderNotice().get());
 
         View orderSwitch = new View(Robolectric.buildActivity(Activity.class).setup().get());
         orderSwitch.setId(R.id.order_checkbox);
         vm.configChange(orderSwitch);
-        idleUntil(() -> "0".equals(backendUser().optString("isPush")));
+        waitFor(() -> "0".equals(backendUser().optString("isPush")));
         assertEquals(false, vm.getOrderNotice().get());
     }
 
     @Test
     public void nicknameEditIsSavedAndReloaded() throws Exception {
-        AccountViewModel vm = new AccountViewModel(api, new NetworkAppModule().provideOssApiService());
+        ClientJobsTest.signIn("13800000037");
+        AccountViewModel vm = new AccountViewModel(api(), new NetworkAppModule().provideOssApiService());
         vm.updateUser("nickName", "老张");
-        idleUntil(() -> "老张".equals(backendUser().optString("nickName")));
+        waitFor(() -> "老张".equals(backendUser().optString("nickName")));
 
         vm.loadUserInfo();
-        idleUntil(() -> vm.getUserBean().get() != null);
+        waitFor(() -> vm.getUserBean().get() != null);
         assertEquals("老张", vm.getUserBean().get().getNickName());
         assertEquals("老张", LoginManagerImpl.getLoginManager().getNickName());
     }
 
-    @Test
-    public void mineRowsShowTheirBeans() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LayoutItemAddDriverBinding driver = LayoutItemAddDriverBinding.inflate(LayoutInflater.from(activity));
-        driver.setVm(new DriverListBean("a1", "2030-01-01", "d1", "李四", "2020-01-01", "正常", "13800002222",
-                4f, "1", "u1", "v1", "浙B12345", "1", "", "黄牌"));
-        driver.executePendingBindings();
-        String texts = texts(driver.getRoot());
-        assertTrue(texts, texts.contains("李四") && texts.contains("13800002222") && texts.contains("浙B12345"));
-        assertNotNull(driver.imIcon);
-        assertNotNull(driver.getRoot().findViewById(R.id.ll_add));
-
-        LayoutItemYkOrderBinding order = LayoutItemYkOrderBinding.inflate(LayoutInflater.from(activity));
-        YkOrderBean bean = new YkOrderBean();
-        bean.setStationName("城东加油站");
-        bean.setTruckNo("浙B12345");
-        bean.setMoney("200");
-        order.setVm(bean);
-        order.executePendingBindings();
-        assertEquals("城东加油站", order.tvName.getText().toString());
-        assertEquals("浙B12345", order.tvCarNo.getText().toString());
-        assertEquals("200", order.tvGo.getText().toString());
+    private static ApiService api() {
+        NetworkAppModule module = new NetworkAppModule();
+        return module.provideApiService(module.provideOkHttp());
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
+    /** The signed-in driver takes the shipper's waybill, sets off and arrives (the order jobs' part). */
+    private void deliver(int orderId) throws Exception {
+        asUser("POST", "orderNew/receOrder?id=" + orderId, "{}");
+        asUser("POST", "freightOrder/departFreightOrderApp?id=" + orderId, "{}");
+        asUser("POST", "freightOrder/arriveFreightOrderApp?id=" + orderId, "{}");
+    }
+
+    private static void clickText(View v, String text) {
+        View found = find(v, text);
+        if (found == null) throw new AssertionError("no " + text);
+        while (!found.hasOnClickListeners()) found = (View) found.getParent();
+        found.performClick();
+        waitFor(() -> true);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
-        return out.toString();
+        return null;
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = firstEdit(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private JSONObject backendUser() {
         try {
-            JSONArray users = new JSONArray(http("GET", "__standin/state?c=users", null));
+            String id = LoginManagerImpl.getLoginManager().getUserId();
+            JSONArray users = new JSONArray(asUser("GET", "__standin/state?c=users", null));
             for (int i = 0; i < users.length(); i++) {
-                if (userId.equals(users.getJSONObject(i).optString("id"))) return users.getJSONObject(i);
+                if (id.equals(users.getJSONObject(i).optString("id"))) return users.getJSONObject(i);
             }
             return new JSONObject();
         } catch (Exception e) {
@@ -216,22 +313,11 @@ public class MineJobsTest {
         }
     }
 
-    /** Lets the view model's IO work finish and its posted values reach the main thread. */
-    private static void idleUntil(BooleanSupplier check) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (check.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            SystemClock.sleep(50);
-        }
-    }
-
-    /** One request to the backend stand-in as the logged-in user; returns data of an envelope, else the body. */
-    private String http(String method, String path, String json) throws Exception {
+    /** One request to the stand-in with the signed-in user's token; the body it answered. */
+    private String asUser(String method, String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + path).openConnection();
         c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setRequestProperty("Authorization", "Bearer " + LoginManagerImpl.getLoginManager().getToken());
         if (json != null) {
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
@@ -239,12 +325,7 @@ public class MineJobsTest {
         }
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
              Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            String body = s.hasNext() ? s.next() : "";
-            if (body.startsWith("{") && body.contains("\"data\"")) {
-                Object data = new JSONObject(body).opt("data");
-                return data == null ? "" : data.toString();
-            }
-            return body;
+            return s.hasNext() ? s.next() : "";
         }
     }
 }
