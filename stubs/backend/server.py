@@ -528,7 +528,8 @@ def flow(uid, kind, amount, name, no, org=''):  # one line of the wallet (kind w
     DB['flows'].append(dict(id=str(nid()), userId=uid, kind=kind, amount=amount, tradeBusiOrgId=str(uid), createTime=now(),
                             businessTime=now(), tradeTime=now(), tradeFlowNum=no, sourceTypeName=name, balanceDataTypeName=name,
                             paymentBusiOrgName=org, prevBalance='%.2f' % prev, currBalance='%.2f' % (prev + amount),
-                            revBalance='%.2f' % max(amount, 0), payBalance='%.2f' % max(-amount, 0)))
+                            revBalance=('%.2f' % max(amount, 0)).rstrip('0').rstrip('.'),
+                            payBalance=('%.2f' % max(-amount, 0)).rstrip('0').rstrip('.')))  # "0" reads as no expense
 
 
 def balances(u):
