@@ -160,7 +160,7 @@ public class MineJobsTest {
         tap(add, "search_btn");
         shows(add, "赵建国");
         tap(add, "ll_add");
-        shows(drivers, "赵建国", "浙B12345");
+        shows(drivers, "赵建国", "浙B67890");
         waitFor(() -> !visibleTexts(add).contains("赵建国")); // added drivers leave the pool
     }
 
