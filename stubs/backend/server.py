@@ -11,7 +11,8 @@ Envelopes: client paths answer the bean itself with HTTP 200, errors with HTTP 4
 {"code":200,"msg","data"} (errors: code != 200). Token: header Authorization ("Bearer <t>" or
 "<t>"), token, X-Token or Access-Token.
 Stand-in-only: GET /__standin/sms?phone=P (last code sent to P), GET /__standin/state?c=NAME,
-POST /__standin/reset, GET /__standin/file/NAME (uploaded images).
+POST /__standin/reset, GET /__standin/file/NAME (uploaded images); the e-sign host's pages:
+GET /__standin/contract/ID (a contract's PDF), GET /__standin/sign/FLOW (the signing page).
 """
 import base64, collections, json, os, random, re, secrets, sys, threading, time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
