@@ -511,9 +511,9 @@ def my_waybills(r):
     uid = r.me()['id']
     if str(r.p('payeeType')) == '3':
         mine = {str(d.get('driverId')) for d in lst(r, 'drivers', who='own')}
-        rows = [x for x in DB['orders'] if str(x.get('driverId')) in mine and not x.get('withdrawalId')]
-    else:
-        rows = [x for x in DB['orders'] if str(x.get('driverId')) == str(uid)]
+        rows = [x for x in DB['orders'] if str(x.get('driverId')) in mine and not x.get('withdrawalId') and not x.get('booked')]
+    else:  # a fleet's driver is paid by the fleet (pay orders), not by waybill
+        rows = [x for x in DB['orders'] if str(x.get('driverId')) == str(uid) and not fleet_driver(uid)]
     paid = str(r.p('paymentStatus', default='0')) != '0'
     rows = [x for x in rows if x.get('status') in DELIVERED and not x.get('payeeId') and bool(x.get('withdrawalId')) == paid]
     return [w for w in map(waybill, rows) if all(str(r.p(k) or w[k]) == w[k] for k in ('companyId', 'driverId'))]
@@ -533,10 +533,15 @@ def flow(uid, kind, amount, name, no, org=''):  # one line of the wallet (kind w
                             payBalance=('%.2f' % max(-amount, 0)).rstrip('0').rstrip('.')))  # "0" reads as no expense
 
 
+def fleet_driver(uid):
+    return any(str(d.get('driverId')) == str(uid) for d in DB['drivers'])
+
+
 def balances(u):
-    """The user's wallet and fuel card: delivered waybills and fuel-card top-ups are booked once, as they are found."""
+    """The user's wallet and fuel card: delivered waybills (of drivers no fleet pays) and fuel-card top-ups are booked
+    once, as they are found."""
     for x in DB['orders']:
-        if str(x.get('driverId')) == str(u['id']) and x.get('status') in DELIVERED and not x.get('payeeId') and not x.get('booked'):
+        if str(x.get('driverId')) == str(u['id']) and not fleet_driver(u['id']) and x.get('status') in DELIVERED and not x.get('payeeId') and not x.get('booked'):
             x['booked'] = True
             flow(u['id'], 'wallet', float(x.get('fee') or 0), '运费收入', x.get('orderNo', ''), company_of(x)['comName'])
     for c in DB['fuelCards']:
