@@ -51,7 +51,7 @@ import java.util.Scanner;
 
 /**
  * Jobs of the "my" tab and the wallet screens, on the real app signed in through its own login screens,
- * against the backend stand-in: the wallet balance, a withdrawal by waybill, bank cards, drivers, fuel,
+ * against the backend stand-in: the wallet balance, a withdrawal by waybill, paying drivers, bank cards, drivers, fuel,
  * the push switch and the nickname.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,12 +107,41 @@ public class MineJobsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         type(form, "et_money", amount);
         tap(form, "tv_submit");
-        Dialog code = waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
-        code.findViewById(R.id.tv_send).performClick();
+        confirmWithCode(waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null));
+    }
+
+    /** Has the dialog send the SMS code, types the code the stand-in sent and confirms. */
+    private static void confirmWithCode(Dialog dialog) throws Exception {
+        dialog.findViewById(R.id.tv_send).performClick();
         String phone = LoginManagerImpl.getLoginManager().getAccount();
         waitFor(() -> { try { return BackendStandIn.smsCode(phone).matches("\\d{6}"); } catch (Exception e) { return false; } });
-        ((TextView) code.findViewById(R.id.et_code)).setText(BackendStandIn.smsCode(phone));
-        code.findViewById(R.id.tv_commit).performClick();
+        ((TextView) dialog.findViewById(R.id.et_code)).setText(BackendStandIn.smsCode(phone));
+        dialog.findViewById(R.id.tv_commit).performClick();
+    }
+
+    @Test
+    public void fleetPaysItsDriverWhoCanWithdrawThePayOrder() throws Exception {
+        ClientJobsTest.signIn("13800000007"); // the certified driver delivers the waybill of 6200
+        deliver(3);
+        LoginManagerImpl.Companion.getLoginManager().logout();
+        ClientJobsTest.signIn("13800000042");
+        asUser("POST", "driver/insertDriver", "{\"driverId\":\"2\",\"driverAuthId\":\"12\",\"type\":\"2\"}");
+        Activity pay = open(new Intent(RuntimeEnvironment.getApplication(), PayDriverMoneyActivity.class));
+        shows(pay, "运单号:YD000003", "赵师傅", "6200元");
+        tap(pay, "ll_select_all");
+        tap(pay, "tv_submit");
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        ((TextView) dialog.findViewById(R.id.tv_money)).setText("5000");
+        confirmWithCode(dialog);
+        waitFor(() -> "支付成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        tap(pay, "tv_finish");
+        shows(open(nextStarted(pay)), "赵师傅(13800000007)", "5000元", "1个运单，共6200.00元");
+
+        LoginManagerImpl.Companion.getLoginManager().logout();
+        ClientJobsTest.signIn("13800000007");
+        shows(open(new Intent(RuntimeEnvironment.getApplication(), WayBillListForGetMoneyNActivity.class)), "5000元", "宁波华东物流有限公司");
+        assertEquals("5000.00", new JSONObject(asUser("GET", "user/getAccountByUserId?userId=x", null))
+                .getJSONObject("personal").getString("balance"));
     }
 
     @Test
