@@ -22,19 +22,12 @@ import com.js.BackendStandIn;
 import com.js.client.ClientJobsTest;
 import com.js.client.R;
 import com.js.client.login.LoginManagerImpl;
-import com.js.client.mine.viewmodel.AccountViewModel;
-import com.js.client.mine.viewmodel.MessageViewModel;
-import com.js.client.mine.viewmodel.MyCardItemViewModel;
-import com.js.client.mine.viewmodel.MyCardViewModel;
-import com.lib.network.api.ApiService;
-import com.lib.network.di.NetworkAppModule;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -145,7 +138,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void cardIsAddedWithItsBankNameAndBranch() throws Exception {
+    public void cardIsAddedWithItsBankNameAndBranchAndDeleted() throws Exception {
         ClientJobsTest.signIn("13800000033");
         asUser("POST", "identityInfo/insertIdentityCard", "{\"name\":\"张三\",\"idCardNumber\":\"330211199001010011\"}");
         Activity cards = open(new Intent(RuntimeEnvironment.getApplication(), MyCardActivity.class));
@@ -161,6 +154,10 @@ public class MineJobsTest {
         JSONObject card = new JSONArray(asUser("GET", "acctCard/queryVcsUsersCard?id=0", null)).getJSONObject(0);
         assertEquals("105", card.getString("bankName"));
         assertEquals("中国建设银行杭州西湖支行", card.getString("bankFullName"));
+
+        tap(cards, "btn_delete");
+        shows(cards, "暂无数据");
+        assertEquals("[]", asUser("GET", "acctCard/queryVcsUsersCard?id=0", null));
     }
 
     /** Taps the field that opens a search screen, picks the row with this text and hands the result back. */
@@ -179,10 +176,7 @@ public class MineJobsTest {
 
     @Test
     public void driverIsAddedAndListed() throws Exception {
-        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000034");
-        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
-        waitFor(() -> { try { tap(main, "v_driver_click"); return true; } catch (AssertionError e) { return null; } });
-        Activity drivers = open(nextStarted(main));
+        Activity drivers = open(nextStarted(mineTab("13800000034", "v_driver_click")));
         tap(drivers, "tv_add");
         Activity add = open(nextStarted(drivers));
         type(add, "search_view", "0007");
@@ -244,52 +238,34 @@ public class MineJobsTest {
     }
 
     @Test
-    public void cardListShowsTheUsersCardAndDeleteRemovesIt() throws Exception {
-        ClientJobsTest.signIn("13800000035");
-        asUser("POST", "acctCard/insertByVcs", "{\"bankName\":\"104\",\"bankFullName\":\"中国银行宁波分行\","
-                + "\"bankAcctNo\":\"6222001234567890\",\"acctHolder\":\"张三\"}");
-        MyCardViewModel vm = new MyCardViewModel(api());
-        vm.load();
-        waitFor(() -> vm.getDataLiveData().getValue() != null && !vm.getDataLiveData().getValue().isEmpty());
-        MyCardItemViewModel card = vm.getDataLiveData().getValue().get(0);
-        assertEquals("中国银行", card.getMyCard().getBankNameStr());
-        assertEquals("（7890）", card.getCardNo());
-
-        vm.deleteank(card);
-        waitFor(() -> vm.getDataLiveData().getValue().isEmpty());
-        assertEquals("[]", asUser("GET", "acctCard/queryVcsUsersCard?id=0", null));
-    }
-
-    @Test
     public void pushSwitchShowsAndSavesTheOrderNoticeSetting() throws Exception {
-        ClientJobsTest.signIn("13800000036");
-        MessageViewModel vm = new MessageViewModel(api());
-        vm.loadConfig();
-        waitFor(() -> vm.getOrderNotice().get());
-
-        View orderSwitch = new View(Robolectric.buildActivity(Activity.class).setup().get());
-        orderSwitch.setId(R.id.order_checkbox);
-        vm.configChange(orderSwitch);
+        Activity setting = open(nextStarted(mineTab("13800000036", "setting_btn")));
+        tap(setting, "notification_ll");
+        Activity messages = open(nextStarted(setting));
+        waitFor(() -> ((android.widget.Checkable) view(messages, "order_checkbox")).isChecked());
+        tap(messages, "order_checkbox");
         waitFor(() -> "0".equals(backendUser().optString("isPush")));
-        assertEquals(false, vm.getOrderNotice().get());
     }
 
     @Test
-    public void nicknameEditIsSavedAndReloaded() throws Exception {
-        ClientJobsTest.signIn("13800000037");
-        AccountViewModel vm = new AccountViewModel(api(), new NetworkAppModule().provideOssApiService());
-        vm.updateUser("nickName", "老张");
+    public void nicknameEditIsSavedAndShown() throws Exception {
+        Activity account = open(nextStarted(mineTab("13800000037", "user_img")));
+        tap(account, "edit_nick_ll");
+        DialogFragment edit = waitFor(() -> (DialogFragment) ((FragmentActivity) account).getSupportFragmentManager().findFragmentByTag("update_nike_name"));
+        waitFor(() -> edit.getView() != null);
+        ((EditText) edit.requireView().findViewById(R.id.et_remark)).setText("老张");
+        dialogTap(account, "update_nike_name", "submit_btn");
         waitFor(() -> "老张".equals(backendUser().optString("nickName")));
-
-        vm.loadUserInfo();
-        waitFor(() -> vm.getUserBean().get() != null);
-        assertEquals("老张", vm.getUserBean().get().getNickName());
+        shows(account, "老张");
         assertEquals("老张", LoginManagerImpl.getLoginManager().getNickName());
     }
 
-    private static ApiService api() {
-        NetworkAppModule module = new NetworkAppModule();
-        return module.provideApiService(module.provideOkHttp());
+    /** Signs in, opens the "my" tab and taps one of its entries; the main screen that started the next one. */
+    private static Activity mineTab(String phone, String entry) throws Exception {
+        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn(phone);
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
+        waitFor(() -> { try { tap(main, entry); return true; } catch (AssertionError e) { return null; } });
+        return main;
     }
 
     /** The signed-in driver takes the shipper's waybill, sets off and arrives (the order jobs' part). */
