@@ -238,6 +238,19 @@ public class MineJobsTest {
     }
 
     @Test
+    public void carrierContractIsListedWithItsFile() throws Exception {
+        ClientJobsTest.signIn("13800000038");
+        asUser("POST", "orderNew/receOrder?id=1", "{}"); // taking a waybill makes its carrier contract
+        LoginManagerImpl.Companion.getLoginManager().logout();
+        Activity contracts = open(nextStarted(mineTab("13800000038", "v_ht_click")));
+        shows(contracts, "运输合同-JS2025000001", "宁波华东物流有限公司");
+        clickText(contracts.getWindow().getDecorView(), "运输合同-JS2025000001");
+        Intent file = nextStarted(contracts);
+        assertEquals("合同明细", file.getStringExtra("title"));
+        assertTrue(asUser("GET", file.getStringExtra("signUrl").substring(backendUrl.length()), null).startsWith("%PDF"));
+    }
+
+    @Test
     public void pushSwitchShowsAndSavesTheOrderNoticeSetting() throws Exception {
         Activity setting = open(nextStarted(mineTab("13800000036", "setting_btn")));
         tap(setting, "notification_ll");
