@@ -541,7 +541,8 @@ def balances(u):
     """The user's wallet and fuel card: delivered waybills (of drivers no fleet pays) and fuel-card top-ups are booked
     once, as they are found."""
     for x in DB['orders']:
-        if str(x.get('driverId')) == str(u['id']) and not fleet_driver(u['id']) and x.get('status') in DELIVERED and not x.get('payeeId') and not x.get('booked'):
+        if str(x.get('driverId')) == str(u['id']) and not fleet_driver(u['id']) and x.get('status') in DELIVERED \
+                and not x.get('payeeId') and not x.get('booked'):
             x['booked'] = True
             flow(u['id'], 'wallet', float(x.get('fee') or 0), '运费收入', x.get('orderNo', ''), company_of(x)['comName'])
     for c in DB['fuelCards']:
@@ -578,7 +579,7 @@ def withdraw_cash(r, key):
         raise Fail('可提现余额不足')
     ids = [str(i) for i in (r.p(key) or [])]
     src = DB['orders'] if key == 'orderIdList' else DB['payees']
-    rows = [x for x in src if str(x['id']) in ids and not x.get('withdrawalId')
+    rows = [x for x in src if str(x['id']) in ids and not x.get('withdrawalId') and (src is DB['payees'] or x.get('status') in DELIVERED)
             and str(x.get('driverId' if key == 'orderIdList' else 'payeeUserId')) == str(u['id'])]
     if not ids or len(rows) != len(ids):
         raise Fail('所选单据不可提现')

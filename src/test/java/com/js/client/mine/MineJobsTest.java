@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,11 +27,13 @@ import com.js.client.login.LoginManagerImpl;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +44,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 /**
@@ -53,11 +59,32 @@ public class MineJobsTest {
 
     private String backendUrl;
 
+    private final List<Activity> opened = new ArrayList<>();
+
     @Before
     public void signedOutOnTheStandIn() throws Exception {
         backendUrl = BackendStandIn.start();
         LoginManagerImpl.Companion.getLoginManager().logout();
         waitFor(() -> true);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCallbacks());
+    }
+
+    /** The screens a test opened end with it: the app's event bus outlives a test and would reach them in the next. */
+    @After
+    public void closeScreens() {
+        for (Activity a : opened) {
+            try { ActivityController.of(a).pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+    }
+
+    private class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity a, Bundle b) { opened.add(a); }
+        @Override public void onActivityStarted(Activity a) { }
+        @Override public void onActivityResumed(Activity a) { }
+        @Override public void onActivityPaused(Activity a) { }
+        @Override public void onActivityStopped(Activity a) { }
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        @Override public void onActivityDestroyed(Activity a) { }
     }
 
     @Test
