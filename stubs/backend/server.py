@@ -639,6 +639,8 @@ def driver_pool(r):  # certified drivers the caller has not added yet, by phone
 
 
 def add_driver(r):
+    if r.p('driverAuthId') is None:  # a driver record sent whole (how the shipper's fleet list is fed)
+        return save(r, 'drivers')
     a = next((a for a in DB['auths'] if str(a['id']) == str(r.p('driverAuthId')) and certified(a)), None)
     if a is None or str(a.get('userId')) != str(r.p('driverId')):
         raise Fail('司机不存在', 404)

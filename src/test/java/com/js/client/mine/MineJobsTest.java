@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,7 +73,7 @@ public class MineJobsTest {
     @After
     public void closeScreens() {
         for (Activity a : opened) {
-            try { ActivityController.of(a).pause().stop().destroy(); } catch (RuntimeException ignored) { }
+            if (!a.isDestroyed()) new Instrumentation().callActivityOnDestroy(a);
         }
     }
 
