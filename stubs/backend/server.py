@@ -380,6 +380,15 @@ def arrange(r):
     return True
 
 
+def waybill_view(r, x):
+    """A waybill with what its viewer may do: its driver (before one takes it, a verified park) operates and delivers it,
+    a fleet (company type 4) hands it to one of its drivers, one sent over a direct line is of line type 1."""
+    u = r.me()
+    mine = str(x.get('driverId')) == str(u['id'])
+    return dict(x, operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
+                distributeFlag=u.get('companyType') == 4, lineType=1 if x.get('directLineId') else 0)
+
+
 def batch_step(r, bs, os):
     b = one(r, 'batches', 'batchId')
     b['status'] = bs
@@ -421,6 +430,50 @@ def park_book(r):
     rows = [dict(id=x['id'], nickName=x.get(name) or '', fee=float(x.get('fee') or 0), createTime=x.get('createTime', ''),
                  orderNo=x.get('orderNo', '')) for x in lst(r, 'orders')]
     return [b for b in rows if start <= b['createTime'][:10] <= end and (not nick or nick in b['nickName'])]
+
+
+def route_view(x):  # a route with its car
+    return dict(x, car=next((c for c in DB['cars'] if str(c['id']) == str(x.get('carId'))), None))
+
+
+def month_orders(r):
+    """The park's monthly (payType 4) orders as (month, state, order); the current month's unsettled ones are not billed yet (2)."""
+    cur, out = time.strftime('%Y-%m'), []
+    for x in lst(r, 'orders', who='own'):
+        if str(x.get('payType')) == '4':
+            m, s = x.get('createTime', '')[:7], int(x.get('settlementState', 0))
+            out.append((m, 2 if s == 0 and m == cur else s, x))
+    return out
+
+
+def month_total(rows):
+    return '%.2f' % sum(float(x.get('fee') or 0) for _, _, x in rows)
+
+
+def month_summary(r):
+    rows = month_orders(r)
+    return [dict(settlementState=s, sortNo=i, settlementFlag=s == 0, amount=month_total([w for w in rows if w[1] == s]),
+                 monthCount=str(len({m for m, t, _ in rows if t == s}))) for i, s in enumerate((0, 1, 2, 99))]
+
+
+def month_bills(r):
+    state, rows = int(r.p('settlementState', default=0)), month_orders(r)
+    months = sorted({m for m, t, _ in rows if t == state})
+    return dict(taxPoint=SEED['singles']['monthBill']['taxPoint'],
+                dataArray=[dict(month=m, amount=month_total([w for w in rows if w[0] == m and w[1] == state])) for m in months])
+
+
+def month_order_list(r):
+    months, state = str(r.p('months', default='')).split(','), r.p('settlementState')
+    return page(r, [x for m, _, x in month_orders(r) if m in months and (state is None or str(x.get('settlementState', 0)) == str(state))])
+
+
+def settle(r):  # the chosen months' unsettled orders are being settled (1) once the proof is in
+    months = r.p('multipleMonths') or []
+    for m, t, x in month_orders(r):
+        if m in months and t == 0:
+            x['settlementState'] = 1
+    return bool(save(r, 'settlements'))
 
 
 def my_orders(r, tab=None):
@@ -615,10 +668,12 @@ def trajectory(r):
     return d.get('track', [])
 
 
-def verify(r):  # no back office here: a complete submission is approved at once (state 2)
+def verify(r):  # no back office here: a complete submission is approved at once (state 2), with its company type
     c = r.args['k'] + 'Verified'
-    save(r, c, id=(single(r, c) or {}).get('id'), state=2)
+    x = save(r, c, id=(single(r, c) or {}).get('id'), state=2)
     r.me()[dict(company='companyConsignor', person='personConsignor').get(r.args['k'], r.args['k']) + 'Verified'] = 2
+    if x.get('companyType') not in (None, ''):
+        r.user['companyType'] = int(x['companyType'])
     return True
 
 
@@ -828,8 +883,8 @@ ROUTES = [
     ('(GET|POST) app/order/appWaybillList', P('orders', flt=('status', 'senderAddrCodeProvince', 'senderAddrCodeCity',
                                                              'receiverAddrCodeProvince', 'receiverAddrCodeCity'))),
     ('GET app/order/appOrderList', P('orders', flt=('orderStatusList=status',))),
-    ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', G('orders', 'waybillId,orderId')),
-    ('POST app/order/driver/acceptOrder', lambda r: take(r, 'waybillId', 0)['id']),
+    ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', lambda r: waybill_view(r, one(r, 'orders', 'waybillId,orderId'))),
+    ('POST app/order/driver/acceptOrder', lambda r: bump(r, take(r, 'waybillId', 0), None, False, orderStatus=1)['id']),  # 待承运人确认
     ('POST app/order/refuseOrder', lambda r: bool(refuse(r, 'waybillRouteId'))),
     ('POST app/order/cancelOrder', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), -1))),
     ('POST app/order/driver/confirmOrder', lambda r: bool(step(r, 2, 'waybillRouteId'))),
@@ -878,19 +933,19 @@ ROUTES = [
     ('POST app/car/reBindingCar', U('cars')),
     ('POST app/car/unbindingCar', D('cars')),
     ('GET app/driver/getDrivers', L('drivers')),
-    ('POST app/route/getRouteList', P('routes')),
-    ('GET app/route/getRouteDetail', G('routes')),
+    ('POST app/route/getRouteList', lambda r: (lambda d: d.update(records=[route_view(x) for x in d['records']]) or d)(pg(r, 'routes'))),
+    ('GET app/route/getRouteDetail', lambda r: route_view(one(r, 'routes'))),
     ('POST app/route/addLine', A('routes', state=1)),
     ('POST app/route/editLine', U('routes')),
     ('POST app/route/removeRoute', D('routes')),
     ('POST app/route/enableLine', lambda r: bool(upd(r, 'routes', state=need(r, 'state', 'enable')))),
-    ('POST app/vip/getMonthSettlementList', L('monthSettlements')),
+    ('POST app/vip/getMonthSettlementList', month_summary),
     ('POST app/vip/getVipCollectionAccount', lambda r: single(r, 'collectionAccounts')),
     ('POST app/vip/saveVipCollectionAccount', lambda r: save(r, 'collectionAccounts', id=(single(r, 'collectionAccounts') or {}).get('id'), auditState=1)),
-    ('POST app/vip/getMonthListForBill', S('monthBill')),
-    ('POST app/vip/getMonthOrderList', lambda r: page(r, lst(r, 'orders', who='own'))),
+    ('POST app/vip/getMonthListForBill', month_bills),
+    ('POST app/vip/getMonthOrderList', month_order_list),
     ('GET app/vip/getCollectionAccountInfo', S('companyAccount')),
-    ('POST app/vip/settlement', lambda r: bool(save(r, 'settlements'))),
+    ('POST app/vip/settlement', settle),
     # ---- shipper: receipts, the older submit screen, line and branch details, collections, drivers ----
     ('POST app/order/confirmReceive', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), 99))),
     ('POST app/order/addOrder', lambda r: bool(submit_order(r))),

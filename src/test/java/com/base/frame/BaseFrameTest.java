@@ -3,111 +3,50 @@ package com.base.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.base.frame.bean.BaseHttpResponse;
 import com.base.frame.bean.HttpResponse;
 import com.base.frame.http.ApiFactory;
 import com.base.frame.http.TypeString;
 import com.base.frame.manager.UserManager;
-import com.base.frame.mvp.IBaseView;
-import com.base.frame.mvp.RxPresenter;
 import com.base.frame.rx.RxException;
 import com.base.frame.rx.RxResult;
 import com.base.frame.util.StringUtil;
-import com.base.frame.view.BaseActivity;
-import com.base.frame.view.BaseActivity_MembersInjector;
 import com.base.util.manager.SpManager;
+import com.js.shipper.ui.center.activity.CarsActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ConnectException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
 import io.reactivex.Observable;
 import retrofit2.http.GET;
 
 /**
- * The shipper base framework's rules: screen set-up order, presenter and EventBus lifecycle,
- * envelope unwrapping, error texts, the HTTP client and the stored settings.
+ * The shipper base framework's rules, in the real app: the screen frame (toolbar as the action bar
+ * with its options menu, content below it, back), envelope unwrapping, error texts, the HTTP
+ * client and the stored settings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = BaseFrameTest.TestApp.class)
 public class BaseFrameTest {
-
-    /** Injects a fresh presenter into the test screen the way the generated injectors do. */
-    public static class TestApp extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> {
-                if (instance instanceof ScreenActivity) {
-                    BaseActivity_MembersInjector.injectMPresenter((ScreenActivity) instance, new ScreenPresenter());
-                }
-            };
-        }
-    }
-
-    public static class ScreenPresenter extends RxPresenter<IBaseView> {
-        IBaseView view() {
-            return mView;
-        }
-    }
-
-    public static class ScreenActivity extends BaseActivity<ScreenPresenter> {
-        final List<String> calls = new ArrayList<>();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        protected int getLayoutId() {
-            return android.R.layout.simple_list_item_1;
-        }
-
-        @Override
-        protected void init() {
-            calls.add("init:" + mTitle.getText());
-        }
-
-        @Override
-        public void setActionBar() {
-            mTitle.setText("标题");
-            calls.add("setActionBar");
-        }
-
-        @Subscribe
-        public void onEvent(String event) {
-            calls.add("event:" + event);
-        }
-
-        ScreenPresenter presenter() {
-            return mPresenter;
-        }
-    }
 
     interface Api {
         @GET("app/list")
@@ -119,27 +58,23 @@ public class BaseFrameTest {
     }
 
     @Test
-    public void baseActivityBuildsToolbarAndContentAndFollowsLifecycle() {
-        ActivityController<ScreenActivity> controller = Robolectric.buildActivity(ScreenActivity.class).setup();
-        ScreenActivity activity = controller.get();
+    public void baseActivityPutsTheToolbarAsActionBarAboveItsContent() {
+        ActivityController<CarsActivity> controller = Robolectric.buildActivity(CarsActivity.class).setup();
+        CarsActivity activity = controller.get();
 
-        assertEquals("标题", ((TextView) activity.findViewById(R.id.frame_title)).getText().toString());
-        ViewGroup content = activity.findViewById(R.id.frame_content);
-        assertSame(content, activity.findViewById(android.R.id.text1).getParent());
-        // setActionBar runs before init, so init already sees the title.
-        assertEquals("setActionBar", activity.calls.get(0));
-        assertEquals("init:标题", activity.calls.get(1));
-        assertSame(activity, activity.presenter().view());
-
-        EventBus.getDefault().post("hello");
-        assertTrue(activity.calls.contains("event:hello"));
+        assertEquals("我的车辆", ((TextView) activity.findViewById(R.id.frame_title)).getText().toString());
+        Toolbar toolbar = activity.findViewById(R.id.frame_toolbar);
+        assertEquals("添加", toolbar.getMenu().getItem(0).getTitle().toString());
+        ViewGroup frame = (ViewGroup) toolbar.getParent();
+        assertEquals(1, frame.indexOfChild(activity.findViewById(R.id.frame_content)));
 
         activity.toast("已保存");
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
-
-        ScreenPresenter presenter = activity.presenter();
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
-        assertNull(presenter.view());
         assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 

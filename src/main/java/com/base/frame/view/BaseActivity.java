@@ -48,6 +48,8 @@ public abstract class BaseActivity<T extends IPresenter> extends AppCompatActivi
         setContentView(R.layout.frame_activity_base);
         mToolbar = findViewById(R.id.frame_toolbar);
         mTitle = findViewById(R.id.frame_title);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         mToolbar.setNavigationOnClickListener(v -> backAction());
         getLayoutInflater().inflate(getLayoutId(), (ViewGroup) findViewById(R.id.frame_content), true);

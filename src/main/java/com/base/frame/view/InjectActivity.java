@@ -45,6 +45,8 @@ public abstract class InjectActivity<T extends IPresenter, B extends ViewDataBin
         setContentView(R.layout.frame_activity_base);
         mToolbar = findViewById(R.id.frame_toolbar);
         mTitle = findViewById(R.id.frame_title);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         mToolbar.setNavigationOnClickListener(v -> backAction());
         ViewGroup content = findViewById(R.id.frame_content);

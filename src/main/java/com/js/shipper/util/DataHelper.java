@@ -17,11 +17,12 @@ import java.util.List;
 public class DataHelper {
 
     /**
-     * The provinces of the asset area.json (the "child" list of its "china" root), each with its
-     * cities and districts; empty when the asset cannot be read.
+     * The provinces of the asset address.json (the "child" list of its "china" root), each with its
+     * cities, districts and streets under codes of 2, 4, 6 and 9 digits, each starting with its
+     * parent's (as RouteBean derives them); empty when the asset cannot be read.
      */
     public static List<AddressBean> getAddress(Context context) {
-        try (Reader reader = new InputStreamReader(context.getAssets().open("area.json"), StandardCharsets.UTF_8)) {
+        try (Reader reader = new InputStreamReader(context.getAssets().open("address.json"), StandardCharsets.UTF_8)) {
             Gson gson = new Gson();
             JsonObject china = gson.fromJson(reader, JsonObject.class).getAsJsonObject("china");
             List<AddressBean> provinces = gson.fromJson(china.get("child"), new TypeToken<List<AddressBean>>() {

@@ -16,7 +16,6 @@ import com.base.frame.view.SimpleWebActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.js.BackendStandIn;
 import com.js.Screens;
-import com.js.shipper.ui.ShipperTestApp;
 import com.js.shipper.ui.center.activity.AboutActivity;
 import com.js.shipper.ui.center.activity.ChooseCarsActivity;
 import com.js.shipper.ui.center.activity.DriversActivity;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,10 +38,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The driver's 我的司机 / 选择车辆 / 线路详情 / 关于 screens against the backend stand-in.
+ * The driver's 我的司机 / 选择车辆 (answering 777, as its callers expect) / 线路详情 / 关于 screens, in the real app,
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = ShipperTestApp.class)
 public class CenterScreensTest {
 
     private String base;
@@ -116,19 +114,21 @@ public class CenterScreensTest {
         RecyclerView.ViewHolder holder = row(activity, 1, 0);
         assertEquals("浙B12345", ((TextView) holder.itemView.findViewById(com.js.shipper.R.id.item_car_number)).getText().toString());
         holder.itemView.performClick();
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(777, Shadows.shadowOf(activity).getResultCode());
         assertEquals("浙B12345", Shadows.shadowOf(activity).getResultIntent().getStringExtra("cphm"));
     }
 
     @Test
     public void routeDetailShowsTheRoute() throws Exception {
-        String saved = post("app/route/addLine", "{\"startAddressMapDesc\":\"浙江省 宁波市\",\"arriveAddressMapDesc\":\"浙江省 杭州市\",\"remark\":\"每天发车\"}");
+        String car = post("app/car/bindingCar", "{\"cphm\":\"浙B12345\",\"carVehicleName\":\"厢式货车\",\"carLong\":4.2,\"capacityVolume\":16,\"capacityTonnage\":2}");
+        String saved = post("app/route/addLine", "{\"startAddressMapDesc\":\"浙江省 宁波市\",\"arriveAddressMapDesc\":\"浙江省 杭州市\",\"remark\":\"每天发车\",\"carId\":"
+                + car.replaceAll(".*\"id\":\\s*(\\d+).*", "$1") + "}");
         int id = Integer.parseInt(saved.replaceAll(".*\"id\":\\s*(\\d+).*", "$1"));
 
         RoutesDetailActivity activity = open(RoutesDetailActivity.class, intent(RoutesDetailActivity.class).putExtra("id", id));
         Screens.waitFor(() -> Screens.visibleTexts(activity).contains("每天发车"));
         String texts = Screens.visibleTexts(activity);
-        assertTrue(texts, texts.contains("浙江省 宁波市") && texts.contains("浙江省 杭州市") && texts.contains("已启用"));
+        assertTrue(texts, texts.contains("浙江省 宁波市") && texts.contains("浙江省 杭州市") && texts.contains("已启用") && texts.contains("厢式货车4.2米/16方/2吨"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.js.BackendStandIn;
 import com.js.Screens;
-import com.js.shipper.ui.ShipperTestApp;
 import com.js.shipper.ui.order.activity.TypeInputActivity;
 
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
  * goes back to the order form with result 111.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = ShipperTestApp.class)
 public class TypeInputActivityTest {
 
     @Before

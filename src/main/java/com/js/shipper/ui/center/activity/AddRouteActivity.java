@@ -439,9 +439,9 @@ public class AddRouteActivity extends BaseActivity<AddRoutePresenter> implements
 
                 // Type 1 adds a new line. Anything else edits the loaded route by its id.
                 if (mType == 1) {
-                    mPresenter.addLine(mRouteBean.getStartAddressCode(), sAdds, mRouteBean.getArriveAddressCode(), eAdds, mCarBean.getId(), etDesc.getText().toString());
+                    mPresenter.addLine(mRouteBean.getStartAddressCode(), mRouteBean.getArriveAddressCode(), sAdds, eAdds, mCarBean.getId(), etDesc.getText().toString());
                 } else {
-                    mPresenter.editLine(mRouteBean.getId(), mRouteBean.getStartAddressCode(), sAdds, mRouteBean.getArriveAddressCode(), eAdds, mCarBean.getId(), etDesc.getText().toString());
+                    mPresenter.editLine(mRouteBean.getId(), mRouteBean.getStartAddressCode(), mRouteBean.getArriveAddressCode(), sAdds, eAdds, mCarBean.getId(), etDesc.getText().toString());
                 }
 
                 break;

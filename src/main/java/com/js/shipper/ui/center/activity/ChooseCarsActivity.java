@@ -72,7 +72,7 @@ public class ChooseCarsActivity extends BaseActivity<ChooseCarsPresenter> implem
         CarBean car = mAdapter.getItem(position);
         Intent intent = new Intent();
         intent.putExtra("cphm", car.getCphm());
-        setResult(RESULT_OK, intent);
+        setResult(777, intent);
         finish();
     }
 

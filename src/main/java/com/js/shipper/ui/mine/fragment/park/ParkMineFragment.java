@@ -1,6 +1,8 @@
 package com.js.shipper.ui.mine.fragment.park;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import android.content.Intent;
+
+import com.js.parks.ui.activity.BookGuideActivity;
 import com.js.shipper.R;
 import com.js.shipper.model.bean.MineMenu;
 import com.js.shipper.ui.mine.fragment.shipper.ShipperMineFragment;
@@ -41,7 +43,7 @@ public class ParkMineFragment extends ShipperMineFragment {
                 } else if ("月结管理".equals(title)) {
                     MonthlySettlementManageActivity.action(mContext);
                 } else {
-                    ARouter.getInstance().build("/book/detail").navigation();
+                    startActivity(new Intent(mContext, BookGuideActivity.class));
                 }
                 break;
             default:

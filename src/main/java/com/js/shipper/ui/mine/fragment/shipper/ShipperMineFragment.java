@@ -25,6 +25,7 @@ import com.js.shipper.ui.center.activity.FeedBackActivity;
 import com.js.shipper.ui.mine.adapter.MineMenuAdapter;
 import com.js.shipper.ui.mine.presenter.MinePresenter;
 import com.js.shipper.ui.mine.presenter.contract.MineContract;
+import com.js.shipper.ui.order.activity.OrdersActivity;
 import com.js.shipper.ui.user.activity.ShipperVerifiedActivity;
 import com.js.shipper.ui.user.activity.UserCenterActivity;
 import com.js.shipper.ui.wallet.activity.WalletActivity;
@@ -91,6 +92,7 @@ public class ShipperMineFragment extends BaseFragment<MinePresenter> implements 
      */
     protected void initMenu() {
         mMineMenu.add(new MineMenu(R.mipmap.ic_mine_auth_gray, "认证管理"));
+        mMineMenu.add(new MineMenu(R.mipmap.ic_mine_tongji_gray, "我的订单"));
         mMineMenu.add(new MineMenu(R.mipmap.ic_mine_line_gray, "意见反馈"));
         mMineMenu.add(new MineMenu(R.mipmap.ic_mine_kefu_gray, "在线客服"));
     }
@@ -99,6 +101,9 @@ public class ShipperMineFragment extends BaseFragment<MinePresenter> implements 
         switch (title) {
             case "认证管理":
                 goVerified();
+                break;
+            case "我的订单":
+                OrdersActivity.action(mContext);
                 break;
             case "意见反馈":
                 startActivity(new Intent(mContext, FeedBackActivity.class));
