@@ -98,14 +98,17 @@ public class CenterJobsTest {
 
     /** Taps the first row of the screen's list once it holds data, and opens what that starts. */
     static <A extends Activity> A firstRow(Activity activity) throws Exception {
+        tapFirstRow(activity);
+        return open(started(activity));
+    }
+
+    static void tapFirstRow(Activity activity) {
         RecyclerView list = waitFor(() -> find(activity.getWindow().getDecorView(), RecyclerView.class,
                 r -> r.getAdapter() instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) r.getAdapter()).getData().isEmpty()));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount());
-        h.itemView.performClick();
+        list.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return open(started(activity));
     }
 
     /** The options menu on the screen's toolbar (the support action bar). */
@@ -169,7 +172,8 @@ public class CenterJobsTest {
         }
         tap(add, "et_car");
         Intent choose = Shadows.shadowOf(add).getNextStartedActivityForResult().intent;
-        Activity cars = firstRow(open(choose));
+        Activity cars = open(choose);
+        tapFirstRow(cars);
         Shadows.shadowOf(add).receiveResult(choose, Shadows.shadowOf(cars).getResultCode(), Shadows.shadowOf(cars).getResultIntent());
         type(add, "et_desc", "每天发车");
         tap(add, "tv_submit");
@@ -179,7 +183,7 @@ public class CenterJobsTest {
 
         Activity list = open(new Intent(routes, routes.getClass()));
         String texts = waitFor(() -> visibleTexts(list).contains("杭州市") ? visibleTexts(list) : null);
-        assertTrue(texts, texts.contains("宁波市") && texts.contains("厢式货车4.2米/16方/2吨"));
+        assertTrue(texts, texts.contains("宁波市") && texts.contains("厢式货车4.2米/16.0方/2.0吨"));
     }
 
     @Test

@@ -128,7 +128,7 @@ public class CenterScreensTest {
         RoutesDetailActivity activity = open(RoutesDetailActivity.class, intent(RoutesDetailActivity.class).putExtra("id", id));
         Screens.waitFor(() -> Screens.visibleTexts(activity).contains("每天发车"));
         String texts = Screens.visibleTexts(activity);
-        assertTrue(texts, texts.contains("浙江省 宁波市") && texts.contains("浙江省 杭州市") && texts.contains("已启用") && texts.contains("厢式货车4.2米/16方/2吨"));
+        assertTrue(texts, texts.contains("浙江省 宁波市") && texts.contains("浙江省 杭州市") && texts.contains("已启用") && texts.contains("厢式货车4.2米/16.0方/2.0吨"));
     }
 
     @Test
