@@ -22,7 +22,8 @@ import dagger.android.AndroidInjection;
 
 /**
  * Base of the injected MVP screens: a toolbar with a title and a back button above the layout of
- * {@link #getLayoutId()}. Order in onCreate: inject, layout, ButterKnife, {@link #setActionBar()},
+ * {@link #getLayoutId()}; the toolbar is the support action bar, so the screen's options menu sits
+ * on it. Order in onCreate: inject, layout, ButterKnife, {@link #setActionBar()},
  * presenter attach, {@link #init()}, then EventBus registration when the screen has
  * {@code @Subscribe} methods.
  */
