@@ -585,6 +585,16 @@ def bind_car(r):
     return {'id': vid}
 
 
+def bind_shipper_car(r):  # the total mass comes from the licence back's recognised text (准牵引总质量 first)
+    x = save(r, 'cars', state=1, stateName='已认证')
+    try:
+        w = json.loads(x.get('back') or '{}').get('words_result') or {}
+    except ValueError:
+        w = {}
+    x['totalMass'] = next((w[k]['words'] for k in ('准牵引总质量', '总质量') if (w.get(k) or {}).get('words')), x.get('totalMass'))
+    return x
+
+
 def set_default(r, c, key='id'):
     x = one(r, c, key, True)
     for y in lst(r, c, who='own'):
@@ -929,7 +939,7 @@ ROUTES = [
     ('GET app/car/getCarList', P('cars')),
     ('GET app/car/getCarsByDriver', L('cars', flt=('driverId=subscriberId',))),
     ('GET app/car/getCarDetail', G('cars')),
-    ('POST app/car/bindingCar', A('cars', state=1, stateName='已认证')),
+    ('POST app/car/bindingCar', bind_shipper_car),
     ('POST app/car/reBindingCar', U('cars')),
     ('POST app/car/unbindingCar', D('cars')),
     ('GET app/driver/getDrivers', L('drivers')),

@@ -159,6 +159,15 @@ public class CenterJobsTest {
     }
 
     @Test
+    public void storedCarOpensFromTheCarsList() throws Exception {
+        String back = "{\"words_result\":{\"总质量\":{\"words\":\"3000kg\"},\"准牵引总质量\":{\"words\":\"\"}}}";
+        BackendStandIn.request("POST", "app/car/bindingCar?cphm=B12345&back=" + URLEncoder.encode(back, "UTF-8"));
+        Activity car = firstRow(tapText(home("13800000007", "driver", "driver_mine"), "我的车辆"));
+        waitFor(() -> visibleTexts(car).contains("司机本人行驶证副页"));
+        assertEquals("解绑", ((TextView) view(car, "tv_submit")).getText().toString());
+    }
+
+    @Test
     public void routeAddedIsListedWithItsNames() throws Exception {
         BackendStandIn.request("POST", "app/car/bindingCar?cphm=" + URLEncoder.encode("浙B12345", "UTF-8") + "&carVehicleName="
                 + URLEncoder.encode("厢式货车", "UTF-8") + "&carLong=4.2&capacityVolume=16&capacityTonnage=2");
