@@ -308,12 +308,13 @@ STATES = {0: ('TYPE_1', '待接单', 'TYPE_1'), 2: ('9', '待发车', 'TYPE_1'),
 
 def corder(x):
     """The client's view (TaskOrderListBean) of an order kept in the shipper's fields."""
-    a = lambda k: SEED['areas'].get(str(x.get(k, '')), str(x.get(k, '')))
+    code = lambda s, n: ''.join(str(x.get(s + 'AddrCode' + k) or '') for k in ('Province', 'City', 'District')[:n])  # 2 digits each
+    a = lambda s, n: SEED['areas'].get(code(s, n).ljust(6, '0'), code(s, n))
     o = dict(SEED['orderDefaults']); o.update(x)
     for c, s in (('sd', 'sender'), ('re', 'receiver')):
-        o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s + 'AddrCodeProvince'),
-                  c + 'City': a(s + 'AddrCodeCity'), c + 'District': a(s + 'AddrCodeDistrict'),
-                  c + 'DistrictCode': str(x.get(s + 'AddrCodeDistrict', '')), c + 'Lat': str(x.get(s + 'AddrLat', '')),
+        o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s, 1),
+                  c + 'City': a(s, 2), c + 'District': a(s, 3),
+                  c + 'DistrictCode': code(s, 3), c + 'Lat': str(x.get(s + 'AddrLat', '')),
                   c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
     st = STATES.get(x.get('status', 0), STATES[0])
     o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')), price=str(x.get('fee', '')),

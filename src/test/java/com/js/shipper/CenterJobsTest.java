@@ -29,12 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import java.util.Arrays;
 
@@ -48,10 +46,6 @@ public class CenterJobsTest {
     @Before
     public void backend() throws Exception {
         BackendStandIn.start();
-        // The router keeps the first test's application for its starts; each test has its own.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Signs in on the login screens, picks the identity and opens the tab of its home. */
@@ -137,6 +131,19 @@ public class CenterJobsTest {
         Activity accepted = open(nextStarted(detail));
         waitFor(() -> "确认订单".equals(positive(accepted)));
         assertTrue(visibleTexts(accepted), visibleTexts(accepted).contains("拒绝订单"));
+    }
+
+    @Test
+    public void printedLabelShowsTheRoutesCities() throws Exception {
+        Activity detail = firstRow(home("13800000007", "driver", "driver_ship"));
+        tap(detail, "positive");
+        Activity accepted = open(nextStarted(detail));
+        waitFor(() -> "确认订单".equals(positive(accepted)));
+        tap(accepted, "positive");
+        waitFor(() -> menu(accepted).findItem(R.id.print).isVisible());
+        menu(accepted).performIdentifierAction(R.id.print, 0);
+        Activity print = open(started(accepted));
+        waitFor(() -> "宁波市-杭州市".contentEquals(((TextView) view(print, "waybill_send_receive")).getText()));
     }
 
     @Test
