@@ -2,11 +2,15 @@ package com.js.shipper;
 
 import static com.js.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import java.lang.reflect.Field;
 import androidx.navigation.Navigation;
+import androidx.viewpager.widget.ViewPager;
 import com.js.BackendStandIn;
+import com.js.shipper.ui.GuideActivity;
 import com.js.shipper.ui.IdentityChangeActivity;
 import com.js.shipper.ui.SplashActivity;
 import com.js.shipper.ui.main.activity.MainActivity;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The shipper's start, sign-in and identity jobs, through its own screens against the backend stand-in. */
@@ -26,11 +31,19 @@ public class ShipperJobsTest {
         BackendStandIn.start();
     }
 
-    /** Splash, skipped, opens the login screen while no one is signed in. */
+    /** Splash, skipped, opens the guide on the first launch; its last page's 去登录 opens the login screen (through the router). */
     static Activity loginScreen() throws Exception {
+        // The router keeps the first application it was given; each test has its own.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         tap(splash, "tv_skip");
-        Intent next = nextStarted(splash);
+        Activity guide = open(nextStarted(splash));
+        assertEquals(GuideActivity.class, guide.getClass());
+        ((ViewPager) view(guide, "guide")).setCurrentItem(4);
+        tap(guide, "go_login");
+        Intent next = waitFor(() -> shadowOf(guide.getApplication()).getNextStartedActivity());
         assertEquals("com.js.login.ui.activity.LoginActivity", next.getComponent().getClassName());
         return open(next);
     }
@@ -55,7 +68,7 @@ public class ShipperJobsTest {
     }
 
     @Test
-    public void coldStartOpensLogin() throws Exception {
+    public void firstLaunchShowsTheGuideThenLogin() throws Exception {
         assertNotNull(loginScreen());
     }
 

@@ -30,8 +30,9 @@ import butterknife.OnClick;
 
 /**
  * The launcher. It shows the start-screen advertisement (banner type 1) for three seconds, or
- * until 跳过 is tapped, then goes on: to the main screen when a token is stored, else to the
- * login. Tapping the advertisement goes on and opens its page.
+ * until 跳过 is tapped, then goes on: on the first launch to the guide (which leads to the login),
+ * then to the main screen when a token is stored, else to the login. Tapping the advertisement
+ * goes on and opens its page.
  */
 public class SplashActivity extends BaseActivity<SplashPresenter> implements SplashContract.View, ServiceContract.View {
 
@@ -93,8 +94,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     /**
-     * Leaves the start screen once: signed in (a stored token) to the main screen, else to the
-     * login.
+     * Leaves the start screen once: on the first launch to the guide, signed in (a stored token)
+     * to the main screen, else to the login.
      */
     private void next() {
         if (mLeft) {
@@ -102,7 +103,10 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         }
         mLeft = true;
         mTimer.cancel();
-        if (TextUtils.isEmpty(SpManager.getInstance(this).getSP("token"))) {
+        if (!SpManager.getInstance(this).getBooleanSP("guided")) {
+            SpManager.getInstance(this).putSP("guided", true);
+            GuideActivity.action(this);
+        } else if (TextUtils.isEmpty(SpManager.getInstance(this).getSP("token"))) {
             ARouter.getInstance().build("/user/login").navigation(this);
         } else {
             MainActivity.action(this);
