@@ -3,18 +3,23 @@ package com.js.shipper;
 import static com.js.Screens.*;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.viewpager.widget.ViewPager;
 import com.js.BackendStandIn;
 import com.js.shipper.ui.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The shipper's start command (README: `bash start shipper [phone]`): starts the app from its launcher
- * against the backend stand-in, prints each screen it reaches and writes a PNG of where it rests. Given
- * a phone number, it signs in on the app's own login screen with the code the stand-in issued.
+ * against the backend stand-in, prints each screen it reaches (the first launch's guide, the login) and
+ * writes a PNG of where it rests. Given a phone number, it signs in on the app's own login screen with the
+ * code the stand-in issued and rests on the home of the user's identity, or on the identity screen of a
+ * user who has none yet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +34,10 @@ public class ShipperStart {
         tap(screen, "tv_skip");
         screen = open(nextStarted(screen));
         print(screen);
+        ((ViewPager) view(screen, "guide")).setCurrentItem(4);
+        tap(screen, "go_login");
+        screen = open(nextStarted(screen));
+        print(screen);
         if (!phone.isEmpty()) {
             type(screen, "edit_phone", phone);
             tap(screen, "tv_get_code");
@@ -40,6 +49,12 @@ public class ShipperStart {
             screen = open(nextStarted(screen));
             waitFor(() -> true);
             print(screen);
+            // A user with no identity yet: MainActivity starts the identity screen through the router.
+            Intent identity = Shadows.shadowOf(screen.getApplication()).getNextStartedActivity();
+            if (identity != null) {
+                screen = open(identity);
+                print(screen);
+            }
         }
         png(screen, "target/shipper-start.png");
     }
