@@ -322,6 +322,10 @@ STATES = {0: ('TYPE_1', '待接单', 'TYPE_1'), 2: ('9', '待发车', 'TYPE_1'),
           4: ('11', '已到达', 'TYPE_3'), 5: ('11', '已完成', 'TYPE_4'), -1: ('TYPE_14', '已取消', 'TYPE_6')}
 
 
+def area_code(x, side, n):  # an order keeps its region codes in 2-digit parts (province, city, district)
+    return ''.join(str(x.get(side + 'AddrCode' + k) or '') for k in ('Province', 'City', 'District')[:n])
+
+
 def km(lat1, lng1, lat2, lng2):
     import math
     try:
@@ -335,12 +339,13 @@ def km(lat1, lng1, lat2, lng2):
 def corder(x, r=None):
     """The client's view (TaskOrderListBean) of an order kept in the shipper's fields; with the request, its
     distance from the position the app sent."""
-    a = lambda k: SEED['areas'].get(str(x.get(k, '')), str(x.get(k, '')))
+    code = lambda s, n: area_code(x, s, n)
+    a = lambda s, n: SEED['areas'].get(code(s, n).ljust(6, '0'), code(s, n))
     o = dict(SEED['orderDefaults']); o.update(x)
     for c, s in (('sd', 'sender'), ('re', 'receiver')):
-        o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s + 'AddrCodeProvince'),
-                  c + 'City': a(s + 'AddrCodeCity'), c + 'District': a(s + 'AddrCodeDistrict'),
-                  c + 'DistrictCode': str(x.get(s + 'AddrCodeDistrict', '')), c + 'Lat': str(x.get(s + 'AddrLat', '')),
+        o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s, 1),
+                  c + 'City': a(s, 2), c + 'District': a(s, 3),
+                  c + 'DistrictCode': code(s, 3), c + 'Lat': str(x.get(s + 'AddrLat', '')),
                   c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
     st = STATES.get(x.get('status', 0), STATES[0])
     o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')),
@@ -414,6 +419,15 @@ def arrange(r):
     return True
 
 
+def waybill_view(r, x):
+    """A waybill with what its viewer may do: its driver (before one takes it, a verified park) operates and delivers it,
+    a fleet (company type 4) hands it to one of its drivers, one sent over a direct line is of line type 1."""
+    u = r.me()
+    mine = str(x.get('driverId')) == str(u['id'])
+    return dict(x, operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
+                distributeFlag=u.get('companyType') == 4, lineType=1 if x.get('directLineId') else 0)
+
+
 def batch_step(r, bs, os):
     b = one(r, 'batches', 'batchId')
     b['status'] = bs
@@ -431,8 +445,7 @@ CAR_LENGTHS = {'TYPE_1': '小面', 'TYPE_2': '中面', 'TYPE_3': '依维柯', 'T
 def in_areas(x, side, sent):  # side: sender/receiver; sent: the JSON list of SelectAddressBean the app sends
     if not sent:
         return True
-    lv = {1: 'Province', 2: 'City', 3: 'District'}
-    return any(str(x.get(side + 'AddrCode' + lv.get(int(a.get('selectType', 1)), 'Province'))) == str(a.get('code')) for a in json.loads(sent))
+    return any(area_code(x, side, int(a.get('selectType', 1))).ljust(6, '0') == str(a.get('code')) for a in json.loads(sent))
 
 
 def hall(r):
@@ -499,6 +512,50 @@ def park_book(r):
     return [b for b in rows if start <= b['createTime'][:10] <= end and (not nick or nick in b['nickName'])]
 
 
+def route_view(x):  # a route with its car
+    return dict(x, car=next((c for c in DB['cars'] if str(c['id']) == str(x.get('carId'))), None))
+
+
+def month_orders(r):
+    """The park's monthly (payType 4) orders as (month, state, order); the current month's unsettled ones are not billed yet (2)."""
+    cur, out = time.strftime('%Y-%m'), []
+    for x in lst(r, 'orders', who='own'):
+        if str(x.get('payType')) == '4':
+            m, s = x.get('createTime', '')[:7], int(x.get('settlementState', 0))
+            out.append((m, 2 if s == 0 and m == cur else s, x))
+    return out
+
+
+def month_total(rows):
+    return '%.2f' % sum(float(x.get('fee') or 0) for _, _, x in rows)
+
+
+def month_summary(r):
+    rows = month_orders(r)
+    return [dict(settlementState=s, sortNo=i, settlementFlag=s == 0, amount=month_total([w for w in rows if w[1] == s]),
+                 monthCount=str(len({m for m, t, _ in rows if t == s}))) for i, s in enumerate((0, 1, 2, 99))]
+
+
+def month_bills(r):
+    state, rows = int(r.p('settlementState', default=0)), month_orders(r)
+    months = sorted({m for m, t, _ in rows if t == state})
+    return dict(taxPoint=SEED['singles']['monthBill']['taxPoint'],
+                dataArray=[dict(month=m, amount=month_total([w for w in rows if w[0] == m and w[1] == state])) for m in months])
+
+
+def month_order_list(r):
+    months, state = str(r.p('months', default='')).split(','), r.p('settlementState')
+    return page(r, [x for m, _, x in month_orders(r) if m in months and (state is None or str(x.get('settlementState', 0)) == str(state))])
+
+
+def settle(r):  # the chosen months' unsettled orders are being settled (1) once the proof is in
+    months = r.p('multipleMonths') or []
+    for m, t, x in month_orders(r):
+        if m in months and t == 0:
+            x['settlementState'] = 1
+    return bool(save(r, 'settlements'))
+
+
 def my_orders(r, tab=None):
     uid = r.me()['id']
     out = [corder(x) for x in DB['orders'] if str(x.get('driverId')) == str(uid)]
@@ -559,8 +616,8 @@ def user_by(uid):
     return next((u for u in DB['users'] if str(u['id']) == str(uid)), {})
 
 
-def area(code):
-    return SEED['areas'].get(str(code or ''), '')
+def area(x, side, n):
+    return SEED['areas'].get(area_code(x, side, n).ljust(6, '0'), '')
 
 
 def company_of(x):  # the shipper company whose waybill it is
@@ -574,8 +631,8 @@ def waybill(x):  # WayBillForGetMoneyListBean.Record of a stored order
     car = next((v for v in DB['vehicles'] if did in (str(v.get('driverId')), str(v.get('userId')))), {})
     return dict(company_of(x), id=str(x['id']), orderNumber=x.get('orderNo', ''), waybillNumber=x.get('waybillNo', ''),
                 orderTime=x.get('createTime', ''), practicalFee='%.2f' % float(x.get('fee') or 0), versionId=str(x.get('version', 0)),
-                sendProvince=area(x.get('senderAddrCodeProvince')), sendCity=area(x.get('senderAddrCodeCity')),
-                receiveProvince=area(x.get('receiverAddrCodeProvince')), receiveCity=area(x.get('receiverAddrCodeCity')),
+                sendProvince=area(x, 'sender', 1), sendCity=area(x, 'sender', 2),
+                receiveProvince=area(x, 'receiver', 1), receiveCity=area(x, 'receiver', 2),
                 goodsName=x.get('goodsName', ''), goodsNumberName=str(x.get('pieces', '')), goodsNum=str(x.get('pieces', '')),
                 goodsWeight=str(x.get('weight', '')), goodsVolume=str(x.get('volume', '')), driverId=did,
                 driverName=d.get('nickName', ''), driverMobile=d.get('mobile', ''), plateNo=car.get('plateNo', ''))
@@ -936,6 +993,16 @@ def unlink_car(r):  # the owner's car leaves their list; a driver it was lent to
     return x
 
 
+def bind_shipper_car(r):  # the total mass comes from the licence back's recognised text (准牵引总质量 first)
+    x = save(r, 'cars', state=1, stateName='已认证')
+    try:
+        w = json.loads(x.get('back') or '{}').get('words_result') or {}
+    except ValueError:
+        w = {}
+    x['totalMass'] = next((w[k]['words'] for k in ('准牵引总质量', '总质量') if (w.get(k) or {}).get('words')), x.get('totalMass'))
+    return x
+
+
 def set_default(r, c, key='id'):
     x = one(r, c, key, True)
     for y in lst(r, c, who='own'):
@@ -1253,8 +1320,8 @@ ROUTES = [
     ('(GET|POST) app/order/appWaybillList', P('orders', flt=('status', 'senderAddrCodeProvince', 'senderAddrCodeCity',
                                                              'receiverAddrCodeProvince', 'receiverAddrCodeCity'))),
     ('GET app/order/appOrderList', P('orders', flt=('orderStatusList=status',))),
-    ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', G('orders', 'waybillId,orderId')),
-    ('POST app/order/driver/acceptOrder', lambda r: take(r, 'waybillId', 0)['id']),
+    ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', lambda r: waybill_view(r, one(r, 'orders', 'waybillId,orderId'))),
+    ('POST app/order/driver/acceptOrder', lambda r: bump(r, take(r, 'waybillId', 0), None, False, orderStatus=1)['id']),  # 待承运人确认
     ('POST app/order/refuseOrder', lambda r: bool(refuse(r, 'waybillRouteId'))),
     ('POST app/order/cancelOrder', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), -1))),
     ('POST app/order/driver/confirmOrder', lambda r: bool(step(r, 2, 'waybillRouteId'))),
@@ -1300,23 +1367,23 @@ ROUTES = [
     ('GET app/car/getCarList', P('cars')),
     ('GET app/car/getCarsByDriver', L('cars', flt=('driverId=subscriberId',))),
     ('GET app/car/getCarDetail', G('cars')),
-    ('POST app/car/bindingCar', A('cars', state=1, stateName='已认证')),
+    ('POST app/car/bindingCar', bind_shipper_car),
     ('POST app/car/reBindingCar', U('cars')),
     ('POST app/car/unbindingCar', D('cars')),
     ('GET app/driver/getDrivers', L('drivers')),
-    ('POST app/route/getRouteList', P('routes')),
-    ('GET app/route/getRouteDetail', G('routes')),
+    ('POST app/route/getRouteList', lambda r: (lambda d: d.update(records=[route_view(x) for x in d['records']]) or d)(pg(r, 'routes'))),
+    ('GET app/route/getRouteDetail', lambda r: route_view(one(r, 'routes'))),
     ('POST app/route/addLine', A('routes', state=1)),
     ('POST app/route/editLine', U('routes')),
     ('POST app/route/removeRoute', D('routes')),
     ('POST app/route/enableLine', lambda r: bool(upd(r, 'routes', state=need(r, 'state', 'enable')))),
-    ('POST app/vip/getMonthSettlementList', L('monthSettlements')),
+    ('POST app/vip/getMonthSettlementList', month_summary),
     ('POST app/vip/getVipCollectionAccount', lambda r: single(r, 'collectionAccounts')),
     ('POST app/vip/saveVipCollectionAccount', lambda r: save(r, 'collectionAccounts', id=(single(r, 'collectionAccounts') or {}).get('id'), auditState=1)),
-    ('POST app/vip/getMonthListForBill', S('monthBill')),
-    ('POST app/vip/getMonthOrderList', lambda r: page(r, lst(r, 'orders', who='own'))),
+    ('POST app/vip/getMonthListForBill', month_bills),
+    ('POST app/vip/getMonthOrderList', month_order_list),
     ('GET app/vip/getCollectionAccountInfo', S('companyAccount')),
-    ('POST app/vip/settlement', lambda r: bool(save(r, 'settlements'))),
+    ('POST app/vip/settlement', settle),
     # ---- shipper: receipts, the older submit screen, line and branch details, collections, drivers ----
     ('POST app/order/confirmReceive', lambda r: bool(bump(r, one(r, 'orders', 'orderId'), 99))),
     ('POST app/order/addOrder', lambda r: bool(submit_order(r))),

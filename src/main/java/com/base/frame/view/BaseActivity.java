@@ -22,7 +22,8 @@ import dagger.android.AndroidInjection;
 
 /**
  * Base of the injected MVP screens: a toolbar with a title and a back button above the layout of
- * {@link #getLayoutId()}. Order in onCreate: inject, layout, ButterKnife, {@link #setActionBar()},
+ * {@link #getLayoutId()}; the toolbar is the support action bar, so the screen's options menu sits
+ * on it. Order in onCreate: inject, layout, ButterKnife, {@link #setActionBar()},
  * presenter attach, {@link #init()}, then EventBus registration when the screen has
  * {@code @Subscribe} methods.
  */
@@ -48,6 +49,8 @@ public abstract class BaseActivity<T extends IPresenter> extends AppCompatActivi
         setContentView(R.layout.frame_activity_base);
         mToolbar = findViewById(R.id.frame_toolbar);
         mTitle = findViewById(R.id.frame_title);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         mToolbar.setNavigationOnClickListener(v -> backAction());
         getLayoutInflater().inflate(getLayoutId(), (ViewGroup) findViewById(R.id.frame_content), true);
