@@ -24,7 +24,7 @@ import com.js.BackendStandIn;
 import com.js.driver.ui.activity.BatchDetailActivity;
 import com.js.driver.ui.activity.StatisticsActivity;
 import com.js.driver.ui.activity.StatisticsDetailActivity;
-import com.js.shipper.ui.SplashActivity;
+import com.js.shipper.ShipperJobsTest;
 import com.js.shipper.ui.main.activity.MainActivity;
 
 import org.junit.Before;
@@ -60,21 +60,12 @@ public class DriverJobsTest {
      * home opens by itself); answers MainActivity.
      */
     public static MainActivity home(String phone, String role) throws Exception {
-        // The tests of a class share a JVM: ARouter starts routed screens from the Application it
-        // was first given, which is this test's only in the first test.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        tap(splash, "tv_skip");
-        Activity login = open(nextStarted(splash));
+        Activity login = ShipperJobsTest.loginScreen();
         type(login, "edit_phone", phone);
         tap(login, "tv_get_code");
         type(login, "edit_code", waitFor(() -> { try { return BackendStandIn.smsCode(phone); } catch (Exception e) { return null; } }));
         tap(login, "btn_login");
-        Activity again = open(nextStarted(login));
-        tap(again, "tv_skip");
-        MainActivity main = open(nextStarted(again));
+        MainActivity main = ShipperJobsTest.main(login);
         if (role != null) {
             Activity identity = open(nextStarted(main));
             tap(identity, role);

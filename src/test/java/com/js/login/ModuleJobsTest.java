@@ -8,6 +8,7 @@ import static com.js.Screens.view;
 import static com.js.Screens.visibleTexts;
 import static com.js.driver.DriverJobsTest.call;
 import static com.js.driver.DriverJobsTest.home;
+import static com.js.shipper.ShipperJobsTest.loginScreen;
 import static com.js.driver.DriverJobsTest.login;
 import static com.js.driver.DriverJobsTest.result;
 import static com.js.driver.DriverJobsTest.rowWith;
@@ -24,7 +25,6 @@ import android.widget.TextView;
 
 import com.js.BackendStandIn;
 import com.js.component.address.bean.AddressBean;
-import com.js.shipper.ui.SplashActivity;
 import com.js.shipper.ui.main.activity.MainActivity;
 
 import org.junit.Before;
@@ -45,13 +45,6 @@ public class ModuleJobsTest {
     @Before
     public void backend() throws Exception {
         BackendStandIn.start();
-    }
-
-    /** The launcher, skipped, opens the login screen while no one is signed in. */
-    private static Activity loginScreen() throws Exception {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        tap(splash, "tv_skip");
-        return open(nextStarted(splash));
     }
 
     private static void waitForToast(String text) {

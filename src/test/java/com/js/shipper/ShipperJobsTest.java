@@ -32,7 +32,7 @@ public class ShipperJobsTest {
     }
 
     /** Splash, skipped, opens the guide on the first launch; its last page's 去登录 opens the login screen (through the router). */
-    static Activity loginScreen() throws Exception {
+    public static Activity loginScreen() throws Exception {
         // The router keeps the first application it was given; each test has its own.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -49,7 +49,7 @@ public class ShipperJobsTest {
     }
 
     /** After a sign-in the login screen goes back to the start, which now opens MainActivity. */
-    static MainActivity main(Activity login) throws Exception {
+    public static MainActivity main(Activity login) throws Exception {
         Activity splash = open(nextStarted(login));
         tap(splash, "tv_skip");
         Intent next = nextStarted(splash);
