@@ -21,9 +21,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.js.BackendStandIn;
 import com.js.client.ClientJobsTest;
 import com.js.client.R;
+import com.js.client.flutterBridge.JSFlutterBoostDelegate;
 import com.js.client.login.LoginManagerImpl;
 
 import org.json.JSONArray;
@@ -97,11 +99,13 @@ public class MineJobsTest {
 
     @Test
     public void byWaybillWithdrawalIsRecordedAndLeavesTheList() throws Exception {
-        ClientJobsTest.signIn("13800000032");
+        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000032");
         deliver(2); // 900
         asUser("POST", "acctCard/insertByVcs", "{\"bankName\":\"105\",\"bankFullName\":\"中国建设银行杭州西湖支行\","
                 + "\"bankAcctNo\":\"6222001234567890\",\"acctHolder\":\"张三\"}");
-        Activity list = open(new Intent(RuntimeEnvironment.getApplication(), WayBillListForGetMoneyNActivity.class));
+        realNameVerified("{}");
+        Activity wallet = wallet(main);
+        Activity list = walletRoute(wallet, "wayBillList");
         shows(list, "YD000002", "宁波市");
         tap(list, "ll_select_all");
         tap(list, "tv_submit");
@@ -115,7 +119,7 @@ public class MineJobsTest {
         withdraw(form, "900");
         waitFor(form::isFinishing);
 
-        Activity records = open(new Intent(RuntimeEnvironment.getApplication(), GetMoneyDetailActivity.class));
+        Activity records = walletRoute(wallet, "getMoneyDetail");
         shows(records, "提现中", "900");
         assertEquals("[]", asUser("POST", "freightOrder/queryFreightOrderVcsByDriverId", "{\"paymentStatus\":\"0\"}"));
         assertEquals("0.00", new JSONObject(asUser("GET", "user/getAccountByUserId?userId=x", null))
@@ -130,13 +134,18 @@ public class MineJobsTest {
         confirmWithCode(waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null));
     }
 
-    /** Has the dialog send the SMS code, types the code the stand-in sent and confirms. */
+    /** Has the dialog send the SMS code, types the code the stand-in sent (not one left by a refused try) and confirms. */
     private static void confirmWithCode(Dialog dialog) throws Exception {
-        dialog.findViewById(R.id.tv_send).performClick();
         String phone = LoginManagerImpl.getLoginManager().getAccount();
-        waitFor(() -> { try { return BackendStandIn.smsCode(phone).matches("\\d{6}"); } catch (Exception e) { return false; } });
+        String before = sentCode(phone);
+        dialog.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> sentCode(phone).matches("\\d{6}") && !sentCode(phone).equals(before));
         ((TextView) dialog.findViewById(R.id.et_code)).setText(BackendStandIn.smsCode(phone));
         dialog.findViewById(R.id.tv_commit).performClick();
+    }
+
+    private static String sentCode(String phone) {
+        try { return BackendStandIn.smsCode(phone); } catch (Exception e) { return ""; }
     }
 
     @Test
@@ -146,7 +155,7 @@ public class MineJobsTest {
         LoginManagerImpl.Companion.getLoginManager().logout();
         ClientJobsTest.signIn("13800000042");
         asUser("POST", "driver/insertDriver", "{\"driverId\":\"2\",\"driverAuthId\":\"12\",\"type\":\"2\"}");
-        Activity pay = open(new Intent(RuntimeEnvironment.getApplication(), PayDriverMoneyActivity.class));
+        Activity pay = ykHub("tv_pay_driver");
         shows(pay, "运单号:YD000003", "赵师傅", "6200元");
         tap(pay, "ll_select_all");
         tap(pay, "tv_submit");
@@ -158,17 +167,16 @@ public class MineJobsTest {
         shows(open(nextStarted(pay)), "赵师傅(13800000007)", "5000元", "1个运单，共6200.00元");
 
         LoginManagerImpl.Companion.getLoginManager().logout();
-        ClientJobsTest.signIn("13800000007");
-        shows(open(new Intent(RuntimeEnvironment.getApplication(), WayBillListForGetMoneyNActivity.class)), "5000元", "宁波华东物流有限公司");
+        shows(walletRoute(wallet((FragmentActivity) ClientJobsTest.signIn("13800000007")), "wayBillList"), "5000元", "宁波华东物流有限公司");
         assertEquals("5000.00", new JSONObject(asUser("GET", "user/getAccountByUserId?userId=x", null))
                 .getJSONObject("personal").getString("balance"));
     }
 
     @Test
     public void cardIsAddedWithItsBankNameAndBranchAndDeleted() throws Exception {
-        ClientJobsTest.signIn("13800000033");
-        asUser("POST", "identityInfo/insertIdentityCard", "{\"name\":\"张三\",\"idCardNumber\":\"330211199001010011\"}");
-        Activity cards = open(new Intent(RuntimeEnvironment.getApplication(), MyCardActivity.class));
+        FragmentActivity main = (FragmentActivity) ClientJobsTest.signIn("13800000033");
+        realNameVerified("{\"name\":\"张三\",\"idCardNumber\":\"330211199001010011\"}");
+        Activity cards = walletRoute(wallet(main), "myCard");
         tap(cards, "tv_add");
         Activity add = open(nextStarted(cards));
         shows(add, "张三");
@@ -217,7 +225,7 @@ public class MineJobsTest {
     @Test
     public void fuelOrderIsPaidFromTheFuelCardAndRefunded() throws Exception {
         ClientJobsTest.signIn("13800000081"); // the fleet topped up this driver's fuel card with 1000
-        Activity stations = open(new Intent(RuntimeEnvironment.getApplication(), YkListActivity.class));
+        Activity stations = ykHub("tv_getMoney");
         shows(stations, "镇海石化加油站");
         tap(stations, "tv_go");
         PullActivity pull = open(nextStarted(stations));
@@ -298,6 +306,36 @@ public class MineJobsTest {
         waitFor(() -> "老张".equals(backendUser().optString("nickName")));
         shows(account, "老张");
         assertEquals("老张", LoginManagerImpl.getLoginManager().getNickName());
+    }
+
+    /** The user's real-name check done on the stand-in (the identity job's part) with the code it texts. */
+    private void realNameVerified(String identity) throws Exception {
+        String flow = new JSONObject(asUser("POST", "identityInfo/insertIdentityCard", identity)).getString("flowId");
+        asUser("GET", "identityInfo/userMessageCheckIDCard?flowId=" + flow + "&authCode="
+                + BackendStandIn.smsCode(LoginManagerImpl.getLoginManager().getAccount()), null);
+    }
+
+    /** The wallet's Flutter page, opened from the mine tab's 钱包 (it opens once the real-name check is done). */
+    private static Activity wallet(FragmentActivity main) throws Exception {
+        ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_my);
+        waitFor(() -> { try { tap(main, "ll_wallet"); } catch (AssertionError e) { return null; } return shadowOf(main).peekNextStartedActivity(); });
+        return open(nextStarted(main));
+    }
+
+    /** A native screen the wallet's Flutter page asks for, routed through the app's delegate as its Dart side does. */
+    private static Activity walletRoute(Activity page, String route) throws Exception {
+        new JSFlutterBoostDelegate().pushNativeRoute(new FlutterBoostRouteOptions.Builder().pageName(route).build());
+        return open(nextStarted(page));
+    }
+
+    /**
+     * The entry with this id on the fuel-card hub (YkActivity: pay drivers, stations, cards, records). Nothing in the app starts YkActivity (it is only registered in the
+     * manifest and with Dagger), so it is opened as registered; its own buttons open the screens behind it.
+     */
+    private static Activity ykHub(String entry) throws Exception {
+        Activity hub = open(new Intent(RuntimeEnvironment.getApplication(), YkActivity.class));
+        tap(hub, entry);
+        return open(nextStarted(hub));
     }
 
     /** Signs in, opens the "my" tab and taps one of its entries; the main screen that started the next one. */
