@@ -329,8 +329,9 @@ public class MineJobsTest {
     }
 
     /**
-     * The entry with this id on the fuel-card hub (YkActivity: pay drivers, stations, cards, records). Nothing in the app starts YkActivity (it is only registered in the
-     * manifest and with Dagger), so it is opened as registered; its own buttons open the screens behind it.
+     * The screen behind this entry of the fuel-card hub (YkActivity: pay drivers, stations, cards, records). Nothing
+     * in the app starts YkActivity (it is only registered in the manifest and with Dagger), so it is opened as
+     * registered; its own buttons open the screens behind it.
      */
     private static Activity ykHub(String entry) throws Exception {
         Activity hub = open(new Intent(RuntimeEnvironment.getApplication(), YkActivity.class));
