@@ -47,9 +47,7 @@ public class AuthOrderTaskJobsTest {
 
     @Before
     public void signedIn() throws Exception {
-        BackendStandIn.start();
-        com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        ClientJobsTest.signedOut();
         main = ClientJobsTest.signIn("13800000031");
     }
 

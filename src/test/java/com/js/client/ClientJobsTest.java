@@ -24,10 +24,15 @@ public class ClientJobsTest {
 
     @Before
     public void signedOutOnTheStandIn() throws Exception {
-        BackendStandIn.start();
-        // each test is a fresh start: no session left in the login manager from the test before
+        signedOut();
+    }
+
+    /** Each test is a fresh start: the stand-in reset, no session left in the login manager from the test before. */
+    public static String signedOut() throws Exception {
+        String base = BackendStandIn.start();
         com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
         waitFor(() -> true);
+        return base;
     }
 
     @Test

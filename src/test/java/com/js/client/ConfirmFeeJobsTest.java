@@ -23,9 +23,7 @@ public class ConfirmFeeJobsTest {
 
     @Before
     public void signedIn() throws Exception {
-        BackendStandIn.start();
-        com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        ClientJobsTest.signedOut();
         main = ClientJobsTest.signIn("13800000034");
     }
 

@@ -34,9 +34,7 @@ public class CoreJobsTest {
 
     @Before
     public void signedOutOnTheStandIn() throws Exception {
-        BackendStandIn.start();
-        LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        ClientJobsTest.signedOut();
     }
 
     @Test

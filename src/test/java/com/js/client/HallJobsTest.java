@@ -52,9 +52,7 @@ public class HallJobsTest {
 
     @Before
     public void signedOutOnTheStandIn() throws Exception {
-        BackendStandIn.start();
-        LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        ClientJobsTest.signedOut();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);  // an undeclared activity fails to start
     }
 

@@ -39,9 +39,7 @@ public class OrderJobsTest {
 
     @Before
     public void signedIn() throws Exception {
-        BackendStandIn.start();
-        com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        ClientJobsTest.signedOut();
         main = ClientJobsTest.signIn("13800000032");
     }
 

@@ -43,9 +43,7 @@ public class TaskJobsTest {
 
     @Before
     public void signedInAndCertified() throws Exception {
-        BackendStandIn.start();
-        com.js.client.login.LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        ClientJobsTest.signedOut();
         main = ClientJobsTest.signIn("13800000033");
         // what the driver certified and submitted on earlier visits
         String flow = OrderJobsTest.call("identityInfo/insertIdentityCard", "{\"name\":\"王明\",\"identityEndDate\":\"2040-01-01\",\"type\":2}")

@@ -65,9 +65,7 @@ public class MineJobsTest {
 
     @Before
     public void signedOutOnTheStandIn() throws Exception {
-        backendUrl = BackendStandIn.start();
-        LoginManagerImpl.Companion.getLoginManager().logout();
-        waitFor(() -> true);
+        backendUrl = ClientJobsTest.signedOut();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }
 
