@@ -65,7 +65,13 @@ public final class Screens {
     }
 
     public static void tap(Activity activity, String idName) {
-        view(activity, idName).performClick();
+        tap(view(activity, idName));
+    }
+
+    /** Taps the view as a user would: only one that is on screen. */
+    public static void tap(View v) {
+        if (!v.isShown()) throw new AssertionError("not shown: " + v);
+        v.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,5 +1,6 @@
 package com.base.frame;
 
+import static com.js.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,7 +72,7 @@ public class BaseFrameTest {
         activity.toast("已保存");
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+            if (toolbar.getChildAt(i) instanceof ImageButton) tap(toolbar.getChildAt(i));
         }
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();

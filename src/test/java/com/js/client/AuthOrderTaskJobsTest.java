@@ -64,7 +64,7 @@ public class AuthOrderTaskJobsTest {
         AuthListActivity list = fromTab(main, "menu_my", "tv_auth");
         waitFor(() -> list.getViewModel().getResult().get());
         assertEquals("待认证", list.getViewModel().getResult().get().getIdentityAuthStatus());
-        list.getBinding().driverAuthCard.performClick();
+        tap(list.getBinding().driverAuthCard);
         AuthActivity auth = open(nextStarted(list));
         CertificationFragment form = (CertificationFragment) auth.getSupportFragmentManager().findFragmentByTag("CertificationFragment");
         // what the ID-card pictures and their recognition fill in
@@ -74,10 +74,10 @@ public class AuthOrderTaskJobsTest {
         form.getViewModel().getExpireDate().setValue("2040-01-01");
         form.getBinding().elName.setTextValue("王明");
         form.getBinding().elNo.setTextValue("330203199001011234");
-        form.getBinding().bottomBar.submitBtn.performClick();
+        tap(form.getBinding().bottomBar.submitBtn);
         Dialog sms = waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerificationDialog ? ShadowDialog.getLatestDialog() : null);
         ((EditText) sms.findViewById(R.id.edit_view)).setText(BackendStandIn.smsCode("13800000031"));
-        sms.findViewById(R.id.dialog_queDingView).performClick();
+        tap(sms.findViewById(R.id.dialog_queDingView));
         waitFor(() -> auth.getBinding().txtStep1Ok.getVisibility() == View.VISIBLE);
         waitFor(() -> "已核验".equals(list.getViewModel().getResult().get().getIdentityAuthStatus()));
     }
@@ -93,20 +93,20 @@ public class AuthOrderTaskJobsTest {
         OrderJobsTest.call("identityInfo/userMessageCheckIDCard?flowId=" + flow + "&authCode=" + BackendStandIn.smsCode("13800000031"), null);
         AuthListActivity list = fromTab(main, "menu_my", "tv_auth");
         waitFor(() -> list.getViewModel().getResult().get());
-        list.getBinding().leaderAuthCard.performClick();
+        tap(list.getBinding().leaderAuthCard);
         VehicleTeamAuthActivity team = open(nextStarted(list));
-        team.getBinding().tvTeam.performClick();
+        tap(team.getBinding().tvTeam);
         // the licence pictures the camera took
         team.getViewModel().getYyzzPositive().set("http://127.0.0.1/licence.jpg");
         team.getViewModel().getRoadCardPositive().set("http://127.0.0.1/road.jpg");
         team.getBinding().elTeamNo.setTextValue("宁波顺达车队");
         team.getBinding().elRoadNo.setTextValue("330200001");
-        team.getBinding().tvSubmit.performClick();
+        tap(team.getBinding().tvSubmit);
         nextStarted(team);
         waitFor(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
         // reopened, the submitted team is shown again
         waitFor(() -> "已核验".equals(list.getViewModel().getResult().get().getVehicleTeamAuthStatus()));
-        list.getBinding().leaderAuthCard.performClick();
+        tap(list.getBinding().leaderAuthCard);
         VehicleTeamAuthActivity again = open(nextStarted(list));
         waitFor(() -> "宁波顺达车队".equals(again.getBinding().elTeamNo.getText()));
         assertEquals(Boolean.FALSE, again.getViewModel().isPer().get());
@@ -123,7 +123,7 @@ public class AuthOrderTaskJobsTest {
     public void carIsCertifiedAndReadBack() throws Exception {
         MyCarActivity cars = fromTab(main, "menu_my", "v_car_click");
         tap(cars, "tv_add");
-        waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.add_car).performClick();
+        tap(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.add_car));
         CarAuthNewActivity screen = open(nextStarted(cars));
         CarAuthViewNewModel vm = screen.getViewModel();
         // the licence picture the camera took, uploaded and read by the recognition service
@@ -144,14 +144,14 @@ public class AuthOrderTaskJobsTest {
         screen.getBinding().elName.setTextValue("浙B12345");
         screen.getBinding().elZzz.setTextValue("18000");
         screen.getBinding().elOw.setTextValue("王明");
-        screen.getBinding().bottomBar.submitBtn.performClick();
+        tap(screen.getBinding().bottomBar.submitBtn);
         waitFor(screen::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         // reopened from the car list, the stored car shows what was submitted
         MyCarActivity again = fromTab(main, "menu_my", "v_car_click");
         RecyclerView list = (RecyclerView) view(again, "recycler_view");
         waitFor(() -> { list.measure(1080, 1920); list.layout(0, 0, 1080, 1920); return list.getChildCount() > 0; });
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         CarAuthViewNewModel stored = ((CarAuthNewActivity) open(nextStarted(again))).getViewModel();
         waitFor(() -> "浙B12345".equals(stored.getPlateNo().get()));
         waitFor(() -> "18000".equals(stored.getGrossWeight().getValue()));
@@ -164,7 +164,7 @@ public class AuthOrderTaskJobsTest {
     public void vehicleCertificationNamesTheFirstMissingPart() throws Exception {
         CarAuthNewActivity screen = open(intent(CarAuthNewActivity.class).putExtra("isGc", true));
         assertEquals("挂车认证", screen.getBinding().headerBar.title.getText().toString());
-        screen.getBinding().bottomBar.submitBtn.performClick();
+        tap(screen.getBinding().bottomBar.submitBtn);
         waitFor(() -> "请上传行驶证正页".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
     }
@@ -172,14 +172,14 @@ public class AuthOrderTaskJobsTest {
     @Test
     public void transportQualificationNeedsItsPicture() throws Exception {
         TransportAuthActivity screen = open(intent(TransportAuthActivity.class));
-        screen.getBinding().bottomBar.submitBtn.performClick();
+        tap(screen.getBinding().bottomBar.submitBtn);
         waitFor(() -> "请检查提交资料是否填写完整".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void carSelectionAsksForAChoice() throws Exception {
         CarSelectActivity screen = open(intent(CarSelectActivity.class).putExtra("isGc", false));
-        screen.getBinding().submitBtn.performClick();
+        tap(screen.getBinding().submitBtn);
         waitFor(() -> "请选择".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -188,12 +188,12 @@ public class AuthOrderTaskJobsTest {
         TaskOrderDetailActivity screen = open(intent(TaskOrderDetailActivity.class).putExtra("data", "1"));
         waitFor(() -> screen.getViewModel().getOrderBean().get());
         assertEquals("浙江省宁波市镇海区", screen.getBinding().tvStart.getText().toString());
-        screen.getBinding().llLoad.performClick();
+        tap(screen.getBinding().llLoad);
         screen.getSupportFragmentManager().executePendingTransactions();
         OrderBargainDialogFragment sheet = waitFor(screen::getOrderBargainDialogFragment);
         View content = waitFor(sheet::getView);
         ((EditText) content.findViewById(R.id.et_price)).setText("520");
-        content.findViewById(R.id.tv_enter).performClick();
+        tap(content.findViewById(R.id.tv_enter));
         waitFor(screen::isFinishing);
         assertEquals("报价成功", ShadowToast.getTextOfLatestToast());
         assertTrue(state("bargains").contains("520"));

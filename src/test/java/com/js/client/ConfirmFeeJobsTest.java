@@ -31,10 +31,10 @@ public class ConfirmFeeJobsTest {
     public void confirmedFeeCountsTheVolumeAndIsOwed() throws Exception {
         OrderJobsTest.call("orderNew/handleOrderByMobileUser", "{\"id\":\"864\",\"version\":0,\"sysType\":3,\"type\":6}");
         ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_order);
-        OrderJobsTest.orderRow(main, 1, R.id.tv_take_confirm).performClick();
+        tap(OrderJobsTest.orderRow(main, 1, R.id.tv_take_confirm));
         OrderDetailActivity detail = open(nextStarted(main));
         waitFor(() -> detail.getBinding().tvMoneyChange.isShown());
-        detail.getBinding().tvMoneyChange.performClick();
+        tap(detail.getBinding().tvMoneyChange);
         OrderConfirmFeeActivity fee = open(nextStarted(detail));
         waitFor(() -> fee.getViewModel().getOrderBean().get());
         fee.getViewModel().getImGood().set("http://127.0.0.1/goods.jpg"); // the picture of the goods taken
@@ -43,12 +43,12 @@ public class ConfirmFeeJobsTest {
             fee.getBinding().tvWeightContent.setText("20");
             fee.getBinding().tvVolumeContent.setText(i == 0 ? "2" : "10");
             fee.getViewModel().getShipFee().set("");
-            fee.getBinding().tvPriceCount.performClick();
+            tap(fee.getBinding().tvPriceCount);
             counted[i] = waitFor(() -> fee.getViewModel().getShipFee().get().isEmpty() ? null : fee.getViewModel().getShipFee().get());
         }
         assertTrue(counted[0] + " < " + counted[1], Double.parseDouble(counted[0]) < Double.parseDouble(counted[1]));
-        fee.getBinding().tvConfirm.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.dialog_queDingView)).performClick();
+        tap(fee.getBinding().tvConfirm);
+        tap(waitFor(() -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.dialog_queDingView)));
         waitFor(fee::isFinishing);
         // the order now owes the extra fee: no second pickup, its fee details shown
         waitFor(() -> detail.getBinding().tvMoneyExtraDetail.isShown());

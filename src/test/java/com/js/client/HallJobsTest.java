@@ -102,8 +102,8 @@ public class HallJobsTest {
         tap(main, "im_filter");
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ViewGroup lengths = popup.findViewById(R.id.vehicle_longs_tag_layout);
-        lengths.getChildAt(8).performClick();                  // 9米6
-        popup.findViewById(R.id.submit_btn).performClick();
+        tap(lengths.getChildAt(8));                  // 9米6
+        tap(popup.findViewById(R.id.submit_btn));
         waitFor(() -> hall(main) == 1);
         assertTrue(visibleTexts(main).contains("9.6米厢式"));
     }
@@ -118,10 +118,10 @@ public class HallJobsTest {
         RecyclerView provinces = popup.findViewById(R.id.tag_layout_content);
         waitFor(() -> provinces.getChildCount() > 0);
         assertEquals("全国|上海市|浙江省|广东省|", texts(provinces));
-        provinces.getChildAt(2).performClick();                // 浙江省, then its cities
+        tap(provinces.getChildAt(2));                // 浙江省, then its cities
         waitFor(() -> texts(provinces).contains("杭州市"));
-        provinces.getChildAt(1).performClick();                // 杭州市
-        popup.findViewById(R.id.tv_submit).performClick();
+        tap(provinces.getChildAt(1));                // 杭州市
+        tap(popup.findViewById(R.id.tv_submit));
         waitFor(() -> hall(main) == 1);                        // the Hangzhou sender's order, 144 km away
         waitFor(() -> "杭州市".contentEquals(((TextView) view(main, "send_selector")).getText()));
     }
@@ -132,7 +132,7 @@ public class HallJobsTest {
         Activity main = ClientJobsTest.signIn("13800000064");
         waitFor(() -> hall(main) == 2);
         tap(main, "send_selector");
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_round_1).performClick();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_round_1));
         waitFor(() -> "附近10km".contentEquals(((TextView) view(main, "send_selector")).getText()));
         waitFor(() -> hall(main) == 0);                        // the nearest sender is 13.5 km away
     }
@@ -148,7 +148,7 @@ public class HallJobsTest {
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0.0";
         Activity main = ClientJobsTest.signIn("13800000065");
         Dialog update = waitFor(ShadowDialog::getLatestDialog);
-        update.findViewById(R.id.activity_updateView).performClick();
+        tap(update.findViewById(R.id.activity_updateView));
         TextView progress = update.findViewById(R.id.progress_status);
         waitFor(() -> "下载中100%".contentEquals(progress.getText()));
     }

@@ -80,67 +80,67 @@ public class OrderJobsTest {
     /** Confirms the option picker that is showing, on its first option. */
     private static void pickFirst() {
         ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        bar.getChildAt(2).performClick();
+        tap(bar.getChildAt(2));
     }
 
     @Test
     public void orderMovesFromPickupToReceipt() throws Exception {
         call("vehicleInfo/insertVehicleInfo", "{\"plateNo\":\"浙B12345\",\"vehicleTypeStr\":\"重型厢式货车\"}");
         ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_order);
-        orderRow(main, 0, R.id.tv_accept).performClick();
+        tap(orderRow(main, 0, R.id.tv_accept));
         OrderDetailActivity detail = open(nextStarted(main));
         waitFor(() -> detail.getBinding().tvAcceptOrder.isShown()).booleanValue();
-        detail.getBinding().tvAcceptOrder.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_queDingView).performClick();
+        tap(detail.getBinding().tvAcceptOrder);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_queDingView));
         waitFor(detail::isFinishing);
         // 确认提货: on the order's detail, with a car chosen in car select and the three pictures taken
-        orderRow(main, 1, R.id.tv_take_confirm).performClick();
+        tap(orderRow(main, 1, R.id.tv_take_confirm));
         OrderDetailActivity pickup = open(nextStarted(main));
         waitFor(() -> pickup.getBinding().tvDeliveryOrder.isShown());
-        pickup.getBinding().tvDeliveryOrder.performClick();
+        tap(pickup.getBinding().tvDeliveryOrder);
         BottomOrderStartTransportDialog sheet = (BottomOrderStartTransportDialog) ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.el_car).performClick();
+        tap(sheet.findViewById(R.id.el_car));
         Intent choose = nextStarted(pickup);
         CarSelectActivity cars = open(choose);
         RecyclerView carList = cars.getBinding().recyclerView;
         waitFor(() -> { carList.measure(1080, 1920); carList.layout(0, 0, 1080, 1920); return carList.getChildCount() > 0; });
-        carList.getChildAt(0).performClick();
-        cars.getBinding().submitBtn.performClick();
+        tap(carList.getChildAt(0));
+        tap(cars.getBinding().submitBtn);
         org.robolectric.Shadows.shadowOf(pickup).receiveResult(choose, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(cars).getResultIntent());
         sheet.setLeftImageUrl("http://127.0.0.1/head.jpg");
         sheet.setMiddleImageUrl("http://127.0.0.1/tail.jpg");
         sheet.setRightImageUrl("http://127.0.0.1/goods.jpg");
-        sheet.findViewById(R.id.tv_confirm).performClick();
+        tap(sheet.findViewById(R.id.tv_confirm));
         waitFor(pickup::isFinishing);
         // 开始运输 from the list, the car picked from the driver's cars
-        orderRow(main, 1, R.id.tv_start_transport).performClick();
+        tap(orderRow(main, 1, R.id.tv_start_transport));
         OrderStartTransportDialog start = (OrderStartTransportDialog) ShadowDialog.getLatestDialog();
-        start.findViewById(R.id.el_car).performClick();
+        tap(start.findViewById(R.id.el_car));
         pickFirst();
         start.setLeftImageUrl("http://127.0.0.1/head.jpg");
         start.setMiddleImageUrl("http://127.0.0.1/tail.jpg");
         start.setRightImageUrl("http://127.0.0.1/goods.jpg");
-        start.findViewById(R.id.tv_confirm).performClick();
+        tap(start.findViewById(R.id.tv_confirm));
         // 确认送达 with three pictures and how it was signed for
-        orderRow(main, 2, R.id.tv_confirm_delivery).performClick();
+        tap(orderRow(main, 2, R.id.tv_confirm_delivery));
         OrderConfirmDeliveryDialog delivered = (OrderConfirmDeliveryDialog) ShadowDialog.getLatestDialog();
         delivered.setImageUrl1("http://127.0.0.1/1.jpg");
         delivered.setImageUrl2("http://127.0.0.1/2.jpg");
         delivered.setImageUrl3("http://127.0.0.1/3.jpg");
-        delivered.findViewById(R.id.el_style).performClick();
+        tap(delivered.findViewById(R.id.el_style));
         pickFirst();
-        delivered.findViewById(R.id.tv_confirm).performClick();
+        tap(delivered.findViewById(R.id.tv_confirm));
         // 提交回单: the courier, the scanned waybill number and the receipt's picture
-        orderRow(main, 2, R.id.tv_submit_receipt).performClick();
+        tap(orderRow(main, 2, R.id.tv_submit_receipt));
         OrderSubmitReceiptDialog receipt = (OrderSubmitReceiptDialog) ShadowDialog.getLatestDialog();
-        receipt.findViewById(R.id.el_name).performClick();
+        tap(receipt.findViewById(R.id.el_name));
         pickFirst();
-        receipt.findViewById(R.id.tv_scan).performClick();
+        tap(receipt.findViewById(R.id.tv_scan));
         Intent scan = nextStarted(main);
         assertEquals(BarCodeScanActivity.class.getName(), scan.getComponent().getClassName());
         org.robolectric.Shadows.shadowOf(main).receiveResult(scan, 100, new Intent().putExtra("scanData", "SF1234567890"));
         receipt.setReceiptImageUrl("http://127.0.0.1/receipt.jpg");
-        receipt.findViewById(R.id.tv_confirm).performClick();
+        tap(receipt.findViewById(R.id.tv_confirm));
         orderRow(main, 3, R.id.tv_show_receipt);
         assertTrue(AuthOrderTaskJobsTest.state("tmsOrders").contains("SF1234567890"));
     }

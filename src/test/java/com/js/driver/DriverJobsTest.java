@@ -91,7 +91,7 @@ public class DriverJobsTest {
         View v = byText(activity.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no " + text + " on " + visibleTexts(activity));
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -178,7 +178,7 @@ public class DriverJobsTest {
     /** Confirms the tip dialog on screen. */
     public static void confirmDialog() {
         AlertDialog dialog = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -250,13 +250,13 @@ public class DriverJobsTest {
         View row = rowWith(main, "浙B12345");
         String texts = texts(row);
         assertTrue(texts, texts.contains("待装货") && texts.contains("送货司机") && texts.contains("1票"));
-        row.findViewById(R.id.item_batch_control).performClick();
+        tap(row.findViewById(R.id.item_batch_control));
         confirmDialog();
         awaitRecord("batches", batch, "status", "2");
         assertEquals("3", record("orders", 2).get("status"));
 
         row = rowWith(main, "确认送达");
-        row.findViewById(R.id.item_batch_control).performClick();
+        tap(row.findViewById(R.id.item_batch_control));
         confirmDialog();
         awaitRecord("batches", batch, "status", "99");
         assertEquals("4", record("orders", 2).get("status"));
@@ -268,15 +268,15 @@ public class DriverJobsTest {
         MainActivity main = home("13900000011", "driver_layout");
         tap(main, "driver_waybill");
         tapText(main, "批次单");
-        rowWith(main, "2票").performClick();
+        tap(rowWith(main, "2票"));
         BatchDetailActivity screen = open(nextStarted(main));
         View first = rowWith(screen, "YD000002");
         String texts = visibleTexts(screen);
         assertTrue(texts, texts.contains("未装车") && texts.contains("已装车") && texts.contains("移出批次"));
-        first.findViewById(R.id.item_finish_batch).performClick();
+        tap(first.findViewById(R.id.item_finish_batch));
         confirmDialog();
         awaitRecord("orders", 2, "status", "3");
-        rowWith(screen, "YD000003").findViewById(R.id.item_remove_batch).performClick();
+        tap(rowWith(screen, "YD000003").findViewById(R.id.item_remove_batch));
         confirmDialog();
         awaitRecord("orders", 3, "batchId", "null");
         rowWith(main, "1票");
@@ -291,7 +291,7 @@ public class DriverJobsTest {
         StatisticsActivity screen = open(nextStarted(main));
         waitFor(() -> visibleTexts(screen).contains("¥1800.00"));
         assertTrue(visibleTexts(screen).contains("自抢单"));
-        rowWith(screen, "自抢单").performClick();
+        tap(rowWith(screen, "自抢单"));
         StatisticsDetailActivity detail = open(nextStarted(screen));
         rowWith(detail, "YD000001");
     }

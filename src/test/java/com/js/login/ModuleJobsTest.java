@@ -108,7 +108,7 @@ public class ModuleJobsTest {
         waitFor(() -> "1".contentEquals(((TextView) view(main, "tv_message_count")).getText()));
         tap(main, "message_layout");
         Activity list = open(nextStarted(main));
-        rowWith(list, "平台公告").performClick();
+        tap(rowWith(list, "平台公告"));
         Activity detail = open(nextStarted(list));
         waitFor(() -> "平台公告".contentEquals(((TextView) view(detail, "tv_title")).getText()));
         waitFor(() -> view(main, "tv_message_count").getVisibility() == View.GONE);
@@ -123,7 +123,7 @@ public class ModuleJobsTest {
         assertEquals(View.GONE, view(main, "tv_account_message_count").getVisibility());
         tap(main, "push_layout");
         Activity list = open(nextStarted(main));
-        rowWith(list, "运单动态").performClick();
+        tap(rowWith(list, "运单动态"));
         Activity detail = open(nextStarted(list));
         assertTrue(visibleTexts(detail), visibleTexts(detail).contains("已接单"));
         waitFor(() -> view(main, "tv_push_count").getVisibility() == View.GONE);
@@ -141,7 +141,7 @@ public class ModuleJobsTest {
         tap(main, "shipper_information");
         tap(main, "account_message_layout");
         Activity list = open(nextStarted(main));
-        rowWith(list, "意见反馈").performClick();
+        tap(rowWith(list, "意见反馈"));
         Activity detail = open(nextStarted(list));
         waitFor(() -> "回单上传太慢".contentEquals(((TextView) view(detail, "tv_feedback_content")).getText()));
     }
@@ -154,7 +154,7 @@ public class ModuleJobsTest {
         MainActivity main = home(phone, "shipper_layout");
         tap(main, "select_ship_end_address");
         Activity book = open(nextStarted(main));
-        rowWith(book, "张三").performClick();
+        tap(rowWith(book, "张三"));
         assertEquals(888, shadowOf(book).getResultCode());
         assertEquals(2, shadowOf(book).getResultIntent().getIntExtra("type", 0));
         assertEquals("张三", shadowOf(book).getResultIntent().<AddressBean>getParcelableExtra("address").getName());
@@ -169,7 +169,7 @@ public class ModuleJobsTest {
         Activity picker = open(nextStarted(address));
         tap(picker, "city");
         Activity cities = open(nextStarted(picker));
-        rowWith(cities, "宁波市").performClick();
+        tap(rowWith(cities, "宁波市"));
         assertTrue(cities.isFinishing());
         result(picker, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         waitFor(() -> "宁波市".contentEquals(((TextView) view(picker, "city")).getText()));

@@ -82,7 +82,7 @@ public class ParkJobsTest {
         Activity chose = open(nextStarted(arrange));
         tapText(chose, "确定");
         assertEquals("无运单", ShadowToast.getTextOfLatestToast());
-        rowWith(chose, "YD000002").performClick();
+        tap(rowWith(chose, "YD000002"));
         assertTrue(visibleTexts(chose), visibleTexts(chose).contains("1单"));
         tapText(chose, "确定");
         assertEquals(666, Shadows.shadowOf(chose).getResultCode());

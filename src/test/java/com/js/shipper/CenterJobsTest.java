@@ -79,7 +79,7 @@ public class CenterJobsTest {
     static <A extends Activity> A tapText(Activity activity, String text) throws Exception {
         View v = waitFor(() -> find(activity.getWindow().getDecorView(), TextView.class, t -> text.contentEquals(t.getText())));
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return open(started(activity));
     }
@@ -101,7 +101,7 @@ public class CenterJobsTest {
                 r -> r.getAdapter() instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) r.getAdapter()).getData().isEmpty()));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -119,7 +119,7 @@ public class CenterJobsTest {
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         NumberPicker wheel = find(dialog.getWindow().getDecorView(), NumberPicker.class, w -> true);
         wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(label));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -151,7 +151,7 @@ public class CenterJobsTest {
         Activity detail = firstRow(tapText(home("13800000001", "shipper", "shipper_mine"), "我的订单"));
         waitFor(() -> menu(detail).findItem(R.id.cancel_order).isVisible());
         menu(detail).performIdentifierAction(R.id.cancel_order, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> { try { return BackendStandIn.request("GET", "__standin/state?c=orders").contains("\"orderStatus\": -1"); } catch (Exception e) { return null; } });
     }
 

@@ -136,10 +136,10 @@ public class MineJobsTest {
     private static void confirmWithCode(Dialog dialog) throws Exception {
         String phone = LoginManagerImpl.getLoginManager().getAccount();
         String before = sentCode(phone);
-        dialog.findViewById(R.id.tv_send).performClick();
+        tap(dialog.findViewById(R.id.tv_send));
         waitFor(() -> sentCode(phone).matches("\\d{6}") && !sentCode(phone).equals(before));
         ((TextView) dialog.findViewById(R.id.et_code)).setText(BackendStandIn.smsCode(phone));
-        dialog.findViewById(R.id.tv_commit).performClick();
+        tap(dialog.findViewById(R.id.tv_commit));
     }
 
     private static String sentCode(String phone) {
@@ -266,7 +266,7 @@ public class MineJobsTest {
     private static void dialogTap(Activity activity, String tag, String idName) {
         DialogFragment f = waitFor(() -> (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag));
         waitFor(() -> f.getView() != null);
-        f.requireView().findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName())).performClick();
+        tap(f.requireView().findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName())));
         waitFor(() -> true);
     }
 
@@ -356,7 +356,7 @@ public class MineJobsTest {
         View found = find(v, text);
         if (found == null) throw new AssertionError("no " + text);
         while (!found.hasOnClickListeners()) found = (View) found.getParent();
-        found.performClick();
+        tap(found);
         waitFor(() -> true);
     }
 

@@ -1,5 +1,6 @@
 package com.js.client.view;
 
+import static com.js.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -205,11 +206,11 @@ public class ViewsAndUtilsTest {
         });
         fee.show();
         assertEquals("12.5", ((TextView) fee.findViewById(R.id.tv_fee)).getText().toString());
-        fee.findViewById(R.id.dialog_queDingView).performClick();
+        tap(fee.findViewById(R.id.dialog_queDingView));
         assertEquals("请输入费用", ShadowToast.getTextOfLatestToast());
         assertTrue(fee.isShowing());
         ((EditText) fee.findViewById(R.id.et_other_fee)).setText("30");
-        fee.findViewById(R.id.dialog_queDingView).performClick();
+        tap(fee.findViewById(R.id.dialog_queDingView));
         assertFalse(fee.isShowing());
 
         MessageDialog message = new MessageDialog(activity, "是否确定接单？", "温馨提示", "取消", "确定");
@@ -219,7 +220,7 @@ public class ViewsAndUtilsTest {
         });
         message.show();
         assertEquals("是否确定接单？", ((TextView) message.findViewById(R.id.dialog_messageView)).getText().toString());
-        message.findViewById(R.id.dialog_queDingView).performClick();
+        tap(message.findViewById(R.id.dialog_queDingView));
         assertEquals(Arrays.asList("fee 30", "yes"), calls);
         assertFalse(message.isShowing());
     }
@@ -235,7 +236,8 @@ public class ViewsAndUtilsTest {
 
     private static boolean clickText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            tap(view);
+            return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

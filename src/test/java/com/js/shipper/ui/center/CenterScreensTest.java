@@ -1,5 +1,6 @@
 package com.js.shipper.ui.center;
 
+import static com.js.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -91,15 +92,15 @@ public class CenterScreensTest {
         DriversActivity choose = open(DriversActivity.class, intent(DriversActivity.class).putExtra("isChoose", true));
         RecyclerView.ViewHolder holder = row(choose, 1, 0);
         assertEquals("张师傅", ((TextView) holder.itemView.findViewById(com.js.shipper.R.id.item_driver_name)).getText().toString());
-        holder.itemView.findViewById(com.js.shipper.R.id.content).performClick();
+        tap(holder.itemView.findViewById(com.js.shipper.R.id.content));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(choose).getResultCode());
         assertEquals("张师傅", Shadows.shadowOf(choose).getResultIntent().getStringExtra("driverName"));
         assertEquals(7, Shadows.shadowOf(choose).getResultIntent().getIntExtra("subscriberId", 0));
 
         DriversActivity list = open(DriversActivity.class, intent(DriversActivity.class));
-        row(list, 1, 0).itemView.findViewById(com.js.shipper.R.id.item_driver_delete).performClick();
+        tap(row(list, 1, 0).itemView.findViewById(com.js.shipper.R.id.item_driver_delete));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView recycler = (RecyclerView) Screens.view(list, "recycler");
         Screens.waitFor(() -> ((BaseQuickAdapter<?, ?>) recycler.getAdapter()).getData().isEmpty());
@@ -113,7 +114,7 @@ public class CenterScreensTest {
         ChooseCarsActivity activity = open(ChooseCarsActivity.class, intent(ChooseCarsActivity.class).putExtra("driverId", 7));
         RecyclerView.ViewHolder holder = row(activity, 1, 0);
         assertEquals("浙B12345", ((TextView) holder.itemView.findViewById(com.js.shipper.R.id.item_car_number)).getText().toString());
-        holder.itemView.performClick();
+        tap(holder.itemView);
         assertEquals(777, Shadows.shadowOf(activity).getResultCode());
         assertEquals("浙B12345", Shadows.shadowOf(activity).getResultIntent().getStringExtra("cphm"));
     }

@@ -1,5 +1,6 @@
 package com.js.shipper.ui.order;
 
+import static com.js.Screens.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -47,7 +48,7 @@ public class TypeInputActivityTest {
         Screens.waitFor(() -> ((BaseQuickAdapter<?, ?>) recycler.getAdapter()).getData().size() == 4);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 1080, 1920);
-        recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(recycler.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("服装", ((TextView) Screens.view(activity, "input_type")).getText().toString());
 
         Screens.tap(activity, "confirm");
