@@ -55,6 +55,7 @@ public class ClientLibTest {
                     return Unit.INSTANCE;
                 },
                 true);
+        shadowOf(Looper.getMainLooper()).idle(); // the work starts once the caller's main-looper turn is over
         assertTrue(done.await(5, TimeUnit.SECONDS));
         // the dialog is hidden right after the finally part: wait for that post too
         for (int i = 0; i < 100 && !Boolean.FALSE.equals(vm.getDialogLiveData().getValue()); i++) {

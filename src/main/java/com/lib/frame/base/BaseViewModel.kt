@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 import timber.log.Timber
 
@@ -85,12 +86,14 @@ open class BaseViewModel : ViewModel() {
             showLoadingDialog || start)
     }
 
+    // Starts once the main looper's current turn is over, so what the caller's screen sets up
+    // after the call (a fragment's initData after subscribeUi's load) is in place; runs on IO.
     private fun launchTryCatch(
         block: suspend CoroutineScope.() -> Unit,
         error: suspend CoroutineScope.(Throwable) -> Unit,
         last: suspend CoroutineScope.() -> Unit,
         loading: Boolean,
-    ): Job = viewModelScope.launch(Dispatchers.IO) {
+    ): Job = viewModelScope.launch(Dispatchers.Main) { withContext(Dispatchers.IO) {
         if (loading) showDialog()
         try {
             block()
@@ -105,7 +108,7 @@ open class BaseViewModel : ViewModel() {
                 if (loading) dismissDialog()
             }
         }
-    }
+    } }
 
     /** Runs [block] on IO; a failure is logged and toasted. */
     fun launchIO(block: suspend CoroutineScope.() -> Unit): Job =

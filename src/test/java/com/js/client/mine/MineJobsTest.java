@@ -2,6 +2,7 @@ package com.js.client.mine;
 
 import static com.js.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.js.BackendStandIn;
 import com.js.client.ClientJobsTest;
@@ -252,6 +254,17 @@ public class MineJobsTest {
         assertEquals("200.00", order.getString("money"));
         assertTrue(order.getString("fuelOrderNo").startsWith("YK"));
         assertEquals("800.00", new JSONObject(asUser("GET", "user/getAccountByUserId?userId=x", null)).getString("oilFee"));
+        asUser("POST", "fuel/createFuelOrderInfo", "{\"fuelStationId\":\"1\",\"gunNo\":\"1\",\"money\":\"100\"}"); // a paid one
+        tap(stations, "im_order");
+        assertNull(find(tab(open(nextStarted(stations)), 2, "退款中"), "已支付")); // the 退款中 tab lists refunds only
+    }
+
+    /** Opens this tab of the screen's pager and waits until its page shows the text; the page's view. */
+    private static View tab(Activity activity, int position, String text) {
+        tap(((TabLayout) view(activity, "tab_layout")).getTabAt(position).view);
+        View page = waitFor(() -> ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("f" + position).getView());
+        waitFor(() -> find(page, text) != null);
+        return page;
     }
 
     /** Waits until the screen shows all these texts; a timeout names what it shows. */
@@ -281,6 +294,8 @@ public class MineJobsTest {
         Intent file = nextStarted(contracts);
         assertEquals("合同明细", file.getStringExtra("title"));
         assertTrue(asUser("GET", file.getStringExtra("signUrl").substring(backendUrl.length()), null).startsWith("%PDF"));
+        assertNull(find(tab(contracts, 1, "暂无数据"), "运输合同-JS2025000001")); // each tab lists its own kind
+        tab(contracts, 2, "运输合同-JS2025000001");
     }
 
     @Test
