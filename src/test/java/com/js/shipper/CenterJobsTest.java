@@ -24,6 +24,8 @@ import com.js.BackendStandIn;
 import com.js.shipper.ui.IdentityChangeActivity;
 import com.js.shipper.ui.main.activity.MainActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +86,16 @@ public class CenterJobsTest {
         return open(started(activity));
     }
 
+    /** Picks the first row (or its part) in the chooser the screen opened for a result, and hands that result back. */
+    static void choose(Activity from, int part) throws Exception {
+        Intent choose = Shadows.shadowOf(from).getNextStartedActivityForResult().intent;
+        Activity chooser = open(choose);
+        View row = firstRowView(chooser);
+        tap(part == 0 ? row : row.findViewById(part));
+        Shadows.shadowOf(from).receiveResult(choose, Shadows.shadowOf(chooser).getResultCode(), Shadows.shadowOf(chooser).getResultIntent());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** What the screen starts, itself or through the router (from the application). */
     static Intent started(Activity activity) {
         return waitFor(() -> { Intent i = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -97,12 +109,16 @@ public class CenterJobsTest {
     }
 
     static void tapFirstRow(Activity activity) {
+        tap(firstRowView(activity));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View firstRowView(Activity activity) {
         RecyclerView list = waitFor(() -> find(activity.getWindow().getDecorView(), RecyclerView.class,
                 r -> r.getAdapter() instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) r.getAdapter()).getData().isEmpty()));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        tap(list.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView;
     }
 
     /** The options menu on the screen's toolbar (the support action bar). */
@@ -111,7 +127,7 @@ public class CenterJobsTest {
     }
 
     static String positive(Activity detail) {
-        return waitFor(() -> { String t = ((TextView) view(detail, "positive")).getText().toString(); return t.isEmpty() ? null : t; });
+        return waitFor(() -> { View v = view(detail, "positive"); return v.isShown() ? ((TextView) v).getText().toString() : null; });
     }
 
     /** Picks the label on the picker dialog's wheel and confirms it. */
@@ -123,22 +139,49 @@ public class CenterJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void driverAcceptsAWaybillFromItsDetail() throws Exception {
-        Activity detail = firstRow(home("13800000007", "driver", "driver_ship"));
+    /** Signs in as a driver, takes the hall's first waybill with the detail's shown 接单 and returns the detail it reopens (确认订单). */
+    static Activity accepted(String phone) throws Exception {
+        Activity detail = firstRow(home(phone, "driver", "driver_ship"));
         assertEquals("接单", positive(detail));
         tap(detail, "positive");
         Activity accepted = open(nextStarted(detail));
         waitFor(() -> "确认订单".equals(positive(accepted)));
+        return accepted;
+    }
+
+    @Test
+    public void driverAcceptsAndConfirmsAWaybillFromItsDetail() throws Exception {
+        Activity accepted = accepted("13800000007");
         assertTrue(visibleTexts(accepted), visibleTexts(accepted).contains("拒绝订单"));
+        tap(accepted, "positive");
+        waitFor(() -> menu(accepted).findItem(R.id.print).isVisible());
+        JSONObject order = new JSONArray(BackendStandIn.request("GET", "__standin/state?c=orders")).getJSONObject(0);
+        assertEquals(order.toString(), "2 2", order.get("driverId") + " " + order.get("status"));
+    }
+
+    @Test
+    public void fleetDistributesAWaybillToItsDriverAndCar() throws Exception {
+        Activity accepted = accepted("13800000020");
+        tap(accepted, "positive");
+        Intent distribute = Shadows.shadowOf(accepted).getNextStartedActivityForResult().intent;
+        Activity distribution = open(distribute);
+        tap(distribution, "car_layout");
+        assertEquals("请选择司机", ShadowToast.getTextOfLatestToast());
+        tap(distribution, "driver_name_layout");
+        choose(distribution, R.id.content);
+        tap(distribution, "car_layout");
+        choose(distribution, 0);
+        assertEquals("浙B20021", ((TextView) view(distribution, "car")).getText().toString());
+        tap(distribution, "confirm");
+        Shadows.shadowOf(accepted).receiveResult(distribute, Shadows.shadowOf(distribution).getResultCode(), Shadows.shadowOf(distribution).getResultIntent());
+        waitFor(() -> menu(accepted).findItem(R.id.print).isVisible());
+        JSONObject order = new JSONArray(BackendStandIn.request("GET", "__standin/state?c=orders")).getJSONObject(0);
+        assertEquals(order.toString(), "4 5 浙B20021 2", order.get("driverId") + " " + order.get("subscriberId") + " " + order.get("cphm") + " " + order.get("status"));
     }
 
     @Test
     public void printedLabelShowsTheRoutesCities() throws Exception {
-        Activity detail = firstRow(home("13800000007", "driver", "driver_ship"));
-        tap(detail, "positive");
-        Activity accepted = open(nextStarted(detail));
-        waitFor(() -> "确认订单".equals(positive(accepted)));
+        Activity accepted = accepted("13800000007");
         tap(accepted, "positive");
         waitFor(() -> menu(accepted).findItem(R.id.print).isVisible());
         menu(accepted).performIdentifierAction(R.id.print, 0);
