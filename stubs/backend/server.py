@@ -291,7 +291,7 @@ def remove_me(r):
         del TOKENS[t]
 
 
-def notify(uid, title, content, typ=2):
+def notify(uid, title, content, typ=2):  # type 2 a notice of an order, 3 of an order the user has taken
     DB['messages'].append(dict(id=nid(), userId=uid, title=title, content=content, type=typ, status=0,
                                createDatetime=now(), createTime=now()))
 
@@ -592,6 +592,8 @@ def pay_order(r):
     u['balance'] = round(float(u['balance']) - total, 2)
     x.update(payStatus=1, payType=1, payTime=now())
     DB['bills'].append(dict(id=nid(), userId=u['id'], amount=-total, remark='支付订单 %s' % x.get('orderNo'), createTime=now()))
+    if x.get('driverId'):
+        notify(x['driverId'], '订单已支付', '订单 %s 已支付' % x.get('orderNo'), 3)
     return 'paid'
 
 
@@ -1066,9 +1068,9 @@ def tms(r, typ):
         g.update(id=str(nid()), goodsType='2', transportFee=fee(g.get('weight'), g.get('volume'))['totalFee'])
         was = float(x.get('paymentFee') or 0)
         x['orderGoodsDtlList'] = ds + [g]
-        x['paymentFee'] = round(sum(float(d.get('transportFee') or 0) for d in ds + [g])
-                                + float(g.get('wareFee') or 0) + float(g.get('handlingFee') or 0), 2)
+        x['paymentFee'] = round(float(g['transportFee']) + float(g.get('wareFee') or 0) + float(g.get('handlingFee') or 0), 2)
         g['diffTransportFee'] = round(x['paymentFee'] - was, 2)
+        notify(x.get('driverId') or r.me()['id'], '运输费用已确认', '订单 %s 的额外费用 %.2f 元已确认' % (x.get('orderNo'), g['diffTransportFee']), 3)
     return x
 
 

@@ -4,7 +4,11 @@ import static com.js.Screens.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.BackendStandIn;
 import com.js.client.order.OrderConfirmFeeActivity;
@@ -48,10 +52,40 @@ public class ConfirmFeeJobsTest {
         }
         assertTrue(counted[0] + " < " + counted[1], Double.parseDouble(counted[0]) < Double.parseDouble(counted[1]));
         tap(fee.getBinding().tvConfirm);
-        tap(waitFor(() -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.dialog_queDingView)));
+        View yes = waitFor(() -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.dialog_queDingView));
+        String confirmed = fee.getViewModel().getExtraTotalFee().get();
+        tap(yes);
         waitFor(fee::isFinishing);
-        // the order now owes the extra fee: no second pickup, its fee details shown
+        // the order now owes the extra fee: no second pickup, its fee details shown as confirmed
         waitFor(() -> detail.getBinding().tvMoneyExtraDetail.isShown());
         assertFalse(detail.getBinding().tvDeliveryOrder.isShown());
+        tap(detail.getBinding().tvMoneyExtraDetail);
+        OrderConfirmFeeActivity shown = open(nextStarted(detail));
+        String read = waitFor(() -> shown.getBinding().tvMoneyTotalContent.getText().length() > 0 ? shown.getBinding().tvMoneyTotalContent.getText().toString() : null);
+        assertEquals(confirmed + " / " + read, Double.parseDouble(confirmed), Double.parseDouble(read), 0.001);
+    }
+
+    @Test
+    public void feeNoticeOpensTheOrderTab() throws Exception {
+        OrderJobsTest.call("orderNew/handleOrderByMobileUser", "{\"id\":\"864\",\"version\":0,\"sysType\":3,\"type\":6}");
+        OrderJobsTest.call("orderNew/handleOrderByMobileUser", "{\"id\":\"864\",\"version\":1,\"sysType\":3,\"type\":7,\"orderGoodsParam\":{\"weight\":\"20\",\"volume\":\"10\"}}");
+        BottomNavigationView tabs = (BottomNavigationView) view(main, "bottom_navigation");
+        tabs.setSelectedItemId(R.id.menu_message);
+        RecyclerView list = (RecyclerView) waitFor(() -> { try { return view(main, "recycler_view"); } catch (AssertionError e) { return null; } });
+        View row = waitFor(() -> {
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (((TextView) list.getChildAt(i).findViewById(R.id.content)).getText().toString().equals("运输费用已确认")) return list.getChildAt(i);
+            }
+            return null;
+        });
+        tap(row);
+        Activity notice = open(nextStarted(main));
+        tap(view(notice, "tv_show_order"));
+        Intent back = nextStarted(notice);
+        assertEquals("order", back.getStringExtra("navigation"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, back); // the running MainActivity, brought to the top
+        waitFor(() -> tabs.getSelectedItemId() == R.id.menu_order);
     }
 }
