@@ -209,6 +209,9 @@ public class MineJobsTest {
 
     @Test
     public void driverIsAddedAndListed() throws Exception {
+        ClientJobsTest.signIn("13800000202"); // a driver who certified his identity and licence on his own visit
+        realNameVerified("{\"name\":\"李四\",\"type\":2}"); // as the identity form sends it
+        asUser("POST", "driverInfo/insertDriverInfo", "{}");
         Activity drivers = open(nextStarted(mineTab("13800000034", "v_driver_click")));
         tap(drivers, "tv_add");
         Activity add = open(nextStarted(drivers));
@@ -218,6 +221,9 @@ public class MineJobsTest {
         tap(add, "ll_add");
         shows(drivers, "赵建国", "浙B67890");
         waitFor(() -> !visibleTexts(add).contains("赵建国")); // added drivers leave the pool
+        type(add, "search_view", "0202");
+        tap(add, "search_btn");
+        shows(add, "李四"); // named as his identity certification stored him
     }
 
     @Test
