@@ -41,7 +41,7 @@ public class ShipperJobsTest {
         tap(splash, "tv_skip");
         Activity guide = open(nextStarted(splash));
         assertEquals(GuideActivity.class, guide.getClass());
-        ((ViewPager) view(guide, "guide")).setCurrentItem(4);
+        ((ViewPager) view(guide, "guide")).setCurrentItem(4, false);  // swiped to the last page
         tap(guide, "go_login");
         Intent next = waitFor(() -> shadowOf(guide.getApplication()).getNextStartedActivity());
         assertEquals("com.js.login.ui.activity.LoginActivity", next.getComponent().getClassName());

@@ -34,7 +34,7 @@ public class ShipperStart {
         tap(screen, "tv_skip");
         screen = open(nextStarted(screen));
         print(screen);
-        ((ViewPager) view(screen, "guide")).setCurrentItem(4);
+        ((ViewPager) view(screen, "guide")).setCurrentItem(4, false);  // swiped to the last page
         tap(screen, "go_login");
         screen = open(nextStarted(screen));
         print(screen);
