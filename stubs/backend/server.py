@@ -419,12 +419,16 @@ def arrange(r):
     return True
 
 
+def waybill_row(x):  # a stored order as the shipper's waybill beans read it: its order's id, the driver's freight (its fee)
+    return dict(x, orderId=x['id'], waybillFee=float(x.get('fee') or 0))
+
+
 def waybill_view(r, x):
     """A waybill with what its viewer may do: its driver (before one takes it, a verified park) operates and delivers it,
     a fleet (company type 4) hands it to one of its drivers, one sent over a direct line is of line type 1."""
     u = r.me()
     mine = str(x.get('driverId')) == str(u['id'])
-    return dict(x, operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
+    return dict(waybill_row(x), operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
                 distributeFlag=u.get('companyType') == 4, lineType=1 if x.get('directLineId') else 0)
 
 
@@ -1316,9 +1320,9 @@ ROUTES = [
     ('GET app/order/needUpload', needs_upload),
     ('POST app/order/uploadLocation', track),
     # ---- shipper: waybills seen by drivers and parks (com.js.driver / com.js.parks DriverApi, ParkApi) ----
-    ('GET app/order/driver/appNewWaybillList', lambda r: page(r, [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId')])),
-    ('(GET|POST) app/order/appWaybillList', P('orders', flt=('status', 'senderAddrCodeProvince', 'senderAddrCodeCity',
-                                                             'receiverAddrCodeProvince', 'receiverAddrCodeCity'))),
+    ('GET app/order/driver/appNewWaybillList', lambda r: page(r, [waybill_row(x) for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId')])),
+    ('(GET|POST) app/order/appWaybillList', lambda r: page(r, list(map(waybill_row, lst(r, 'orders', flt=(
+        'status', 'senderAddrCodeProvince', 'senderAddrCodeCity', 'receiverAddrCodeProvince', 'receiverAddrCodeCity')))))),
     ('GET app/order/appOrderList', P('orders', flt=('orderStatusList=status',))),
     ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', lambda r: waybill_view(r, one(r, 'orders', 'waybillId,orderId'))),
     ('POST app/order/driver/acceptOrder', lambda r: bump(r, take(r, 'waybillId', 0), None, False, orderStatus=1)['id']),  # 待承运人确认

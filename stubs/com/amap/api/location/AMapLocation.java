@@ -1,5 +1,6 @@
 // Stand-in for the AMap location SDK's AMapLocation (com.amap.api.location): a fix as the
-// location host reports it. Built on android.location.Location, as the SDK's is.
+// location host reports it. Built on android.location.Location, as the SDK's is. Setters let a test
+// build the fix it hands to AMapLocationClient.setMockLocation.
 package com.amap.api.location;
 
 import android.location.Location;
@@ -26,6 +27,10 @@ public class AMapLocation extends Location {
 
     public String getCity() {
         return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
     }
 
     public int getTrustedLevel() {

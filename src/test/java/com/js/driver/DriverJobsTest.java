@@ -19,14 +19,21 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.google.gson.Gson;
 import com.js.BackendStandIn;
 import com.js.driver.ui.activity.BatchDetailActivity;
 import com.js.driver.ui.activity.StatisticsActivity;
 import com.js.driver.ui.activity.StatisticsDetailActivity;
 import com.js.shipper.ShipperJobsTest;
+import com.js.shipper.service.LocationService;
 import com.js.shipper.ui.main.activity.MainActivity;
+import com.js.shipper.ui.order.activity.CollectionOutletsActivity;
+import com.js.shipper.ui.order.activity.OrderDetailActivity;
+import com.js.shipper.ui.order.activity.PaymentCodeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -214,8 +222,36 @@ public class DriverJobsTest {
         });
     }
 
+    /** The device's fix, the one the client's start hands its location stand-in (13.5 km from the seed's Ningbo sender). */
+    public static void fixInNingbo() {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(29.87);
+        fix.setLongitude(121.55);
+        fix.setCity("宁波市");
+        AMapLocationClient.setMockLocation(fix);
+    }
+
+    /** Runs the location service the home starts, as the system does (the looper's clock stands still meanwhile). */
+    public static void locationServiceRuns(Activity main) {
+        Intent service = com.js.Screens.waitFor(() -> Shadows.shadowOf(main.getApplication()).getNextStartedService());
+        Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
+    }
+
+    /** Opens the screen of this class once the app starts it, itself or through the router. */
+    static <A extends Activity> A opened(Activity from, Class<A> type) throws Exception {
+        return open(waitFor(() -> {
+            Intent i = Shadows.shadowOf(from).getNextStartedActivity();
+            return i != null && type.getName().equals(i.getComponent().getClassName()) ? i : null;
+        }));
+    }
+
     private String driver;
     private String park;
+
+    @After
+    public void noFix() {
+        AMapLocationClient.setMockLocation(null);
+    }
 
     @Before
     public void signIn() throws Exception {
@@ -228,6 +264,57 @@ public class DriverJobsTest {
     private int parkArranges(String waybills) throws Exception {
         call("POST", "app/order/ldp/arrangeCar?type=1&cphm=%E6%B5%99B12345&subscriberId=" + userId(driver) + "&waybillRouteIds=" + waybills, park);
         return ((Number) state("batches").get(0).get("id")).intValue();
+    }
+
+    /** The consignor publishes an order over its direct line (line type 1); the driver takes, confirms and loads it. */
+    private String inTransitOnTheLine(String payType) throws Exception {
+        String id = call("POST", "app/order/submitOrder?directLineId=1&fee=1200&weight=2&volume=3&payType=" + payType, park)
+                .replaceAll(".*\"data\"\\s*:\\s*(\\d+).*", "$1");
+        for (String step : new String[]{"acceptOrder?waybillId=", "confirmOrder?waybillRouteId=", "confirmLoad?waybillRouteId="}) {
+            call("POST", "app/order/driver/" + step + id, driver);
+        }
+        return id;
+    }
+
+    /** The driver's detail of the waybill, opened from its row on the 运单 tab. */
+    private Activity detail(String id) throws Exception {
+        MainActivity main = home("13900000011", "driver_layout");
+        tap(main, "driver_waybill");
+        tap(rowWith(main, String.format("YD%06d", Integer.parseInt(id))));
+        return opened(main, OrderDetailActivity.class);
+    }
+
+    @Test
+    public void findGoodsRowsShowTheFeeAndTheDistanceFromTheFix() throws Exception {
+        fixInNingbo();
+        MainActivity main = home("13800000007", null);
+        locationServiceRuns(main);
+        tap(main, "driver_ship");                                   // the checked tab again: the list reloads
+        String row = texts(rowWith(main, "距离您13.5"));
+        assertTrue(row, row.contains("YD000001") && row.contains("¥1800.00") && row.contains("浙江省宁波市镇海区骆驼街道88 号 |"));
+    }
+
+    @Test
+    public void paymentCodeShowsTheOrdersAmount() throws Exception {
+        Activity detail = detail(inTransitOnTheLine("3"));           // collected on delivery
+        tapText(detail, "付款码");
+        PaymentCodeActivity code = opened(detail, PaymentCodeActivity.class);
+        waitFor(() -> "1200".contentEquals(((TextView) code.findViewById(R.id.payment_amount)).getText()));
+    }
+
+    @Test
+    public void collectionOutletConfirmsThePaidWaybill() throws Exception {
+        String id = inTransitOnTheLine("1");
+        call("POST", "app/sms/sendSmsCode?phone=13800000001", null);
+        call("POST", "app/login/resetPayPwd?payPwd=123456&code=" + BackendStandIn.smsCode("13800000001"), park);
+        call("POST", "app/pay/payOrder?payCode=1&payPwd=123456&orderId=" + id, park);
+        Activity detail = detail(id);
+        tapText(detail, "网点代收");
+        CollectionOutletsActivity outlets = opened(detail, CollectionOutletsActivity.class);
+        tap(rowWith(outlets, "杭州西湖网点").findViewById(R.id.btn_confirm));
+        confirmDialog();
+        awaitRecord("orders", Integer.parseInt(id), "parkDriverPointId", "1");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
