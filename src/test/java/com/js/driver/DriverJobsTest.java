@@ -57,7 +57,9 @@ import java.util.function.Supplier;
 /**
  * The driver module's jobs against the backend stand-in, on the real app: signed in on its login
  * screen and made a driver on the identity screen, the user reads the 运单 tab, loads and delivers a
- * batch a park arranged, opens its waybills and removes one, and reads the settlement statistics.
+ * batch a park arranged, opens its waybills and removes one, and reads the settlement statistics; the
+ * seed's driver reads 找货's rows (fee, distance from the device's fix); from a waybill's detail the driver
+ * shows the 付款码 and has a 网点 collect a paid waybill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverJobsTest {
@@ -276,12 +278,14 @@ public class DriverJobsTest {
         return id;
     }
 
-    /** The driver's detail of the waybill, opened from its row on the 运单 tab. */
+    /** The driver's detail of the waybill, opened from its row on the 运单 tab, once it shows the waybill's fee. */
     private Activity detail(String id) throws Exception {
         MainActivity main = home("13900000011", "driver_layout");
         tap(main, "driver_waybill");
         tap(rowWith(main, String.format("YD%06d", Integer.parseInt(id))));
-        return opened(main, OrderDetailActivity.class);
+        Activity detail = opened(main, OrderDetailActivity.class);
+        waitFor(() -> visibleTexts(detail).contains("¥1200.00"));
+        return detail;
     }
 
     @Test
@@ -290,8 +294,11 @@ public class DriverJobsTest {
         MainActivity main = home("13800000007", null);
         locationServiceRuns(main);
         tap(main, "driver_ship");                                   // the checked tab again: the list reloads
-        String row = texts(rowWith(main, "距离您13.5"));
-        assertTrue(row, row.contains("YD000001") && row.contains("¥1800.00") && row.contains("浙江省宁波市镇海区骆驼街道88 号 |"));
+        String row = waitFor(() -> {
+            View r = rowWith(main.getWindow().getDecorView(), "YD000001");
+            return r != null && texts(r).contains("距离您13.50 Km") ? texts(r) : null;
+        });
+        assertTrue(row, row.contains("¥1800.00") && row.contains("浙江省宁波市镇海区骆驼街道88 号 |"));
     }
 
     @Test
