@@ -346,7 +346,9 @@ def corder(x, r=None):
         o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s, 1),
                   c + 'City': a(s, 2), c + 'District': a(s, 3),
                   c + 'DistrictCode': code(s, 3), c + 'Lat': str(x.get(s + 'AddrLat', '')),
-                  c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
+                  c + 'Lng': str(x.get(s + 'AddrLng', '')),
+                  # the address below the district: the rest of the map place (AddAddressActivity's), then the detail
+                  c + 'Addr': re.sub('^.*?' + re.escape(a(s, 3)), '', x.get(s + 'AddrMapDesc') or '', 1) + (x.get(s + 'AddrDetail') or '')})
     st = STATES.get(x.get('status', 0), STATES[0])
     o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')),
              transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
