@@ -346,7 +346,9 @@ def corder(x, r=None):
         o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s, 1),
                   c + 'City': a(s, 2), c + 'District': a(s, 3),
                   c + 'DistrictCode': code(s, 3), c + 'Lat': str(x.get(s + 'AddrLat', '')),
-                  c + 'Lng': str(x.get(s + 'AddrLng', '')), c + 'Addr': x.get(s + 'AddrDetail') or x.get(s + 'AddrMapDesc', '')})
+                  c + 'Lng': str(x.get(s + 'AddrLng', '')),
+                  # the address below the district: the rest of the map place (AddAddressActivity's), then the detail
+                  c + 'Addr': re.sub('^.*?' + re.escape(a(s, 3)), '', x.get(s + 'AddrMapDesc') or '', 1) + (x.get(s + 'AddrDetail') or '')})
     st = STATES.get(x.get('status', 0), STATES[0])
     o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')),
              transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
@@ -419,12 +421,16 @@ def arrange(r):
     return True
 
 
+def waybill_row(x):  # a stored order as the shipper's waybill beans read it: its order's id, the driver's freight (its fee)
+    return dict(x, orderId=x['id'], waybillFee=float(x.get('fee') or 0))
+
+
 def waybill_view(r, x):
     """A waybill with what its viewer may do: its driver (before one takes it, a verified park) operates and delivers it,
     a fleet (company type 4) hands it to one of its drivers, one sent over a direct line is of line type 1."""
     u = r.me()
     mine = str(x.get('driverId')) == str(u['id'])
-    return dict(x, operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
+    return dict(waybill_row(x), operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
                 distributeFlag=u.get('companyType') == 4, lineType=1 if x.get('directLineId') else 0)
 
 
@@ -1318,9 +1324,9 @@ ROUTES = [
     ('GET app/order/needUpload', needs_upload),
     ('POST app/order/uploadLocation', track),
     # ---- shipper: waybills seen by drivers and parks (com.js.driver / com.js.parks DriverApi, ParkApi) ----
-    ('GET app/order/driver/appNewWaybillList', lambda r: page(r, [x for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId')])),
-    ('(GET|POST) app/order/appWaybillList', P('orders', flt=('status', 'senderAddrCodeProvince', 'senderAddrCodeCity',
-                                                             'receiverAddrCodeProvince', 'receiverAddrCodeCity'))),
+    ('GET app/order/driver/appNewWaybillList', lambda r: page(r, [waybill_row(x) for x in DB['orders'] if x.get('status', 0) == 0 and not x.get('driverId')])),
+    ('(GET|POST) app/order/appWaybillList', lambda r: page(r, list(map(waybill_row, lst(r, 'orders', flt=(
+        'status', 'senderAddrCodeProvince', 'senderAddrCodeCity', 'receiverAddrCodeProvince', 'receiverAddrCodeCity')))))),
     ('GET app/order/appOrderList', P('orders', flt=('orderStatusList=status',))),
     ('GET app/order/(getAppWaybillDetailByWaybillId|appOrderDetail)', lambda r: waybill_view(r, one(r, 'orders', 'waybillId,orderId'))),
     ('POST app/order/driver/acceptOrder', lambda r: bump(r, take(r, 'waybillId', 0), None, False, orderStatus=1)['id']),  # 待承运人确认
