@@ -158,6 +158,9 @@ public class AuthOrderTaskJobsTest {
         assertEquals("重型厢式货车", stored.getVehicleTypeStr().get());
         assertEquals("黄色", stored.getPlateColorName().get());
         assertEquals("9.6米", stored.getCarlength().get());
+        // back out of the car lists, so they load no more in the tests after this one
+        cars.finish();
+        again.finish();
     }
 
     @Test
