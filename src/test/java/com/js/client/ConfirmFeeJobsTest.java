@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.BackendStandIn;
 import com.js.client.order.OrderConfirmFeeActivity;
 import com.js.client.order.OrderDetailActivity;
+import com.js.client.view.dialog.MessageDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +53,8 @@ public class ConfirmFeeJobsTest {
         }
         assertTrue(counted[0] + " < " + counted[1], Double.parseDouble(counted[0]) < Double.parseDouble(counted[1]));
         tap(fee.getBinding().tvConfirm);
-        View yes = waitFor(() -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.dialog_queDingView));
+        // the confirmation asked once the confirmed counts are priced (the counts' totals stay open behind it)
+        View yes = waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog ? ShadowDialog.getLatestDialog().<View>findViewById(R.id.dialog_queDingView) : null);
         String confirmed = fee.getViewModel().getExtraTotalFee().get();
         tap(yes);
         waitFor(fee::isFinishing);
