@@ -57,6 +57,18 @@ public class OrderJobsTest {
     }
 
     /** The shown button of a row on one page of the order tab, once that page lists it. */
+    /** Taps the sheet's car field, picks the first car in car select and hands it back to the screen. */
+    static void chooseFirstCar(Activity screen, View carField) throws Exception {
+        tap(carField);
+        Intent choose = nextStarted(screen);
+        CarSelectActivity cars = open(choose);
+        RecyclerView carList = cars.getBinding().recyclerView;
+        waitFor(() -> { carList.measure(1080, 1920); carList.layout(0, 0, 1080, 1920); return carList.getChildCount() > 0; });
+        tap(carList.getChildAt(0));
+        tap(cars.getBinding().submitBtn);
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(choose, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(cars).getResultIntent());
+    }
+
     static View orderRow(Activity main, int page, int button) {
         RecyclerView list = waitFor(() -> {
             ((TabLayout) view(main, "tab_layout")).getTabAt(page).select();
@@ -99,14 +111,7 @@ public class OrderJobsTest {
         waitFor(() -> pickup.getBinding().tvDeliveryOrder.isShown());
         tap(pickup.getBinding().tvDeliveryOrder);
         BottomOrderStartTransportDialog sheet = (BottomOrderStartTransportDialog) ShadowDialog.getLatestDialog();
-        tap(sheet.findViewById(R.id.el_car));
-        Intent choose = nextStarted(pickup);
-        CarSelectActivity cars = open(choose);
-        RecyclerView carList = cars.getBinding().recyclerView;
-        waitFor(() -> { carList.measure(1080, 1920); carList.layout(0, 0, 1080, 1920); return carList.getChildCount() > 0; });
-        tap(carList.getChildAt(0));
-        tap(cars.getBinding().submitBtn);
-        org.robolectric.Shadows.shadowOf(pickup).receiveResult(choose, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(cars).getResultIntent());
+        chooseFirstCar(pickup, sheet.findViewById(R.id.el_car));
         sheet.setLeftImageUrl("http://127.0.0.1/head.jpg");
         sheet.setMiddleImageUrl("http://127.0.0.1/tail.jpg");
         sheet.setRightImageUrl("http://127.0.0.1/goods.jpg");
