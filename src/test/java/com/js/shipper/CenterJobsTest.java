@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.BackendStandIn;
+import com.js.driver.DriverJobsTest;
 import com.js.shipper.ui.IdentityChangeActivity;
 import com.js.shipper.ui.main.activity.MainActivity;
 
@@ -141,7 +142,11 @@ public class CenterJobsTest {
 
     /** Signs in as a driver, takes the hall's first waybill with the detail's shown 接单 and returns the detail it reopens (确认订单). */
     static Activity accepted(String phone) throws Exception {
-        Activity detail = firstRow(home(phone, "driver", "driver_ship"));
+        return accepted(home(phone, "driver", "driver_ship"));
+    }
+
+    static Activity accepted(MainActivity home) throws Exception {
+        Activity detail = firstRow(home);
         assertEquals("接单", positive(detail));
         tap(detail, "positive");
         Activity accepted = open(nextStarted(detail));
@@ -161,7 +166,9 @@ public class CenterJobsTest {
 
     @Test
     public void fleetDistributesAWaybillToItsDriverAndCar() throws Exception {
-        Activity accepted = accepted("13800000020");
+        MainActivity fleet = DriverJobsTest.home("13800000020", null);   // a verified driver's home, not a park's
+        tap(fleet, "driver_ship");
+        Activity accepted = accepted(fleet);
         tap(accepted, "positive");
         Intent distribute = Shadows.shadowOf(accepted).getNextStartedActivityForResult().intent;
         Activity distribution = open(distribute);
@@ -177,6 +184,14 @@ public class CenterJobsTest {
         waitFor(() -> menu(accepted).findItem(R.id.print).isVisible());
         JSONObject order = new JSONArray(BackendStandIn.request("GET", "__standin/state?c=orders")).getJSONObject(0);
         assertEquals(order.toString(), "4 5 浙B20021 2", order.get("driverId") + " " + order.get("subscriberId") + " " + order.get("cphm") + " " + order.get("status"));
+
+        tap(fleet, "driver_mine");
+        tap(fleet, "user_info_layout");
+        Activity user = open(started(fleet));
+        tap(user, "logout");
+        MainActivity driver = ShipperJobsTest.smsLogin(open(started(user)), "13800000021");
+        tap(driver, "driver_waybill");
+        DriverJobsTest.rowWith(driver, "YD000001");
     }
 
     @Test

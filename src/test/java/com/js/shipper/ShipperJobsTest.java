@@ -58,7 +58,10 @@ public class ShipperJobsTest {
     }
 
     static MainActivity smsLogin(String phone) throws Exception {
-        Activity login = loginScreen();
+        return smsLogin(loginScreen(), phone);
+    }
+
+    static MainActivity smsLogin(Activity login, String phone) throws Exception {
         type(login, "edit_phone", phone);
         tap(login, "tv_get_code");
         String code = waitFor(() -> { try { return BackendStandIn.smsCode(phone); } catch (Exception e) { return null; } });
