@@ -427,11 +427,13 @@ def waybill_row(x):  # a stored order as the shipper's waybill beans read it: it
 
 def waybill_view(r, x):
     """A waybill with what its viewer may do: its driver (before one takes it, a verified park) operates and delivers it,
-    a fleet (company type 4) hands it to one of its drivers, one sent over a direct line is of line type 1."""
+    a fleet (company type 4) hands it to one of its drivers, one sent over a direct line is of line type 1;
+    one its viewer has rated (a stored comment of theirs on its order) has its score."""
     u = r.me()
     mine = str(x.get('driverId')) == str(u['id'])
     return dict(waybill_row(x), operateFlag=mine or (not x.get('driverId') and u.get('parkVerified') == 2), sendUser=mine,
-                distributeFlag=u.get('companyType') == 4, lineType=1 if x.get('directLineId') else 0)
+                distributeFlag=u.get('companyType') == 4, lineType=1 if x.get('directLineId') else 0,
+                hasScore=any(str(c.get('orderId')) == str(x['id']) and c.get('userId') == u['id'] for c in DB['comments']))
 
 
 def batch_step(r, bs, os):

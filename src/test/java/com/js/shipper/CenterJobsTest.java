@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.js.BackendStandIn;
+import com.js.driver.DriverJobsTest;
 import com.js.shipper.ui.IdentityChangeActivity;
 import com.js.shipper.ui.main.activity.MainActivity;
 
@@ -254,5 +256,29 @@ public class CenterJobsTest {
         Activity orders = firstRow(months);
         String texts = waitFor(() -> visibleTexts(orders).contains("JS2025000005") ? visibleTexts(orders) : null);
         assertTrue(texts, texts.contains("2025-10") && texts.contains("JS2025000004"));
+    }
+
+    @Test
+    public void ratedOrderOffersNoSecondRating() throws Exception {
+        String driver = DriverJobsTest.login("13800000007");
+        for (String step : new String[]{"acceptOrder?waybillId=", "confirmOrder?waybillRouteId=", "confirmLoad?waybillRouteId=",
+                "confirmArrive?waybillRouteId=", "uploadReturnNote?waybillRouteId="}) {
+            DriverJobsTest.call("POST", "app/order/driver/" + step + 1, driver);
+        }
+        DriverJobsTest.call("POST", "app/order/confirmReceive?orderId=1", DriverJobsTest.login("13800000001"));
+        Activity orders = tapText(home("13800000001", "shipper", "shipper_mine"), "我的订单");
+        tap(((TabLayout) view(orders, "tab_layout")).getTabAt(4).view);               // 已完成
+        tap(DriverJobsTest.rowWith(orders, "JS2025000001"));
+        Activity detail = open(started(orders));
+        assertEquals("评价", positive(detail));
+        tap(detail, "positive");
+        AlertDialog sheet = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && find(ShadowDialog.getLatestDialog().getWindow()
+                .getDecorView(), TextView.class, t -> "请对本次承运司机进行评价".contentEquals(t.getText())) != null ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        tap(sheet.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(DriverJobsTest.rowWith(orders, "JS2025000001"));
+        Activity again = open(started(orders));
+        waitFor(() -> visibleTexts(again).contains("JS2025000001"));
+        assertFalse(visibleTexts(again), view(again, "positive").isShown());
     }
 }
