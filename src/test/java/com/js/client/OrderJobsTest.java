@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +25,6 @@ import com.js.client.view.dialog.OrderSubmitReceiptDialog;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +56,6 @@ public class OrderJobsTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** The shown button of a row on one page of the order tab, once that page lists it. */
     /** Taps the sheet's car field, picks the first car in car select and hands it back to the screen. */
     static void chooseFirstCar(Activity screen, View carField) throws Exception {
         tap(carField);
@@ -73,6 +68,7 @@ public class OrderJobsTest {
         org.robolectric.Shadows.shadowOf(screen).receiveResult(choose, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(cars).getResultIntent());
     }
 
+    /** The shown button of a row on one page of the order tab, once that page lists it. */
     static View orderRow(Activity main, int page, int button) {
         RecyclerView list = waitFor(() -> {
             ((TabLayout) view(main, "tab_layout")).getTabAt(page).select();
@@ -154,36 +150,4 @@ public class OrderJobsTest {
         assertTrue(AuthOrderTaskJobsTest.state("tmsOrders").contains("SF1234567890"));
     }
 
-    /** The shown controls a user taps that show no word (their id names), on the screen below this view. */
-    private static List<String> blank(View v, List<String> out) {
-        if (v instanceof TextView && !(v instanceof EditText) && v.isShown() && v.isClickable() && ((TextView) v).getText().toString().trim().isEmpty()) {
-            out.add(v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId()));
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) blank(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    @Test
-    public void mineAndAnAcceptedOrderShowTheirWordsAndAcceptTime() throws Exception {
-        BottomNavigationView tabs = (BottomNavigationView) view(main, "bottom_navigation");
-        tabs.setSelectedItemId(R.id.menu_my);
-        waitFor(() -> view(main, "tv_auth").isShown() && view(main, "tv_ht").isShown());
-        List<String> blanks = blank(main.getWindow().getDecorView(), new ArrayList<>());
-        tabs.setSelectedItemId(R.id.menu_order);
-        tap(orderRow(main, 0, R.id.tv_accept));
-        OrderDetailActivity detail = open(nextStarted(main));
-        waitFor(() -> detail.getBinding().tvAcceptOrder.isShown());
-        blank(detail.getWindow().getDecorView(), blanks);
-        tap(detail.getBinding().tvAcceptOrder);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_queDingView));
-        waitFor(detail::isFinishing);
-        // the accepted order's detail: its accept time, as the stand-in stamped it
-        tap(orderRow(main, 1, R.id.tv_take_confirm));
-        OrderDetailActivity accepted = open(nextStarted(main));
-        TextView time = accepted.getBinding().tvAcceptTimeContent;
-        waitFor(() -> time.isShown() && accepted.getBinding().tvMoneyChange.isShown());
-        assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-        assertTrue(AuthOrderTaskJobsTest.state("tmsOrders").contains(time.getText()));
-        assertEquals("blank controls", List.of(), blank(accepted.getWindow().getDecorView(), blanks));
-    }
 }

@@ -90,7 +90,7 @@ public class CenterJobsTest {
 
     /** Picks the first row (or its part) in the chooser the screen opened for a result, and hands that result back. */
     static void choose(Activity from, int part) throws Exception {
-        Intent choose = Shadows.shadowOf(from).getNextStartedActivityForResult().intent;
+        Intent choose = nextStarted(from);
         Activity chooser = open(choose);
         View row = firstRowView(chooser);
         tap(part == 0 ? row : row.findViewById(part));
@@ -171,7 +171,7 @@ public class CenterJobsTest {
         tap(fleet, "driver_ship");
         Activity accepted = accepted(fleet);
         tap(accepted, "positive");
-        Intent distribute = Shadows.shadowOf(accepted).getNextStartedActivityForResult().intent;
+        Intent distribute = nextStarted(accepted);
         Activity distribution = open(distribute);
         tap(distribution, "car_layout");
         assertEquals("请选择司机", ShadowToast.getTextOfLatestToast());
@@ -246,7 +246,7 @@ public class CenterJobsTest {
             pick(p[1]);
         }
         tap(add, "et_car");
-        Intent choose = Shadows.shadowOf(add).getNextStartedActivityForResult().intent;
+        Intent choose = nextStarted(add);
         Activity cars = open(choose);
         tapFirstRow(cars);
         Shadows.shadowOf(add).receiveResult(choose, Shadows.shadowOf(cars).getResultCode(), Shadows.shadowOf(cars).getResultIntent());
