@@ -83,7 +83,7 @@ def seen(r, x, who):
         return True
     if who == 'own':
         return x.get('userId') == uid
-    return x.get('userId') in (None, uid) or str(uid) in (str(x.get('driverId')), str(x.get('subscriberId')))
+    return x.get('userId') in (None, uid) or str(x.get('driverId')) == str(uid) or (uid is not None and str(x.get('subscriberId')) == str(uid))
 
 
 def lst(r, c, flt=(), who=None, **fixed):
