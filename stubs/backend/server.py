@@ -324,6 +324,11 @@ STATES = {0: ('TYPE_1', '待接单', 'TYPE_1'), 2: ('9', '待发车', 'TYPE_1'),
 STAMPS = {2: 'receiveDatetime', 3: 'startTransportDatetime', 4: 'okDatetime'}
 
 
+def stamp(x, status):  # the time the order reached this state, if it is one of STAMPS'
+    if status in STAMPS:
+        x[STAMPS[status]] = now()
+
+
 def area_code(x, side, n):  # an order keeps its region codes in 2-digit parts (province, city, district)
     return ''.join(str(x.get(side + 'AddrCode' + k) or '') for k in ('Province', 'City', 'District')[:n])
 
@@ -372,7 +377,7 @@ def bump(r, x, status=None, merge=True, **kw):
     x['version'] = x.get('version', 0) + 1
     if status is not None:
         x['status'] = x['orderStatus'] = status
-        x.update({STAMPS[status]: now()} if status in STAMPS else {})
+        stamp(x, status)
         x.setdefault('tracks', []).append(dict(createTime=now(), log=STATES.get(status, ('', str(status)))[1]))
         order_push(x, x['tracks'][-1]['log'])
     return x
@@ -384,7 +389,7 @@ def take(r, key='id', status=2):  # the client's driver sets off next; the shipp
         raise Fail('该订单已被接走')
     bump(r, x, driverId=u['id'], driverName=u.get('nickName'), driverPhone=u['mobile'])
     x['status'] = x['orderStatus'] = status
-    x.update({STAMPS[status]: now()} if status in STAMPS else {})
+    stamp(x, status)
     x.setdefault('tracks', []).append(dict(createTime=now(), log='司机 %s 已接单' % u['mobile']))
     # what the freight-monitoring platform tracks it by: the carrier's platform codes, the waybill's number, the plate it goes on
     x.update(SEED['freightPlatform'], pushNumber=x.get('orderNo'), sdStation=x.get('plateNo') or '')
@@ -1072,7 +1077,7 @@ def tms(r, typ):
     x = one(r, 'tmsOrders', 'id,orderId', True)
     f = r.fields(); f.pop('id', None)
     x.update(f, **({'orderTmsState': SEED['tmsNext'][typ]} if typ in SEED['tmsNext'] else {}))
-    x.update({STAMPS[t]: now() for t, k in ((2, '6'), (3, '8'), (4, '9')) if k == typ})  # accepted, set off, delivered
+    stamp(x, {'6': 2, '8': 3, '9': 4}.get(typ))  # accepted, set off, delivered
     if typ == '6':
         x.update(userId=r.me()['id'], driverId=r.user['id'], orderTmsStateName='已接单')
     if typ == '7':  # picked up: the goods as picked up (or as ordered) join the details at the tariff's fee, and are owed
