@@ -321,7 +321,7 @@ public class DriverJobsTest {
         tap(rowWith(outlets, "杭州西湖网点").findViewById(R.id.btn_confirm));
         confirmDialog();
         awaitRecord("orders", Integer.parseInt(id), "parkDriverPointId", "1");
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));   // once the app has the reply to what was stored
     }
 
     @Test
