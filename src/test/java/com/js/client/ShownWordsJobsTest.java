@@ -31,13 +31,18 @@ public class ShownWordsJobsTest {
         main = ClientJobsTest.signIn("13800000032");
     }
 
-    /** The shown controls a user taps that show no word (their id names), on the screen below this view. */
+    /** The shown controls a user taps that show no word (their id names), on the screen below this view: text controls and containers with no word inside. */
     private static List<String> blank(View v, List<String> out) {
-        if (v instanceof TextView && !(v instanceof EditText) && v.isShown() && v.isClickable() && ((TextView) v).getText().toString().trim().isEmpty()) {
-            out.add(v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId()));
-        }
+        boolean tapped = !(v instanceof EditText) && (v instanceof TextView || v instanceof ViewGroup) && v.isShown() && v.isClickable();
+        if (tapped && !worded(v)) out.add(v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId()));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) blank(((ViewGroup) v).getChildAt(i), out);
         return out;
+    }
+
+    private static boolean worded(View v) {
+        if (v instanceof TextView) return v.isShown() && !((TextView) v).getText().toString().trim().isEmpty();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (worded(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 
     @Test
