@@ -9,15 +9,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.js.client.R;
 import com.js.client.utils.AutoUploadTask;
@@ -40,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,13 +63,16 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Scanner;
+import java.util.Set;
 
 /**
  * The client's own views, dialogs and background helpers: the location upload against the
  * backend stand-in, the MQTT client against a local mosquitto, the slide-to-confirm bar, the
- * dictionary pickers, the picture copy and merge, and the fee and confirm dialogs.
+ * dictionary pickers, the picture copy and merge, the fee and confirm dialogs, and the screens' fit
+ * on a small phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewsAndUtilsTest {
@@ -225,7 +239,40 @@ public class ViewsAndUtilsTest {
         assertFalse(message.isShowing());
     }
 
+    /** Each of the client's screens laid out on a 360×640dp phone: what lies below the bottom scrolls into view, and no list outside a scroller is laid out 0 high. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void everyScreenReachesWhatLiesBelowASmallPhone() {
+        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        float density = themed.getResources().getDisplayMetrics().density;
+        int width = Math.round(360 * density), height = Math.round(640 * density);
+        Set<String> out = new LinkedHashSet<>();
+        String[] names = new File("res/client/res/layout").list();
+        Arrays.sort(names);
+        for (String file : names) {
+            String name = file.replace(".xml", "");
+            if (!name.startsWith("activity_") && !name.startsWith("fragment_") || name.equals("activity_main")) continue;
+            FrameLayout screen = new FrameLayout(themed);
+            LayoutInflater.from(themed).inflate(themed.getResources().getIdentifier(name, "layout", themed.getPackageName()), screen, true);
+            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, width, height);
+            outOfReach(screen, 0, height, name, out);
+        }
+        assertEquals(new LinkedHashSet<String>(), out);
+    }
+
     // ---- helpers ------------------------------------------------------------------------------
+
+    /** Adds the shown views below the screen's bottom with no scroller above them, and the lists laid out 0 high outside one. */
+    private static void outOfReach(View v, int parentTop, int height, String layout, Set<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        int top = parentTop + v.getTop();
+        String name = layout + ":" + (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId()));
+        if (v instanceof RecyclerView && v.getHeight() == 0) out.add(name + " 0 high");
+        if (v instanceof NestedScrollView || v instanceof ScrollView || v instanceof RecyclerView || v instanceof ViewPager || v instanceof ViewPager2) return;
+        if (top + v.getHeight() > height) out.add(name);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) outOfReach(((ViewGroup) v).getChildAt(i), top - v.getScrollY(), height, layout, out);
+    }
 
     private static void drag(View view, float fromX, float toX) {
         long t = SystemClock.uptimeMillis();
