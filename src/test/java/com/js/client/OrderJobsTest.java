@@ -149,5 +149,4 @@ public class OrderJobsTest {
         orderRow(main, 3, R.id.tv_show_receipt);
         assertTrue(AuthOrderTaskJobsTest.state("tmsOrders").contains("SF1234567890"));
     }
-
 }
