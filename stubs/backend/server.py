@@ -11,7 +11,7 @@ Envelopes: client paths answer the bean itself with HTTP 200, errors with HTTP 4
 {"code":200,"msg","data"} (errors: code != 200). Token: header Authorization ("Bearer <t>" or
 "<t>"), token, X-Token or Access-Token.
 Stand-in-only: GET /__standin/sms?phone=P (last code sent to P), GET /__standin/state?c=NAME,
-POST /__standin/reset, GET /__standin/file/NAME (uploaded images); the e-sign host's pages:
+POST /__standin/reset, GET /__standin/file/NAME (uploaded images, and the seed's in files/); the e-sign host's pages:
 GET /__standin/contract/ID (a contract's PDF), GET /__standin/sign/FLOW (the signing page).
 """
 import base64, collections, json, os, random, re, secrets, sys, threading, time
@@ -44,6 +44,9 @@ def reset():
         SEED = json.load(f)
     DB.clear(); SMS.clear(); TOKENS.clear(); FILES.clear(); SEQ[0] = 1000
     DB.update({k: [dict(x) for x in v] for k, v in SEED['data'].items()})
+    for name in os.listdir(os.path.join(HERE, 'files')):  # images the seed's records name (__standin/file/NAME)
+        with open(os.path.join(HERE, 'files', name), 'rb') as f:
+            FILES[name] = f.read()
 
 
 class Req:
@@ -343,12 +346,15 @@ def km(lat1, lng1, lat2, lng2):
     return round(6371 * 2 * math.asin(math.sqrt(h)), 1)
 
 
-def corder(x, r=None):
-    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields; with the request, its
-    distance from the position the app sent."""
+def corder(x, r):
+    """The client's view (TaskOrderListBean) of an order kept in the shipper's fields: its places (the loading one,
+    each via stop, the unloading one), photos and publisher; its distance from the position the app sent, if any."""
     code = lambda s, n: area_code(x, s, n)
     a = lambda s, n: SEED['areas'].get(code(s, n).ljust(6, '0'), code(s, n))
+    url = lambda p: p if p.startswith('http') else 'http://%s/%s' % (r.host, p)  # an upload's path is on this host
+    by = next((u for u in DB['users'] if u['id'] == x.get('userId')), {})
     o = dict(SEED['orderDefaults']); o.update(x)
+    ends = []
     for c, s in (('sd', 'sender'), ('re', 'receiver')):
         o.update({c + 'Name': x.get(s + 'Name', ''), c + 'Tel': x.get(s + 'Phone', ''), c + 'State': a(s, 1),
                   c + 'City': a(s, 2), c + 'District': a(s, 3),
@@ -356,16 +362,29 @@ def corder(x, r=None):
                   c + 'Lng': str(x.get(s + 'AddrLng', '')),
                   # the address below the district: the rest of the map place (AddAddressActivity's), then the detail
                   c + 'Addr': re.sub('^.*?' + re.escape(a(s, 3)), '', x.get(s + 'AddrMapDesc') or '', 1) + (x.get(s + 'AddrDetail') or '')})
+        ends.append({k: o[c + k.title()] for k in ('state', 'city', 'district', 'addr', 'name', 'tel', 'lng', 'lat')})
+    stops = x.get('viaStops', [])  # each: state, city, district (names), addr, lng, lat
+    places = [dict(ends[0], addressType='1')] + [dict(p, addressType='2') for p in stops] + [dict(ends[1], addressType='3')]
+    o['orderAddressResponseList'] = [{'name': '', 'tel': '', 'pickCargoUrls': '', **p, 'id': '%s-%d' % (x['id'], i), 'orderId': str(x['id']),
+                                      'seqNo': str(i), 'lng': str(p['lng']), 'lat': str(p['lat'])} for i, p in enumerate(places)]
     st = STATES.get(x.get('status', 0), STATES[0])
     o.update(id=str(x['id']), cargoName=x.get('goodsName', ''), pcs=str(x.get('pieces', '')),
-             transportFee=str(x.get('fee', '')), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
+             transportFee=str(x.get('fee', '')), practicalPrice=str(x.get('fee', '')), packageTypeText=x.get('packageType', ''),
+             cargoUrls=','.join(url(x[k]) for k in ('picture1', 'picture2') if x.get(k)), halfwayCount=len(stops),
+             createUserName=by.get('nickName', ''), creUserAvatarUrl=url(by['avatarUrl']) if by.get('avatarUrl') else '',
+             cou=str(sum(y.get('userId') == x.get('userId') for y in DB['orders'])), weight=str(x.get('weight', '')), volume=str(x.get('volume', '')),
              createDatetime=x.get('createTime', ''), subStartTime=x.get('loadTime', ''), timeStr=x.get('loadTime', ''), creUserTel=x.get('senderPhone', ''),
              createUserId=str(x.get('userId', '')), vehicleModelText=x.get('carModelName', ''),
              orderType=2 if str(x.get('useCarType')) == '2' else 1, orderState=st[0], orderStateText=st[1], state=st[2],
              decValue=km(x.get('senderAddrLat'), x.get('senderAddrLng'), x.get('receiverAddrLat'), x.get('receiverAddrLng')))
-    if r is not None and r.p('lng') and r.p('lat'):
+    if r.p('lng') and r.p('lat'):
         o['currDecValue'] = km(r.p('lat'), r.p('lng'), x.get('senderAddrLat'), x.get('senderAddrLng'))
     return o
+
+
+def corder_detail(r):  # an order's detail, with the shipper's publishing (orderTaskResponse: publisher, remark) of it
+    o = corder(one(r, 'orders'), r)
+    return dict(o, orderTaskResponse=o)
 
 
 def bump(r, x, status=None, merge=True, **kw):
@@ -575,7 +594,7 @@ def settle(r):  # the chosen months' unsettled orders are being settled (1) once
 
 def my_orders(r, tab=None):
     uid = r.me()['id']
-    out = [corder(x) for x in DB['orders'] if str(x.get('driverId')) == str(uid)]
+    out = [corder(x, r) for x in DB['orders'] if str(x.get('driverId')) == str(uid)]
     return [o for o in out if tab is None or o['state'] == tab]
 
 
@@ -1200,17 +1219,17 @@ ROUTES = [
     ('GET user/signContract', sign_contract),  # the e-sign host's page is the stand-in's own (/__standin/sign/FLOW)
     # ---- client: order hall, tasks, waybills ----
     ('GET orderNew/queryOrderApp', lambda r: page(r, hall(r), True)),
-    ('GET orderNew/queryOrderById', lambda r: corder(one(r, 'orders'), r)),
+    ('GET orderNew/queryOrderById', corder_detail),
     ('POST orderNew/receOrder', lambda r: {'id': str(take(r)['id'])}),
     ('POST orderNew/refuseOrder', refuse),
     ('POST orderNew/insertOrderBargain', lambda r: save(r, 'bargains', orderId=one(r, 'orders', 'orderId')['id'])),
-    ('GET orderNew/queryOrderTask', lambda r: page(r, [dict(corder(x), price=str(q[x['id']])) for q in [{b.get('orderId'): b.get('price') for b in
+    ('GET orderNew/queryOrderTask', lambda r: page(r, [dict(corder(x, r), price=str(q[x['id']])) for q in [{b.get('orderId'): b.get('price') for b in
                                                      lst(r, 'bargains', who='own')}] for x in DB['orders'] if x['id'] in q and x.get('status') == 0], True)),
     ('POST orderNew/orderTaskOper', lambda r: step(r, {'TYPE_1': 2, 'TYPE_2': 3, 'TYPE_3': 4, 'TYPE_4': 5}.get(r.p('operType'), 3))),
     ('GET orderNew/getWaitPaymentOrderFee', lambda r: '%.2f' % sum(float(o.get('fee') or 0) for o in my_orders(r, 'TYPE_3'))),
     ('GET orderInvdetDetail/queryDriverFeeByLoginUserId', driver_fee),
     ('GET freightOrder/queryFreightOrderApp', lambda r: page(r, my_orders(r, r.p('state')), True)),
-    ('GET freightOrder/queryFreightOrderAppById', lambda r: dict(corder(one(r, 'orders')), orderTaskResponse=corder(one(r, 'orders')))),
+    ('GET freightOrder/queryFreightOrderAppById', corder_detail),
     ('POST freightOrder/departFreightOrderApp', lambda r: step(r, 3)),
     ('POST freightOrder/arriveFreightOrderApp', lambda r: step(r, 4)),
     ('POST freightOrder/cancelOrderFreightApp', refuse),

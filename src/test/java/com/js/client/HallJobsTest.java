@@ -89,7 +89,7 @@ public class HallJobsTest {
     public void hallListsTheSeedOrdersNearTheFixOnFirstDisplay() throws Exception {
         fixInNingbo();
         Activity main = ClientJobsTest.signIn("13800000061");
-        waitFor(() -> hall(main) == 2);                          // the two within the preset 50 km
+        waitFor(() -> hall(main) == 3);                          // the three within the preset 50 km
         String shown = visibleTexts(main);
         assertTrue(shown, shown.contains("五金配件") && shown.contains("距您13.5km") && shown.contains("全程146.2km"));
         assertFalse(shown, shown.contains("您已报价"));
@@ -98,7 +98,7 @@ public class HallJobsTest {
     @Test
     public void carLengthFilterNarrowsTheHall() throws Exception {
         Activity main = ClientJobsTest.signIn("13800000062");   // no fix: every open order, with no radius
-        waitFor(() -> hall(main) == 3);
+        waitFor(() -> hall(main) == 4);
         tap(main, "im_filter");
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ViewGroup lengths = popup.findViewById(R.id.vehicle_longs_tag_layout);
@@ -112,7 +112,7 @@ public class HallJobsTest {
     public void regionPickerListsProvincesAndNarrowsTheHall() throws Exception {
         fixInNingbo();
         Activity main = ClientJobsTest.signIn("13800000063");
-        waitFor(() -> hall(main) == 2);
+        waitFor(() -> hall(main) == 3);
         tap(main, "send_selector");
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView provinces = popup.findViewById(R.id.tag_layout_content);
@@ -130,7 +130,7 @@ public class HallJobsTest {
     public void distanceRangeSendsTheTappedRadius() throws Exception {
         fixInNingbo();
         Activity main = ClientJobsTest.signIn("13800000064");
-        waitFor(() -> hall(main) == 2);
+        waitFor(() -> hall(main) == 3);
         tap(main, "send_selector");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_round_1));
         waitFor(() -> "附近10km".contentEquals(((TextView) view(main, "send_selector")).getText()));

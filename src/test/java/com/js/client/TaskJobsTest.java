@@ -6,7 +6,9 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.js.BackendStandIn;
+import com.js.client.databinding.ActivityTaskOrderDetailBinding;
 import com.js.client.task.MyTaskFragment;
 import com.js.client.task.TaskOrderDetailActivity;
 import com.js.client.task.WayBillOrderDetailActivity;
@@ -33,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Taking a task and driving its waybill, signed in, against the backend stand-in (a class of its own, as OrderJobsTest). */
+/** A task's detail as its shipper published it, taking a task and driving its waybill, signed in, against the backend stand-in (a class of its own, as OrderJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
@@ -102,5 +105,30 @@ public class TaskJobsTest {
         assertEquals("订单已完成", ShadowToast.getTextOfLatestToast());
         assertEquals("11", operator.getViewModel().getType().getValue());
         assertFalse(ShadowToast.showedToast("服务异常，请稍后再试！"));
+    }
+
+    @Test
+    public void viaStopOrderShowsAsPublishedAndGuidesThroughItsStops() throws Exception {
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "com.baidu.BaiduMap";   // the map app is on the phone
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(maps);
+        RecyclerView hall = (RecyclerView) view(main, "home_recycler");
+        waitFor(() -> hall.getAdapter().getItemCount() == 4);
+        hall.scrollToPosition(3);                       // the via-stop order, the hall's last
+        tap(waitFor(() -> hall.findViewHolderForAdapterPosition(3)).itemView);
+        TaskOrderDetailActivity detail = open(nextStarted(main));
+        ActivityTaskOrderDetailBinding b = detail.getBinding();
+        waitFor(() -> b.rlAddress.getChildCount() == 1 && b.imGoods1.getDrawable() != null);
+        String shown = visibleTexts(detail);
+        for (String s : new String[] {"¥1500", "单价10.25元/公里", "陶瓷餐具 | 纸箱 | 60件", "华东物流", "发货数:4", "易碎品，轻装轻卸", "途径二地 | 展开"}) {
+            assertTrue(s + " in " + shown, shown.contains(s));
+        }
+        tap(b.rlAddress.getChildAt(0).findViewById(R.id.tv_zk));
+        waitFor(() -> visibleTexts(detail).contains("浙江省绍兴市柯桥区 | 收起 | 柯桥街道鉴湖路 8 号 | 卸 | 浙江省杭州市萧山区 | 城厢街道人民路 20 号"));
+        tap(b.rlAddress.getChildAt(0).findViewById(R.id.tv_zk));
+        waitFor(() -> b.rlAddress.getChildCount() == 1 && visibleTexts(detail).contains("途径二地 | 展开"));
+        tap(b.tvDh);
+        assertEquals("{\"viaPoints\":[{\"lat\":\"30.08\",\"lng\":\"120.49\"},{\"lat\":\"30.18\",\"lng\":\"120.26\"}]}",
+                Uri.parse(nextStarted(detail).getDataString()).getQueryParameter("viaPoints"));
     }
 }
