@@ -352,7 +352,7 @@ def corder(x, r):
     code = lambda s, n: area_code(x, s, n)
     a = lambda s, n: SEED['areas'].get(code(s, n).ljust(6, '0'), code(s, n))
     url = lambda p: p if p.startswith('http') else 'http://%s/%s' % (r.host, p)  # an upload's path is on this host
-    by = next((u for u in DB['users'] if u['id'] == x.get('userId')), {})
+    by = user_by(x.get('userId'))
     o = dict(SEED['orderDefaults']); o.update(x)
     ends = []
     for c, s in (('sd', 'sender'), ('re', 'receiver')):
