@@ -494,6 +494,19 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
                 }).request()
 
             }
+        } else {
+            // 8.0以下无需授权，直接请求读写权限来下载apk
+            PermissionUtils.permission(android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(object :
+                PermissionUtils.SimpleCallback {
+                override fun onGranted() {
+                    uploadApk(url)
+                }
+
+                override fun onDenied() {
+
+                }
+
+            }).request()
         }
     }
 
@@ -650,6 +663,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
         val mTimerTask =
             object : TimerTask() {
                 override fun run() {
+                    mTimer.cancel()
                 }
             }
         mTimer.schedule(mTimerTask, (3 * 1000).toLong())
