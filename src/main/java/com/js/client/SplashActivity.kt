@@ -27,6 +27,8 @@ class SplashActivity : BaseVMActivity<LoginViewModel>() {
 
     override lateinit var viewModel: LoginViewModel
 
+    private var timer: Timer? = null
+
     override fun setInsets() {
 
     }
@@ -43,9 +45,16 @@ class SplashActivity : BaseVMActivity<LoginViewModel>() {
 
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun initData() {
 
-        Timer().schedule(object : TimerTask() {
+        timer = Timer()
+        timer?.schedule(object : TimerTask() {
             override fun run() {
                     if (LoginManagerImpl.loginManager.status.value == true) {
 
