@@ -13,6 +13,8 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayInputStream
 
 class PrivacyPolicyActivity : BaseBindingActivity<ActivityPrivacyPolicyBinding, BaseViewModel>() {
 
@@ -42,8 +44,8 @@ class PrivacyPolicyActivity : BaseBindingActivity<ActivityPrivacyPolicyBinding, 
         if (bol) {
             binding.pdfView.fromAsset("jsPrivacyPolicy.pdf").load()
         } else {
-            job = lifecycleScope.launch(Dispatchers.IO) {
-                getInputStreamFromUrl(signUrl!!)?.let { inputStream ->
+            job = lifecycleScope.launch {
+                withContext(Dispatchers.IO) { getInputStreamFromUrl(signUrl!!) }?.let { inputStream ->
                     binding.pdfView
                         .fromStream(inputStream)
                         .enableAnnotationRendering(true)
@@ -68,12 +70,16 @@ class PrivacyPolicyActivity : BaseBindingActivity<ActivityPrivacyPolicyBinding, 
         return try {
             val url = URL(urlString)
             val connection = url.openConnection() as HttpURLConnection
-            val responseCode = connection.responseCode
+            try {
+                val responseCode = connection.responseCode
 
-            if (responseCode == HttpURLConnection.HTTP_OK) {
-                val inputStream = connection.inputStream
-                BufferedInputStream(inputStream)
-            } else null
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    val inputStream = connection.inputStream
+                    BufferedInputStream(ByteArrayInputStream(inputStream.use { it.readBytes() }))
+                } else null
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             // 异常处理
             e.printStackTrace()
