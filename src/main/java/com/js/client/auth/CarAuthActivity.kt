@@ -280,12 +280,13 @@ class CarAuthActivity : BaseBindingActivity<ActivityCarAuthBinding, CarAuthViewM
         // Makes the preview visible at once. The upload itself runs in the background.
         view?.visibility = View.VISIBLE
 
-        // imageType is read when this block runs, not when it is queued.
+        // imageType is read when this block is queued, not when it runs.
+        val type = imageType
         viewModel.launchIO {
             // Each slot writes its own file, for example "driver_g1.jpg", so a new pick replaces
             // only that slot's image. A null from saveImage skips the upload.
-            ImagePickerUtils.saveImage(this@CarAuthActivity, uri, "driver_$imageType.jpg")
-                ?.let { viewModel.uploadImage(it, imageType) }
+            ImagePickerUtils.saveImage(this@CarAuthActivity, uri, "driver_$type.jpg")
+                ?.let { viewModel.uploadImage(it, type) }
         }
     }
 
