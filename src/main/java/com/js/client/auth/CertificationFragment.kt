@@ -60,13 +60,15 @@ class CertificationFragment :
                 }
                 // Each slot saves under its own file name, so left and right pictures don't
                 // overwrite each other. If saving returns null, nothing is uploaded.
+                val activity = requireActivity()
+                val type = imageType
                 viewModel.launchIO {
                     ImagePickerUtils.saveImage(
-                        requireActivity(),
+                        activity,
                         uri,
-                        "id_card_${imageType}.jpg"
+                        "id_card_${type}.jpg"
                     )?.also {
-                        viewModel.uploadImage(it, imageType)
+                        viewModel.uploadImage(it, type)
                     }
                 }
             }
@@ -186,6 +188,7 @@ class CertificationFragment :
                     }
                 }
             }
+            updateText()
         }
         viewModel.showDialog.observe(this) {
             if (it) {
@@ -319,9 +322,11 @@ class CertificationFragment :
             return
         // Saving runs off the main thread. A null save result ends the coroutine without
         // uploading.
+        val activity = requireActivity()
+        val type = imageType
         viewModel.launchIO {
-            ImagePickerUtils.saveImage(requireActivity(), uri, "certification_${imageType}.jpg").also {
-                viewModel.uploadImage(it ?: return@launchIO, imageType)
+            ImagePickerUtils.saveImage(activity, uri, "certification_${type}.jpg").also {
+                viewModel.uploadImage(it ?: return@launchIO, type)
             }
         }
     }
