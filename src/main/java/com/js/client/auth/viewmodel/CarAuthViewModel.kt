@@ -228,7 +228,7 @@ class CarAuthViewModel @Inject constructor(val api: ApiService) : BaseViewModel(
                 val file1 = File(filePath)
                 if (!file1.exists()){
                     showMessage("文件不存在")
-                    cancel()
+                    return@launchOnIOTryCatch
                 }
                 // 将图片转换为Base64编码
                 val imgStr = GalleryUtil.imageToBase64(filePath)
