@@ -360,7 +360,7 @@ class CarAuthViewNewModel @Inject constructor(val api: ApiService, val whApi: Wh
             viewStyle.isUploading.set(true)
             if (!File(filePath).exists()) {
                 showMessage("文件不存在")
-                cancel()
+                return@launchOnIOTryCatch
             }
             // A file that cannot be converted ends the upload silently. Only the first returned
             // URL is used, and an empty list does nothing.
@@ -379,6 +379,7 @@ class CarAuthViewNewModel @Inject constructor(val api: ApiService, val whApi: Wh
             Timber.e(it.message ?: "未知错误")
         }, {
             viewStyle.isUploading.set(false)
+            if (type == "merge") File(filePath).delete()
         }, fixWeak = true)
     }
 
