@@ -69,8 +69,8 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
             val result=api.authDetailList(1)
       when(result.code()){
           200->{
-              // 只取第一条认证信息，列表为空时抛出异常
-              result.body()?.firstNotNullOf {
+              // 只取第一条认证信息，列表为空时不处理
+              result.body()?.firstOrNull()?.let {
                   setData(it)
                   status.postValue(it.status)
               }
