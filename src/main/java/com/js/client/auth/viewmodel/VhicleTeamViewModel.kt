@@ -140,9 +140,7 @@ class VhicleTeamViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             var file = File(filePath)
             if (!file.exists()) {
                 showMessage("文件不存在")
-                // cancel() does not leave this block by itself. The coroutine stops at its next
-                // suspension point, and the third block still clears isUploading.
-                cancel()
+                return@launchOnIOTryCatch
             }
             // A null Base64 result ends the upload with no message shown.
             var input = GalleryUtil.imageToBase64(filePath) ?: return@launchOnIOTryCatch
@@ -233,7 +231,7 @@ class VhicleTeamViewModel @Inject constructor(val api: ApiService) : BaseViewMod
                         setVhiceTeam(this, imgStr)
                     }
                 } else {
-                    setPhotoAuthorizeFailed()
+                    yyzzPositive.set("")
                     showNetWorMessage(response)
                 }
             }
@@ -445,11 +443,9 @@ class VhicleTeamViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             if (response.code() == 200) {
                 val userInfo = response.body()
                 if (userInfo != null) {
-                    // The lambda returns Unit, which is never null, so only the first record in
-                    // the list is applied. An empty list makes firstNotNullOf throw
-                    // NoSuchElementException, which lands in the error block and shows the generic
-                    // service message.
-                    userInfo.firstNotNullOf { bean ->
+                    // Only the first record in the list is applied. An empty list leaves the form
+                    // empty.
+                    userInfo.firstOrNull()?.let { bean ->
                         setData(bean)
                         dataBean.postValue(bean)
                         status.postValue(bean.status)
