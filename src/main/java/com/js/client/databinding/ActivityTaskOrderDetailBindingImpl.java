@@ -394,9 +394,9 @@ public class ActivityTaskOrderDetailBindingImpl extends ActivityTaskOrderDetailB
         ImgaeAdapter.setImageUrl(this.imGoods1, image1);
         ImgaeAdapter.isVisibleGone(this.imGoods1, hasImage1);
         ImgaeAdapter.setImageUrl(this.imGoods2, image2);
-        ImgaeAdapter.isVisibleGone(this.imGoods2, hasImage1);
+        ImgaeAdapter.isVisibleGone(this.imGoods2, !ViewDataBinding.safeUnbox(Utils.INSTANCE.isNull(image2)));
         ImgaeAdapter.setImageUrl(this.imGoods3, image3);
-        ImgaeAdapter.isVisibleGone(this.imGoods3, hasImage1);
+        ImgaeAdapter.isVisibleGone(this.imGoods3, !ViewDataBinding.safeUnbox(Utils.INSTANCE.isNull(image3)));
         ImgaeAdapter.isVisibleGone(this.tvBj, showBj);
         ImgaeAdapter.isVisibleGone(this.leftContainer, showType1);
         ImgaeAdapter.isVisibleGone(this.ll3, showType3);
