@@ -335,11 +335,11 @@ public class ActivityWaybillOrderOperatorBindingImpl extends ActivityWaybillOrde
 
 
                     // state + city + district, and for the sender also the street address
-                    vmSdRegion = ((vmSdState) + (vmSdCity)) + (vmSdDistrict);
-                    // Java concatenates a null String as "null". With no order, tvEndAddress shows
-                    // "nullnullnull". A state "A", null city and district "C" gives "AnullC".
-                    vmReRegion = ((vmReState) + (vmReCity)) + (vmReDistrict);
-                    vmSdFullAddress = (vmSdRegion) + (vmSdAddr);
+                    vmSdRegion = ((vmSdState == null ? "" : vmSdState) + (vmSdCity == null ? "" : vmSdCity)) + (vmSdDistrict == null ? "" : vmSdDistrict);
+                    // A null part is taken as empty. With no order, tvEndAddress shows blank text.
+                    // A state "A", null city and district "C" gives "AC".
+                    vmReRegion = ((vmReState == null ? "" : vmReState) + (vmReCity == null ? "" : vmReCity)) + (vmReDistrict == null ? "" : vmReDistrict);
+                    vmSdFullAddress = (vmSdRegion) + (vmSdAddr == null ? "" : vmSdAddr);
             }
             // 0x1c covers timeStr, vm and full invalidation.
             if ((dirtyFlags & 0x1cL) != 0) {
