@@ -82,6 +82,8 @@ class JSFlutterLocationPlugin : BDAbstractLocationListener(), FlutterPlugin, Met
                         // 10000 ms gives repeated fixes every 10 s. They go to onReceiveLocation
                         // and on to Dart as onGetLocation.
                         mLocationClient?.setLocOption(option)
+                        mLocationClient?.unRegisterLocationListener(this)
+                        mLocationClient?.registerLocationListener(this)
                         mLocationClient?.start()
                     }
                     // Replies null whether or not permission is granted. Fixes arrive later
