@@ -22,7 +22,7 @@ class IndexListAdapter(data: MutableList<TaskOrderListBean>) :
         // Labels of 5 characters or fewer get the time string appended; longer labels are shown
         // alone.
         val startData = if (TextUtils.isEmpty(item?.subTimeTypeStr) || item?.subTimeTypeStr!!.length <= 5) {
-            item?.subTimeTypeStr + " " + item?.subTimeStr
+            (item?.subTimeTypeStr ?: "") + " " + (item?.subTimeStr ?: "")
         } else {
             item?.subTimeTypeStr
         }
