@@ -21,6 +21,7 @@ import com.lib.network.vo.MemberConfig
 import com.lib.network.vo.SelectAddressBean
 import com.lib.network.vo.TaskOrderBean
 import com.lib.network.vo.TaskOrderListBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import timber.log.Timber
 import javax.inject.Inject
@@ -261,6 +262,12 @@ class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewMode
         mLocationClient.start()
     }
 
+    override fun onCleared() {
+        mLocationClient.stop()
+        mLocationClient.unRegisterLocationListener(locationListener)
+        super.onCleared()
+    }
+
     /**
      * 获取 订单提醒设置
      */
@@ -298,7 +305,7 @@ class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewMode
         when (view.id) {
             R.id.order_checkbox -> {
                 // The checkbox flips locally before the server is told. If the update fails,
-                // orderNotice stays flipped while ModuleConst.isUpload keeps its old value,
+                // orderNotice is set back to ModuleConst.isUpload, which keeps its old value
                 // because it is only set on success.
                 orderNotice.set(!orderNotice.get())
                 // The upload service is restarted before the new setting has been saved on the
@@ -329,6 +336,7 @@ class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewMode
             val response = api.updateIsPush(isPush)
             if (response.code() != 200) {
                 showNetWorMessage(response)
+                orderNotice.set(ModuleConst.isUpload)
                 return@launchOnIOTryCatch
             }
             // Set only after the server accepts the change, keeping the upload flag in line with
@@ -336,6 +344,9 @@ class IndexViewModel @Inject constructor(val api: ApiService) : LoadMoreViewMode
             ModuleConst.isUpload = orderNotice.get()
             showMessage("成功")
         }, {
+            if (it !is CancellationException) {
+                orderNotice.set(ModuleConst.isUpload)
+            }
             showMessage("服务异常，请稍后再试！")
             Timber.e(it.message ?: "未知错误")
         }, {
