@@ -232,8 +232,10 @@ class LoginManagerImpl private constructor() {
         userId = ""
         account = ""
         refreshToken = ""
+        avatarUrl = ""
+        nickName = ""
         ModuleConst.tooken = ""
-        // avatarUrl and nickName stay in memory after logout.
+        // avatarUrl and nickName are cleared from memory on logout.
         val info = ""
         status.postValue(false)
         spManager?.apply {
