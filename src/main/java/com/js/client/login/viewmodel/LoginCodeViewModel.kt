@@ -176,7 +176,7 @@ class LoginCodeViewModel @Inject constructor(
         viewStyle.isLogining.set(true)
         // Holds the dialog and logging state for one second before clearing both.
         delay(1000)
-        Log.e("TAG", "autologin: "+changedaccount+changedpassword )
+        Log.e("TAG", "autologin: "+changedaccount )
         dismissDialog()
         viewStyle.isLogining.set(false)
         return false
