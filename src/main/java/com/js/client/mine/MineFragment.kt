@@ -259,10 +259,11 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding, AccountViewModel>(
             .error(R.drawable.head_default)
             .circleCrop()
             .into(binding.userImg)
+        val activity = requireActivity()
         viewModel.launchIO {
             // 将图片保存到本地后上传
             val file = ImagePickerUtils.saveImage(
-                requireActivity(),
+                activity,
                 uri, "image_icon.jpg"
             )
             file?.let {
