@@ -113,9 +113,9 @@ class MyCarActivity : BaseBindingActivity<ActivityMyCarBinding, MyCarViewModel>(
         adapter.setOnItemClickListener { _, _, position ->
             if (viewModel.isSelect) {
                 val intent = Intent()
-                val bean = adapter.getItem(position) as MCarBean
+                val bean = adapter.getItem(position) as VehicleListBean
                 intent.putExtra("trailerId", bean.id)
-                intent.putExtra("trailerPlateNo", bean.vehicleNumber)
+                intent.putExtra("trailerPlateNo", bean.plateNo)
                 setResult(RESULT_OK, intent)
                 finish()
                 return@setOnItemClickListener
