@@ -56,6 +56,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
             adapter.setNewInstance(viewModel.dataLiveData.value?.toMutableList())
             selectAll = false
             updateAllBtn()
+            sumMoney()
         }
         initAdapter(this, binding.recyclerView, viewModel, adapter, binding.swipe)
         adapter.addChildClickViewIds(R.id.im_check,R.id.tv_delete)
@@ -230,7 +231,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
                     // comListAdapter is only assigned inside the type-1 popup's init. It must
                     // therefore be notified after the popup is constructed, or the lateinit access
                     // throws.
-                    comListAdapter.notifyDataSetChanged()
+                    comListAdapter.setNewInstance(viewModel.comList?.toMutableList())
                 }
             })
         }else {
@@ -247,7 +248,7 @@ class PayDriverMoneyActivity : BaseBindingActivity<ActivityPayDriverMoneyBinding
                 sendPopup?.showPopupWindow(binding.llCom)
 
             }
-            comListAdapter.notifyDataSetChanged()
+            comListAdapter.setNewInstance(viewModel.comList?.toMutableList())
 
         }
 
