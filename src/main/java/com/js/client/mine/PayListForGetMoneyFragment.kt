@@ -241,6 +241,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
                     })
                     sendPopup?.showPopupWindow(binding.llCom)
                 } else sendPopup?.showPopupWindow(binding.llCom)
+                comListAdapter.setNewInstance(viewModel.comList?.toMutableList())
                 comListAdapter.notifyDataSetChanged()
             } else {
                 // With no companies cached, they are fetched first. The popup is built on the UI
@@ -257,6 +258,7 @@ class PayListForGetMoneyFragment : BaseBindingFragment<FragmentListForGetMoneyBi
                             })
                             sendPopup?.showPopupWindow(binding.llCom)
                         } else sendPopup?.showPopupWindow(binding.llCom)
+                        comListAdapter.setNewInstance(viewModel.comList?.toMutableList())
                         comListAdapter.notifyDataSetChanged()
                     }
 
