@@ -131,7 +131,7 @@ class PayListHistoryActivity: BaseBindingActivity<ActivityPayListHistoryBinding,
                     sendPopup?.showPopupWindow(binding.llCom)
                     // comListAdapter is only assigned inside selectorPopup's type 1 init, so the
                     // popup must be built before this line or the lateinit access throws.
-                    comListAdapter.notifyDataSetChanged()
+                    comListAdapter.setNewInstance(viewModel.comList?.toMutableList())
                 }
 
             }
@@ -145,7 +145,7 @@ class PayListHistoryActivity: BaseBindingActivity<ActivityPayListHistoryBinding,
                 })
             }
             sendPopup?.showPopupWindow(binding.llCom)
-            comListAdapter.notifyDataSetChanged()
+            comListAdapter.setNewInstance(viewModel.comList?.toMutableList())
         }
 
     }
