@@ -132,7 +132,7 @@ class PullActivity : BaseBindingActivity<ActivityPullBinding, PullViewModel>(), 
                     if (current.indexOf(".") != current.lastIndexOf(".")) {
                         s.delete(current.lastIndexOf("."), current.lastIndexOf(".") + 1)
                     }
-                    if (temp.startsWith(".")) {  // 第一个字符不允许输入小数点
+                    if (s.toString().startsWith(".")) {  // 第一个字符不允许输入小数点
                         s.insert(0, "0")
                     }
                 }
