@@ -164,7 +164,7 @@ class WBillListForGetMoneyFragment :
                         }
                         // selectorPopup's init assigns comListAdapter, so the popup must exist
                         // before this line or the lateinit access throws.
-                        comListAdapter.notifyDataSetChanged()
+                        comListAdapter.setNewInstance(viewModel.comList?.toMutableList() ?: mutableListOf())
 
                     }
                     Unit
@@ -182,7 +182,7 @@ class WBillListForGetMoneyFragment :
                 } else {
                     sendPopup?.showPopupWindow(binding.llCom)
                 }
-                comListAdapter.notifyDataSetChanged()
+                comListAdapter.setNewInstance(viewModel.comList?.toMutableList() ?: mutableListOf())
             }
         }
 
