@@ -44,6 +44,7 @@ class WayBillListForGetMoneyActivity :
 
             selectAll = false
             updateAllBtn()
+            sumMoney()
         }
 
         initAdapter(this, binding.recyclerView, viewModel, adapter, binding.swipe)
