@@ -49,9 +49,9 @@ class PayListHistoryViewModel @Inject constructor(
         launchOnIOTryCatch(tryBlock = {
             val response = api.getDriverList()
             if (response.code() == 200) {
-                // callback runs only when a body came back; entries already in driverList are
-                // kept.
-                response.body()?.run { driverList.addAll(this);callback() }
+                // callback runs only when a body came back; driverList is cleared first so a
+                // repeat call replaces it.
+                response.body()?.run { driverList.clear();driverList.addAll(this);callback() }
             } else {
                 showNetWorMessage(response)
             }
