@@ -71,9 +71,9 @@ class WalletDetailViewModel @Inject constructor(val api: ApiService) : LoadMoreV
                         }
                     }
                 }
-                // Headers are counted so paging matches the shown row count, e.g. 45 records over
-                // 3 months gives 48.
-                total = res.body()?.total?.toInt()!! + timeTitle.size
+                // Only records are counted, since pages are sized in records, e.g. 45 records over
+                // 3 months gives 45.
+                total = res.body()?.total?.toInt()!!
                 (true to dataList)
             }
             else -> {
@@ -85,7 +85,7 @@ class WalletDetailViewModel @Inject constructor(val api: ApiService) : LoadMoreV
     }
 
     override fun hasNext(): Boolean {
-        // E.g. mPage 2, pageSize 20, total 48: 40 < 48, so another page loads.
+        // E.g. mPage 2, pageSize 20, total 45: 40 < 45, so another page loads.
         return mPage * pageSize < total
     }
 }
