@@ -67,9 +67,9 @@ class YkWalletDetailViewModel @Inject constructor(
                         }
                     }
                 }
-                // Counts header rows too. For example, 25 records over 2 months give 27, so with
-                // pageSize 10 page 2 still has more (20 < 27).
-                total = response.body()?.total?.toInt()!! + timeTitle.size
+                // Counts records only, since pages are sized by records. For example, 25 records
+                // with pageSize 10 leave more after page 2 (20 < 25) but none after page 3.
+                total = response.body()?.total?.toInt()!!
                 return Pair(true, dataList)
             }
             else -> {  //请求失败
