@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -25,6 +26,7 @@ import com.js.client.view.dialog.OrderSubmitReceiptDialog;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.stream.Stream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,15 +70,19 @@ public class OrderJobsTest {
         org.robolectric.Shadows.shadowOf(screen).receiveResult(choose, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(cars).getResultIntent());
     }
 
+    /** Every fragment under this manager, the pages its fragments hold included. */
+    static Stream<Fragment> fragments(FragmentManager manager) {
+        return manager.getFragments().stream().flatMap(f -> Stream.concat(Stream.of(f), fragments(f.getChildFragmentManager())));
+    }
+
     /** The shown button of a row on one page of the order tab, once that page lists it. */
     static View orderRow(Activity main, int page, int button) {
         RecyclerView list = waitFor(() -> {
             ((TabLayout) view(main, "tab_layout")).getTabAt(page).select();
             if (((ViewPager2) view(main, "view_pager2")).getCurrentItem() != page) return null;
-            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-                if (f instanceof MyOrderFragment && f.getArguments().getInt("type") == page) return ((MyOrderFragment) f).getBinding().recyclerView;
-            }
-            return null;
+            return fragments(((FragmentActivity) main).getSupportFragmentManager())
+                    .filter(f -> f instanceof MyOrderFragment && f.getArguments().getInt("type") == page)
+                    .map(f -> ((MyOrderFragment) f).getBinding().recyclerView).findFirst().orElse(null);
         });
         return waitFor(() -> {
             list.measure(1080, 1920);

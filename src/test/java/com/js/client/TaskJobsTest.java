@@ -70,7 +70,7 @@ public class TaskJobsTest {
         // my tasks list the order the driver quoted, at the driver's quote
         OrderJobsTest.call("orderNew/insertOrderBargain", "{\"orderId\":\"1\",\"price\":\"520\",\"hour\":2,\"minute\":0}");
         ((BottomNavigationView) view(main, "bottom_navigation")).setSelectedItemId(R.id.menu_task);
-        RecyclerView mine = waitFor(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+        RecyclerView mine = waitFor(() -> OrderJobsTest.fragments(((FragmentActivity) main).getSupportFragmentManager())
                 .filter(f -> f instanceof MyTaskFragment).map(f -> ((MyTaskFragment) f).getBinding().recyclerView).findFirst().orElse(null));
         View row = waitFor(() -> { mine.measure(1080, 1920); mine.layout(0, 0, 1080, 1920); return mine.getAdapter().getItemCount() > 0 && mine.getChildCount() > 0 ? mine.getChildAt(0) : null; });
         assertEquals("您已报价：520元", ((TextView) row.findViewById(R.id.tv_order_bargain2)).getText().toString());

@@ -50,8 +50,8 @@ class OrderFragment : BaseBindingFragment<FragmentOrderBinding,OrderIndexViewMod
         binding.viewPager2.offscreenPageLimit = 5
 
         // 设置ViewPager2适配器
-        pagerAdapter = OrderPagerAdapter(requireActivity().supportFragmentManager, lifecycle)
-        // Pages are managed through the activity's fragment manager while following this
+        pagerAdapter = OrderPagerAdapter(childFragmentManager, lifecycle)
+        // Pages are managed through this fragment's child fragment manager while following this
         // fragment's lifecycle.
         binding.viewPager2.adapter = pagerAdapter
 
