@@ -310,6 +310,7 @@ class OrderConfirmFeeViewModel @Inject constructor(val api: ApiService, val whAp
             if (!file.exists()) {
                 showMessage("文件不存在")
                 cancel()
+                return@launchOnIOTryCatch
             }
             // 将图片转为 Base64
             val base64 = GalleryUtil.imageToBase64(filePath) ?: return@launchOnIOTryCatch
