@@ -269,7 +269,7 @@ class OrderDetailViewModel @Inject constructor(
             isLoading.postValue("正在上传")
             if (!File(filePath).exists()) {
                 showMessage("文件不存在")
-                this.cancel()
+                return@launchOnIOTryCatch
             }
             // If conversion returns null, the block returns without a request and the finally
             // block still clears the loading text.
@@ -297,6 +297,12 @@ class OrderDetailViewModel @Inject constructor(
     fun startLocation() {
         Timber.d("AddressViewModel startLocation")
         mLocationClient.start()
+    }
+
+    override fun onCleared() {
+        mLocationClient.stop()
+        mLocationClient.unRegisterLocationListener(locationListener)
+        super.onCleared()
     }
 
     private fun initLoc() {
