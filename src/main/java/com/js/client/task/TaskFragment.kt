@@ -53,7 +53,7 @@ class TaskFragment : BaseBindingFragment<FragmentTaskBinding, TaskIndexViewModel
         // With six tabs, a limit of 5 keeps every page alive once created, so switching tabs never
         // recreates a list.
         binding.viewPager2.offscreenPageLimit = 5
-        pagerAdapter = TaskPagerAdapter(requireActivity().supportFragmentManager, lifecycle)
+        pagerAdapter = TaskPagerAdapter(childFragmentManager, lifecycle)
         binding.viewPager2.adapter = pagerAdapter
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
