@@ -215,8 +215,11 @@ class TaskOrderDetailActivity :
             viewModel.startLocation()
             // Opens the waybill screen 500 ms after location starts. The delayed task runs on the
             // Timer's own thread, not the main thread, and each call creates a new Timer.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
+                    if (isFinishing || isDestroyed) return
                     var intent = Intent()
                     intent.setClass(
                         this@TaskOrderDetailActivity,
@@ -348,6 +351,7 @@ class TaskOrderDetailActivity :
                         viewModel.gcarId = gcarId ?: ""
                         viewModel.gcarNo = gcarNo ?: ""
                         viewModel.commitOrder(binding.llCommit)
+                        messageDialog.dismiss()
                         bottomRushOrderDialog?.dismiss()
                     }
 
