@@ -262,10 +262,10 @@ class TaskOrderOperatorActivity : BaseBindingActivity<ActivityTaskOrderOperatorB
                         })
 
                     // Push the adapter's current images into the view model before updateOrder
-                    // runs, so the view model holds what the grid shows. postValue delivers later,
+                    // runs, so the view model holds what the grid shows. The value is set at once,
                     // on the main thread.
                     if ("TYPE_4" == viewModel.type.value) {
-                        viewModel.uploadImageDataLiveData.postValue(uploadImageListAdapter.imageUrlList)
+                        viewModel.uploadImageDataLiveData.value = uploadImageListAdapter.imageUrlList
                     }
                     viewModel.updateOrder(binding.csView)
                 }
@@ -443,6 +443,7 @@ class TaskOrderOperatorActivity : BaseBindingActivity<ActivityTaskOrderOperatorB
                         }
 
                         override fun onGetDrivingRouteResult(p0: DrivingRouteResult?) {
+                            mSearch1.destroy()
                             p0?.apply {
                                 // no route found: leave the distance text unchanged
                                 val line = routeLines?.firstOrNull() ?: return
@@ -502,6 +503,7 @@ class TaskOrderOperatorActivity : BaseBindingActivity<ActivityTaskOrderOperatorB
                         }
 
                         override fun onGetDrivingRouteResult(p0: DrivingRouteResult?) {
+                            mSearch1.destroy()
                             p0?.apply {
                                 // no route found: leave the hint text unchanged
                                 val line = routeLines?.firstOrNull() ?: return
