@@ -165,8 +165,11 @@ class WayBillOrderDetailActivity :
         viewModel.startLocation()
         // The operator screen opens 500 ms after startLocation is called. The task runs on the
         // Timer's own thread, and each call to goLoadData creates a new Timer.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
+                if (isFinishing || isDestroyed) return
                 val intent = Intent()
                 intent.setClass(this@WayBillOrderDetailActivity, WayBillOrderOperatorActivity::class.java)
                 intent.putExtra("data", viewModel.orderId)
