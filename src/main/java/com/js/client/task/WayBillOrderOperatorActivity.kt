@@ -169,7 +169,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
         bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 val layoutParams = bottomSheet.layoutParams
-                if ("TYPE_3" == viewModel.orderBean.value?.orderState || "TYPE_9" == viewModel.orderBean.value?.orderState) {
+                if ("3" == viewModel.orderBean.value?.orderState || "9" == viewModel.orderBean.value?.orderState) {
                     layoutParams.height = HopeUtils.dip2px(this@WayBillOrderOperatorActivity, 220F)
                     bottomSheet.layoutParams = layoutParams
                 } else {
@@ -315,8 +315,6 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                                 }
                                             })
                                     } else if ("10" == types) {
-                                        spManager.saveVehicleNumber("")
-                                        spManager.saveDriverName("")
                                         LocationOpenApi.stop(
                                             this@WayBillOrderOperatorActivity,
                                             spManager.getVehicleNumber(),
@@ -335,6 +333,8 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
 
                                                 }
                                             })
+                                        spManager.saveVehicleNumber("")
+                                        spManager.saveDriverName("")
                                     }
                                 }
                             }
@@ -470,6 +470,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
             // The picker is blocked only while the loading text equals the upload-in-progress
             // label. Any other loading text still lets it open.
             if ("正在上传" != viewModel.isLoading.value) {
+                currentTargetViewId = -1
                 ImagePickerDialog().show(supportFragmentManager, "image_picker")
             } else {
                 Toast.makeText(baseContext, "图片正在上传中", Toast.LENGTH_SHORT).show()
@@ -567,7 +568,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                         override fun onGetDrivingRouteResult(drivingRouteResult: DrivingRouteResult?) {
                             //获取路径规划数据
                             drivingRouteResult?.let {
-                                drivingRouteResult.routeLines?.first()?.let { data ->
+                                drivingRouteResult.routeLines?.firstOrNull()?.let { data ->
                                     val m1 = MathUtil.div(data.duration.toString(), "60", 0, false)
                                     val s1 = if (MathUtil.compare(m1, "60")) {
                                         MathUtil.div(m1, "60", 1, false) + "小时"
@@ -580,6 +581,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                     viewModel.distance.set(text)
                                 }
                             }
+                            mSearch.destroy()
                         }
                         override fun onGetIndoorRouteResult(indoorRouteResult: IndoorRouteResult) {
                             TODO("Not yet implemented")
@@ -609,7 +611,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                         override fun onGetDrivingRouteResult(drivingRouteResult: DrivingRouteResult?) {
                             //获取路径规划数据
                             drivingRouteResult?.let {
-                                drivingRouteResult.routeLines?.first()?.let { data ->
+                                drivingRouteResult.routeLines?.firstOrNull()?.let { data ->
                                     val m1 = MathUtil.div(data.duration.toString(), "60", 0, false)
                                     val s1 = if (MathUtil.compare(m1, "60")) {
                                         MathUtil.div(m1, "60", 1, false) + "小时"
@@ -621,6 +623,7 @@ class WayBillOrderOperatorActivity : BaseBindingActivity<ActivityWaybillOrderOpe
                                     }公里 驾车$s1"
                                 }
                             }
+                            mSearch.destroy()
                         }
                         override fun onGetIndoorRouteResult(indoorRouteResult: IndoorRouteResult) {
                             TODO("Not yet implemented")
