@@ -119,6 +119,12 @@ class MyTaskViewModel @Inject constructor(
         mLocationClient.start()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mLocationClient.unRegisterLocationListener(locationListener)
+        mLocationClient.stop()
+    }
+
     private inner class LocationListener : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation?) {
             Timber.d("AddressViewModel onReceiveLocation")
