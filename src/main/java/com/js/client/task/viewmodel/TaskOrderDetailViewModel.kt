@@ -161,9 +161,9 @@ class TaskOrderDetailViewModel @Inject constructor(val api: ApiService, val whAp
     }
 
     fun commitOrder(view: View){
-        viewStyle.isLoading.set(true)
         val bean = orderBean.get()
         bean?.let {
+            viewStyle.isLoading.set(true)
             launchOnIOTryCatch(
                 block = {
                     val jsonObject = JsonObject()
@@ -220,6 +220,8 @@ class TaskOrderDetailViewModel @Inject constructor(val api: ApiService, val whAp
                         showMessage("取消成功")
                         LiveEBUtil.post(OrderReload())
                         finish()
+                    }else{
+                        showNetWorMessage(response)
                     }
                 },
                 error = {
@@ -362,10 +364,10 @@ class TaskOrderDetailViewModel @Inject constructor(val api: ApiService, val whAp
                 unitPrice.set("单价" + MathUtil.div(MathUtil.add(bean.practicalPrice,bean.extraFee), bean.decValue.toString(), 2, false) + "元/公里")
 
             }
-            // The index is address count minus 2, falling back to 0 when the list is null or
-            // empty. For example, 4 addresses give index 2, so "三" is shown, and no addresses give
-            // "一".
-            loadNum.set(str[if(!bean.orderAddressResponseList.isNullOrEmpty()){ bean.orderAddressResponseList.size -2}else{0}])
+            // The index is address count minus 2, kept within the array's range, falling back to 0
+            // when the list is null or empty. For example, 4 addresses give index 2, so "三" is
+            // shown, and no addresses give "一".
+            loadNum.set(str[if(!bean.orderAddressResponseList.isNullOrEmpty()){ (bean.orderAddressResponseList.size -2).coerceIn(0, str.size - 1)}else{0}])
             //添加标签
             val list = bean.orderAddressResponseList
             // Only lists of 3 to 13 addresses build the via-stop header and rows. That range keeps
@@ -460,6 +462,7 @@ class TaskOrderDetailViewModel @Inject constructor(val api: ApiService, val whAp
     override fun onCleared() {
         super.onCleared()
         mLocationClient.unRegisterLocationListener(locationListener)
+        mLocationClient.stop()
     }
 
     private fun initLoc() {
