@@ -17,7 +17,9 @@ import com.lib.network.vo.ErrorBean
 import com.lib.network.vo.TaskOrderListBean
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -163,16 +165,18 @@ class TaskOrderOperatorViewModel  @Inject constructor(val api: ApiService):BaseV
                 if (it.code()==200){
                     it.body()?.let { urls ->
                         val url=urls[0]
-                        // A fresh list is posted rather than changing the current one, so
+                        // A fresh list is set rather than changing the current one, so
                         // observers receive a new value. Only the first returned URL is kept.
+                        withContext(Dispatchers.Main) {
                         uploadImageDataLiveData.value.let {
                             if (it.isNullOrEmpty().not()) {
                                var dList=it!!.toMutableList()
                                 dList.add(url)
-                                uploadImageDataLiveData.postValue(dList)
+                                uploadImageDataLiveData.value = dList
                             } else {
-                                uploadImageDataLiveData.postValue(arrayListOf(url))
+                                uploadImageDataLiveData.value = arrayListOf(url)
                             }
+                        }
                         }
                     }
                 }else{
