@@ -116,8 +116,8 @@ class WayBillOrderDetailViewModel @Inject constructor(val api: ApiService, val w
     fun commitOrder(view: View) {
         // The loading flag is set before the request and reset by the last block passed to
         // launchOnIOTryCatch.
-        viewStyle.isLoading.set(true)
         orderBean.get()?.let {
+            viewStyle.isLoading.set(true)
             launchOnIOTryCatch({
                 val json = JsonObject()
                 json.addProperty("version", it.version)
@@ -172,6 +172,8 @@ class WayBillOrderDetailViewModel @Inject constructor(val api: ApiService, val w
                     showMessage("取消成功")
                     LiveEBUtil.post<BaseEvent>(OrderReload())
                     finish()
+                } else {
+                    showNetWorMessage(response)
                 }
             }, {
                 showMessage("服务异常，请稍后再试！")
@@ -320,7 +322,7 @@ class WayBillOrderDetailViewModel @Inject constructor(val api: ApiService, val w
                 unitPrice.set("单价${MathUtil.div(MathUtil.add(it.practicalPrice, it.extraFee), it.decValue.toString(), 2, false)}元/公里")
             }
             //获取追加途经点数量
-            loadNum.set(str[if (!it.orderAddressResponseList.isNullOrEmpty()) it.orderAddressResponseList.size - 2 else 0])
+            loadNum.set(str[(if (!it.orderAddressResponseList.isNullOrEmpty()) it.orderAddressResponseList.size - 2 else 0).coerceIn(0, str.size - 1)])
             //若途经点数量大于0则进行赋值
             if (!it.orderAddressResponseList.isNullOrEmpty() && it.orderAddressResponseList.size > 2 && it.orderAddressResponseList.size < 14) {
                 bean = TaskOrderAddressBean(
@@ -371,7 +373,7 @@ class WayBillOrderDetailViewModel @Inject constructor(val api: ApiService, val w
      * 初始化头布局
      */
     fun initAddressHead() {
-        if (bean != null) {
+        if (this::bean.isInitialized) {
             //先传入头布局数据
             dataLiveData.postValue(arrayListOf(bean))
         }
@@ -394,6 +396,12 @@ class WayBillOrderDetailViewModel @Inject constructor(val api: ApiService, val w
         Timber.d("AddressViewModel startLocation")
         // Relies on initLoc having already run from init.
         mLocationClient.start()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mLocationClient.unRegisterLocationListener(locationListener)
+        mLocationClient.stop()
     }
 
     /**
