@@ -20,7 +20,9 @@ import com.lib.network.consts.ModuleConst
 import com.lib.network.vo.TaskOrderListBean
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val whApi: WhApiService) : BaseViewModel() {
@@ -140,6 +142,7 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                         // The file check and Base64 step run on the IO dispatcher, off the main
                         // thread.
                         cancel()
+                        return@launchOnIOTryCatch
                     }
                     // A null result means no request is sent and nothing is posted.
                     val image = GalleryUtil.imageToBase64(filePath)
@@ -149,14 +152,16 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                             //插入照片
                             if (response.body() != null) {
                                 val imageUrl = response.body()!![0]
-                                // The append is posted as a fresh list copied from the current
-                                // value, so observers never see the earlier list change.
-                                if (uploadImageDataLiveData.value.isNullOrEmpty()) {
-                                    uploadImageDataLiveData.postValue(arrayListOf(imageUrl))
-                                } else {
-                                    val dataList = uploadImageDataLiveData.value!!.toMutableList()
-                                    dataList.add(imageUrl)
-                                    uploadImageDataLiveData.postValue(dataList)
+                                // The append is set on the main thread as a fresh list copied from
+                                // the current value, so observers never see the earlier list change.
+                                withContext(Dispatchers.Main) {
+                                    if (uploadImageDataLiveData.value.isNullOrEmpty()) {
+                                        uploadImageDataLiveData.value = arrayListOf(imageUrl)
+                                    } else {
+                                        val dataList = uploadImageDataLiveData.value!!.toMutableList()
+                                        dataList.add(imageUrl)
+                                        uploadImageDataLiveData.value = dataList
+                                    }
                                 }
                             }
                         } else {
@@ -181,6 +186,7 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                     if (!file.exists()) {
                         showMessage("文件不存在")
                         cancel()
+                        return@launchOnIOTryCatch
                     }
                     val image = GalleryUtil.imageToBase64(filePath)
                     if (image != null) {
@@ -424,6 +430,12 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
             }
             Timber.tag("BaiduMap").d(sb.toString())
         }
+    }
+
+    override fun onCleared() {
+        mLocationClient.unRegisterLocationListener(locationListener)
+        mLocationClient.stop()
+        super.onCleared()
     }
 
     init {
