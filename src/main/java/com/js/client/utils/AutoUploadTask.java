@@ -39,11 +39,12 @@ public class AutoUploadTask implements ITask {
             Timber.i("AutoUploadTask::updateLocation!");
 
             // Any Exception is caught and printed, so a failed request just ends this run.
+            HttpURLConnection urlConnection = null;
             try {
                 //创建一个URL对象 (host: the system property freight.backend, else the app's own backend)
                 url = new URL(System.getProperty("freight.backend", "https://service.example/vcs/").replaceAll("/+$", "") + "/user/updateLocation");
                 //通过URL对象，创建一个HttpURLConnection对象
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 //设置请求方式
                 urlConnection.setRequestMethod("POST");
                 //设置请求头信息
@@ -67,10 +68,13 @@ public class AutoUploadTask implements ITask {
 
                 //构建  BufferedWriter 类型用于写入内容
                 BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(urlConnection.getOutputStream(),"UTF-8"));
-                //写入指定内容
-                bw.write(outputInfo);
-                //关闭流
-                bw.close();
+                try {
+                    //写入指定内容
+                    bw.write(outputInfo);
+                } finally {
+                    //关闭流
+                    bw.close();
+                }
 
                 // Reading the response code finishes the request, so the body writer must be
                 // closed before this.
@@ -82,6 +86,10 @@ public class AutoUploadTask implements ITask {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         }
     }
