@@ -11,7 +11,7 @@ class CheckInput {
      * code, password, agreement. Pattern.matches needs the whole code to be exactly six digits.
      */
     fun checkInputValid(account: String, verfyCode: String, pwd: String, boxchecked: Boolean): Pair<Boolean, String> {
-        if (checkAccountType(account) == 0) {
+        if (checkAccountType(account) !in 1..2) {
             return Pair(false, "手机号或者邮箱错误")
         } else if (!Pattern.matches("[0-9]{6}", verfyCode)) {
             return Pair(false, "验证码不正确")
@@ -24,7 +24,7 @@ class CheckInput {
     }
 
     fun checkInputForget(account: String, verfyCode: String): Pair<Boolean, String> {
-        if (checkAccountType(account) == 0) {
+        if (checkAccountType(account) !in 1..2) {
             return Pair(false, "手机号或者邮箱错误")
         } else if (!Pattern.matches("[0-9]{6}", verfyCode)) {
             return Pair(false, "验证码格式不正确")
