@@ -47,13 +47,26 @@ public class DownloadUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    listener.onDownloadFailed();
+                    return;
+                }
                 InputStream is = response.body().byteStream();
                 byte[] buf = new byte[2048];
                 int len = 0;
                 // Replaces any existing content of saveFile.
-                FileOutputStream fos = new FileOutputStream(saveFile);
+                FileOutputStream fos;
+                try {
+                    fos = new FileOutputStream(saveFile);
+                } catch (IOException e) {
+                    response.body().close();
+                    listener.onDownloadFailed();
+                    return;
+                }
                 int total = (int) response.body().contentLength();
                 int sum = 0;
+                boolean failed = false;
 
                 try {
                     while ((len = is.read(buf)) != -1) {
@@ -61,12 +74,15 @@ public class DownloadUtil {
                         sum += len;
                         // Percentage of the reported length. For example, 1024 of 4096 bytes gives
                         // 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
 
-                        listener.onDownloading(progress);
+                            listener.onDownloading(progress);
+                        }
                     }
                 } catch (Exception e) {
                     // A read or write error reports failure; the streams are still closed below.
+                    failed = true;
                     listener.onDownloadFailed();
                     e.printStackTrace();
                 } finally {
@@ -82,8 +98,8 @@ public class DownloadUtil {
                     }
                 }
                 // Success only when the bytes written equal the reported length. An unknown length
-                // of -1 never matches.
-                if (sum == response.body().contentLength()) {
+                // of -1 counts as complete when the stream ends without error.
+                if (!failed && (total == -1 || sum == response.body().contentLength())) {
                     listener.onDownloadSuccess();
                 }
             }
