@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class FileAddressLoader implements AddressLoader {
@@ -26,7 +27,8 @@ public class FileAddressLoader implements AddressLoader {
 
     @Override
     public void loadJson(final AddressReceiver receiver, final AddressParser parser) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 final String data = FileAddressLoader.this.loadFromPath();
@@ -41,6 +43,7 @@ public class FileAddressLoader implements AddressLoader {
                 });
             }
         });
+        executor.shutdown();
     }
 
     private String loadFromPath() {
