@@ -27,6 +27,7 @@ import com.lljjcoder.citywheel.SelectAddressHelper;
 import com.lljjcoder.style.citylist.Toast.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -469,10 +470,10 @@ public class IndexSelectAddress extends BasePopupWindow {
                         break;
                     }
 
-                    // Same scope test as above. Any chosen city or district in this province means
-                    // the new pick does not add an entry.
+                    // Narrower scope test than above. Only a whole-province choice or a chosen
+                    // district of this city means the new pick does not add an entry.
                     hasSelect = false;
-                    for( CityForJsBean city : cityList ){
+                    for( CityForJsBean city : Arrays.asList(cityList.get(0), cityForJsBean) ){
                         if( city.isSelect() ){
                             hasSelect = true;
                             break;
