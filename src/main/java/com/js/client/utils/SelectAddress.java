@@ -149,6 +149,13 @@ public class SelectAddress extends BasePopupWindow {
         }
 
         mCityListView = (TagFlowLayout) contentView.findViewById(R.id.tag_layout_content);
+        mCityListView.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            @Override
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
+                selectedList(position);
+                return true;
+            }
+        });
 
         mProTv = (TextView) contentView.findViewById(R.id.province_tv);
         mCityTv = (TextView) contentView.findViewById(R.id.city_tv);
@@ -411,6 +418,14 @@ public class SelectAddress extends BasePopupWindow {
                         break;
                     }
 
+                    mCityAdapter = new TagAdapter<CityBean>(cityList) {
+                        @Override
+                        public View getView(FlowLayout parent, int position, CityBean item) {
+                            TextView tv = (TextView) getContext().getLayoutInflater().inflate(R.layout.layout_item_select_head_city, parent, false);
+                            tv.setText(item.getLabel());
+                            return tv;
+                        }
+                    };
                     mCityListView.setAdapter(mCityAdapter);
 
                     tabIndex = 1;
@@ -424,6 +439,14 @@ public class SelectAddress extends BasePopupWindow {
                         break;
                     }
 
+                    mAreaAdapter = new TagAdapter<DistrictBean>(areaList) {
+                        @Override
+                        public View getView(FlowLayout parent, int position, DistrictBean item) {
+                            TextView tv = (TextView) getContext().getLayoutInflater().inflate(R.layout.layout_item_select_head_city, parent, false);
+                            tv.setText(item.getLabel());
+                            return tv;
+                        }
+                    };
                     mCityListView.setAdapter(mAreaAdapter);
                     tabIndex = 2;
 
@@ -435,6 +458,14 @@ public class SelectAddress extends BasePopupWindow {
                     if (streetList == null || streetList.isEmpty()) {
                         break;
                     }
+                    mStreetAdapter = new TagAdapter<StreetBean>(streetList) {
+                        @Override
+                        public View getView(FlowLayout parent, int position, StreetBean item) {
+                            TextView tv = (TextView) getContext().getLayoutInflater().inflate(R.layout.layout_item_select_head_city, parent, false);
+                            tv.setText(item.getLabel());
+                            return tv;
+                        }
+                    };
                     mCityListView.setAdapter(mStreetAdapter);
                     tabIndex = 3;
 
