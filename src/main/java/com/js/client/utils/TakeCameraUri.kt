@@ -2,6 +2,7 @@ package com.js.client.utils
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -24,6 +25,8 @@ class TakeCameraUri : ActivityResultContract<Void?, Uri?>() {
      */
     private var uri: Uri? = null
 
+    private var resolver: ContentResolver? = null
+
     override fun createIntent(context: Context, input: Void?): Intent {
         val fname = "${System.currentTimeMillis()}.jpg"
         // From Android 10 the photo is written to a new MediaStore entry in DCIM. Before that it
@@ -33,6 +36,7 @@ class TakeCameraUri : ActivityResultContract<Void?, Uri?>() {
             cv.put(MediaStore.MediaColumns.DISPLAY_NAME, fname)
             cv.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             cv.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
+            resolver = context.applicationContext.contentResolver
             uri = context.contentResolver.insert(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv
             )
@@ -50,6 +54,7 @@ class TakeCameraUri : ActivityResultContract<Void?, Uri?>() {
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
         // The camera writes to EXTRA_OUTPUT and returns no data, so the stored URI is the result.
         if (resultCode == Activity.RESULT_OK) return uri
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) uri?.let { resolver?.delete(it, null, null) }
         return null
     }
 
