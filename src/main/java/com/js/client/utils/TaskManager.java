@@ -1,8 +1,10 @@
 package com.js.client.utils;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -17,12 +19,14 @@ public class TaskManager {
     private static TaskManager INSTANCE = new TaskManager();
     private static ScheduledThreadPoolExecutor service;
     private Map<String, ITask> runnables;
-    private long millisecond;
+    private final Set<String> scheduled = new HashSet<>();
+    private long millisecond = 20000L;
 
     private TaskManager() {
     }
 
     private void newScheduled() {
+        scheduled.clear();
         // One core thread per available processor, named upload-thread-0, -1 and so on.
         service = (ScheduledThreadPoolExecutor) Executors.newScheduledThreadPool(
                 Runtime.getRuntime().availableProcessors(), new ThreadFactory() {
@@ -127,6 +131,9 @@ public class TaskManager {
         Iterator<Map.Entry<String, ITask>> entries = runnables.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry<String, ITask> entry = entries.next();
+            if (scheduled.contains(entry.getKey())) {
+                continue;
+            }
             ITask task = entry.getValue();
             long timend = task.getPeriod();
             if (timend == 0) {
@@ -134,6 +141,7 @@ public class TaskManager {
             }
             // First run after 500 ms. If a run throws, later runs of that task are suppressed.
             service.scheduleAtFixedRate(task, 500, timend, TimeUnit.MILLISECONDS);
+            scheduled.add(entry.getKey());
         }
     }
 
