@@ -29,13 +29,13 @@ public class TextViewKeyUtil {
         // The builder starts from the plain string, so any spans already on the TextView are
         // dropped. A second call keeps only its own keyword's styling.
         SpannableStringBuilder style = new SpannableStringBuilder(tv.getText().toString());
-        // Only '*', '(' and ')' are backslash-escaped. Every other character reaches
-        // Pattern.compile unchanged and keeps its regex meaning. A null keyword throws here.
-        if (keyWord.contains("*") || keyWord.contains("(") || keyWord.contains(")")) {
+        // Regex metacharacters are backslash-escaped, so the keyword is matched literally.
+        // A null keyword throws here.
+        if (!keyWord.isEmpty()) {
             char[] chars = keyWord.toCharArray();
             keyWord = "";
             for (int i = 0; i < chars.length; i++) {
-                if (chars[i] == '*' || chars[i] == '(' || chars[i] == ')') {
+                if ("\\^$.|?*+()[]{}".indexOf(chars[i]) >= 0) {
                     keyWord += "\\" + chars[i];
                 } else {
                     keyWord += chars[i];
@@ -54,11 +54,11 @@ public class TextViewKeyUtil {
 
     public static void setSpecifiedText(TextView tv, String keyWord, int color, int textSize) {
         SpannableStringBuilder style = new SpannableStringBuilder(tv.getText().toString());
-        if (keyWord.contains("*") || keyWord.contains("(") || keyWord.contains(")")) {
+        if (!keyWord.isEmpty()) {
             char[] chars = keyWord.toCharArray();
             keyWord = "";
             for (int i = 0; i < chars.length; i++) {
-                if (chars[i] == '*' || chars[i] == '(' || chars[i] == ')') {
+                if ("\\^$.|?*+()[]{}".indexOf(chars[i]) >= 0) {
                     keyWord += "\\" + chars[i];
                 } else {
                     keyWord += chars[i];
@@ -78,11 +78,11 @@ public class TextViewKeyUtil {
 
     public static void setSpecifiedText(TextView tv, String keyWord, int color, View.OnClickListener listener) {
         SpannableStringBuilder style = new SpannableStringBuilder(tv.getText().toString());
-        if (keyWord.contains("*") || keyWord.contains("(") || keyWord.contains(")")) {
+        if (!keyWord.isEmpty()) {
             char[] chars = keyWord.toCharArray();
             keyWord = "";
             for (int i = 0; i < chars.length; i++) {
-                if (chars[i] == '*' || chars[i] == '(' || chars[i] == ')') {
+                if ("\\^$.|?*+()[]{}".indexOf(chars[i]) >= 0) {
                     keyWord += "\\" + chars[i];
                 } else {
                     keyWord += chars[i];
@@ -108,11 +108,11 @@ public class TextViewKeyUtil {
 
     public static void setSpecifiedText(TextView tv, String keyWord, int underLineColor, int color, View.OnClickListener listener) {
         SpannableStringBuilder style = new SpannableStringBuilder(tv.getText().toString());
-        if (keyWord.contains("*") || keyWord.contains("(") || keyWord.contains(")")) {
+        if (!keyWord.isEmpty()) {
             char[] chars = keyWord.toCharArray();
             keyWord = "";
             for (int i = 0; i < chars.length; i++) {
-                if (chars[i] == '*' || chars[i] == '(' || chars[i] == ')') {
+                if ("\\^$.|?*+()[]{}".indexOf(chars[i]) >= 0) {
                     keyWord += "\\" + chars[i];
                 } else {
                     keyWord += chars[i];
@@ -163,7 +163,7 @@ public class TextViewKeyUtil {
         }
     }
 
-    public static class UnderlineClick extends UnderlineSpan implements View.OnClickListener {
+    public static class UnderlineClick extends ClickableSpan implements View.OnClickListener {
         int color;
         private final View.OnClickListener listener;
 
