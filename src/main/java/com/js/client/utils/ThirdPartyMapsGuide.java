@@ -141,7 +141,7 @@ public class ThirdPartyMapsGuide {
         // Tencent takes "lat,lng" here, the reverse of the Baidu URLs, while this method's
         // parameters arrive longitude first.
         intent.setData(Uri.parse("qqmap://map/routeplan?type=drive"
-                + "&to=" + address
+                + "&to=" + Uri.encode(address)
                 + "&tocoord=" + latitude + "," + longitude));
         // Checks for any app that handles the qqmap scheme rather than for a fixed package name.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -160,7 +160,7 @@ public class ThirdPartyMapsGuide {
         intent.setPackage(PN_GAODE_MAP);
         //高德打开线路规划功能
         try {
-            Intent intent1 = Intent.getIntent("https://uri.amap.com/navigation//uri.amap.com/navigation?from=116.478346,39.997361,startpoint&to=116.3246,39.966577,endpoint&via=116.402796,39.936915,midwaypoint&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
+            Intent intent1 = Intent.getIntent("https://uri.amap.com/navigation?to=" + desLongitude + "," + desLatitude + ",endpoint&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
             context.startActivity(intent1);
         } catch (URISyntaxException e) {
             e.printStackTrace();
