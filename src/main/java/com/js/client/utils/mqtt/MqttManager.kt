@@ -92,6 +92,7 @@ class MqttManager private constructor() : MqttCallbackExtended {
             })
         } catch (e: MqttException) {
             e.printStackTrace()
+            mqttCallback?.connectionLost(e)
         }
     }
 
