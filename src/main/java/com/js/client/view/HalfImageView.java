@@ -28,7 +28,7 @@ public class HalfImageView extends ImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The width spec is passed for both axes; only the measured width is used below.
         super.onMeasure(widthMeasureSpec, widthMeasureSpec);
-        // Divides first, so the height steps by 10: width 345 gives 200.
-        setMeasuredDimension(getMeasuredWidth(),getMeasuredWidth()/17*10);
+        // Multiplies first, so the height keeps the 17:10 ratio: width 345 gives 202.
+        setMeasuredDimension(getMeasuredWidth(),getMeasuredWidth()*10/17);
     }
 }
