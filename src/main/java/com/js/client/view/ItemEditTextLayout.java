@@ -112,8 +112,10 @@ public class ItemEditTextLayout extends FrameLayout {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tv_value.setCompoundDrawables(null, null, drawable, null);
         }
-        tv_value.setMaxLines(maxLine);
-        tv_value.setSingleLine(true);
+        tv_value.setSingleLine(maxLine <= 1);
+        if (maxLine > 1) {
+            tv_value.setMaxLines(maxLine);
+        }
         tv_value.setEnabled(enabled);
 
         // Runs after the drawable above, so a false flag clears it and any drawables from the
