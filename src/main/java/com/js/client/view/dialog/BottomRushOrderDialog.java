@@ -92,6 +92,7 @@ public class BottomRushOrderDialog extends BottomSheetDialog {
 
     public BottomRushOrderDialog(Context context, String goodsStr, String weight, String volume, String btnStr) {
         this(context, R.style.BottomSheetDialog);
+        this.goodsStr = goodsStr;
         this.weight = weight;
         this.volume = volume;
         this.btnStr = btnStr;
@@ -135,7 +136,14 @@ public class BottomRushOrderDialog extends BottomSheetDialog {
             }
         });
         el_type.setTextValue(goodsStr);
+        if (!TextUtils.isEmpty(weight)) {
+            el_weight.setTextValue(weight);
+        }
+        if (!TextUtils.isEmpty(volume)) {
+            el_volume.setTextValue(volume);
+        }
         tv_commit = findViewById(R.id.submit_btn);
+        setButtonText(btnStr);
         tv_commit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
