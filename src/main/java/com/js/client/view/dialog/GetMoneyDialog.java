@@ -121,6 +121,17 @@ public class GetMoneyDialog extends Dialog {
         });
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeMessages(1);
+        time = 60;
+        if (tv_send != null) {
+            tv_send.setText("发送验证码");
+            tv_send.setEnabled(true);
+        }
+    }
+
     /**
      * Countdown state. Each message lowers time by 1. For example, 60 becomes 59 after 1 s, and
      * after 60 s the button text resets. time is then set back to 60 so the next send starts a
