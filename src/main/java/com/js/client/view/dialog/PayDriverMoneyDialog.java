@@ -35,7 +35,8 @@ public class PayDriverMoneyDialog extends Dialog {
     VerificationCodeEditText et_code;
 
     /**
-     * Seconds left on the resend countdown. It is reset to 60 when the countdown ends.
+     * Seconds left on the resend countdown. It is reset to 60 when the countdown ends or the
+     * dialog stops.
      */
     int time = 60;
 
@@ -180,6 +181,17 @@ public class PayDriverMoneyDialog extends Dialog {
 
     }
 
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+        time = 60;
+        if (tv_send != null) {
+            tv_send.setText("发送验证码");
+            tv_send.setEnabled(true);
+        }
+    }
 
     /**
      * Handles dialog_cancelView and dialog_queDingView. Only cancel reports cancelClick, and it
