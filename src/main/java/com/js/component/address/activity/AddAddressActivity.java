@@ -237,6 +237,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
         switch (requestCode) {
             case 0:
                 String[] contacts = getPhoneContacts(data.getData());
+                if (contacts == null) break;
                 etName.setText(contacts[0]);
                 etPhone.setText(contacts[1]);
                 break;
