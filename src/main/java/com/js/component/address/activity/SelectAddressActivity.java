@@ -174,7 +174,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressPresenter> 
                     public void onItemClick(AdapterView<?> parents, View v, int position, long id) {
                         // The clicked tip name becomes a keyword POI search in the current city.
                         // Its result recentres the map through mPoiListener.
-                        querySecond = new PoiSearch.Query(listString.get(position), "", mCity.getText().toString());
+                        querySecond = new PoiSearch.Query((String) parents.getItemAtPosition(position), "", mCity.getText().toString());
                         mPoiSearch.setQuery(querySecond);
                         mPoiSearch.searchPOIAsyn();
 
@@ -446,7 +446,9 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressPresenter> 
     GeocodeSearch.OnGeocodeSearchListener coderListener = new GeocodeSearch.OnGeocodeSearchListener() {
         @Override
         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-
+            if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                return;
+            }
             //逆地理编码名称复杂，需要分情况来获取地址
             RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
             String formatAdress = address.getFormatAddress();
@@ -494,6 +496,10 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressPresenter> 
         public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
 
             // Reached after picking a city. Only the first geocode match is used to recentre.
+            if (i != 1000 || geocodeResult == null || geocodeResult.getGeocodeAddressList() == null
+                    || geocodeResult.getGeocodeAddressList().isEmpty()) {
+                return;
+            }
             setUserMapCenter(geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude());
         }
     };
