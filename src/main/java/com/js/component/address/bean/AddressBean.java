@@ -186,6 +186,7 @@ public class AddressBean implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.phone);
         dest.writeInt(this.subscriberId);
+        dest.writeInt(this.type);
     }
 
     /**
@@ -211,6 +212,7 @@ public class AddressBean implements Parcelable {
         this.name = in.readString();
         this.phone = in.readString();
         this.subscriberId = in.readInt();
+        this.type = in.readInt();
     }
 
     /**
