@@ -122,7 +122,7 @@ public abstract class HeaderRecyclerAndFooterWrapperAdapter extends RecyclerView
             return mFooterViews.keyAt(position - getHeaderViewCount() - getInnerItemCount());
         }
         // Inner rows are asked with the header offset removed.
-        return super.getItemViewType(position - getHeaderViewCount());
+        return mInnerAdapter.getItemViewType(position - getHeaderViewCount());
     }
 
     @Override
