@@ -94,11 +94,14 @@ public class BatchAdapter extends BaseQuickAdapter<BatchBean, BaseViewHolder> {
                 return codeStr;
             } else {
                 if (bean.getChild() != null && bean.getChild().size() > 0) {
-                    getCode(code, bean.getChild());
+                    String childName = getCode(code, bean.getChild());
+                    if (!childName.isEmpty()) {
+                        return childName;
+                    }
                 }
             }
         }
-        return codeStr;
+        return "";
     }
 
     /**
