@@ -115,11 +115,14 @@ public class BatchDetailAdapter extends BaseQuickAdapter<WaybillBean, BaseViewHo
                 return codeStr;
             } else {
                 if (bean.getChild() != null && bean.getChild().size() > 0) {
-                    getCode(code, bean.getChild());
+                    String childName = getCode(code, bean.getChild());
+                    if (!TextUtils.isEmpty(childName)) {
+                        return childName;
+                    }
                 }
             }
         }
-        return codeStr;
+        return "";
     }
 
     public void setAreaBeans(List<AreaBean> areaBeans) {
