@@ -77,11 +77,14 @@ public class HistoryBatchAdapter extends BaseQuickAdapter<BatchBean, BaseViewHol
                 return codeStr;
             } else {
                 if (bean.getChild() != null && bean.getChild().size() > 0) {
-                    getCode(code, bean.getChild());
+                    String childName = getCode(code, bean.getChild());
+                    if (!childName.isEmpty()) {
+                        return childName;
+                    }
                 }
             }
         }
-        return codeStr;
+        return "";
     }
 
     public void setAreaBeans(List<AreaBean> areaBeans) {
