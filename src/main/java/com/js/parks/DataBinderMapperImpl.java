@@ -193,9 +193,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      // Only ids 0 and 1 are registered; any other id, BR.waybill included, resolves to null.
+      // Only ids 0 to 2 are registered; any other id resolves to null.
       sKeys.put(0, "_all");
       sKeys.put(1, "presenter");
+      sKeys.put(2, "waybill");
     }
   }
 
