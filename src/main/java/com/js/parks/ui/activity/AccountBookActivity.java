@@ -210,6 +210,7 @@ public class AccountBookActivity extends InjectActivity<AccountBookPresenter, Pa
                                 // initTime also resets the header to the default range and to
                                 // "全部", and the popup fields are then synced to it.
                                 initTime();
+                                nickName = null;
                                 mStartTime.setText(timeStart);
                                 mEndTime.setText(timeEnd);
                                 mBinding.nickName.setText("全部");
@@ -223,10 +224,15 @@ public class AccountBookActivity extends InjectActivity<AccountBookPresenter, Pa
                                     return;
                                 }
                                 layer.dismiss();
+                                type = 0;
+                                nickName = s;
+                                timeStart = mStartTime.getText().toString();
+                                timeEnd = mEndTime.getText().toString();
                                 mBinding.nickName.setText(s);
                                 mBinding.time.setText(mStartTime.getText().toString() + "-" + mEndTime.getText().toString());
                                 // Requests page 1 with the popup's name and dates.
                                 mPresenter.getAccountBook(s, 1, mStartTime.getText().toString(), mEndTime.getText().toString(), typeStr);
+                                mPresenter.getBookTotal(nickName, timeStart, timeEnd, typeStr);
                                 KeyboardUtils.hideSoftInput(AccountBookActivity.this);
                             } else if (v.getId() == R.id.start_time) {
                                 showDateTime(1);
