@@ -158,6 +158,7 @@ public class ChoseWaybillActivity extends InjectActivity<ChoseWaybillPresenter, 
         switch (type) {
             case 0:
                 mAdapter.setNewData(response.getRecords());
+                showWaybillsInfo();
                 break;
             case 1:
                 mAdapter.addData(response.getRecords());
@@ -184,9 +185,10 @@ public class ChoseWaybillActivity extends InjectActivity<ChoseWaybillPresenter, 
         // Lines are joined without separators, since JSON does not need the line breaks. If
         // opening or reading fails, whatever was read so far is returned.
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bf = null;
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
@@ -194,6 +196,14 @@ public class ChoseWaybillActivity extends InjectActivity<ChoseWaybillPresenter, 
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
