@@ -131,8 +131,12 @@ public class WaybillParksAdapter extends BaseQuickAdapter<WaybillBean, BaseViewH
         } else {
             receiverName = "";
         }
-        holder.setText(R.id.item_send_city, getCode(senderCode, areaBeans))//提运地
-                .setText(R.id.item_end_city, getCode(receiverCode, areaBeans))//目的地
+        codeStr = "";
+        String senderCity = getCode(senderCode, areaBeans);
+        codeStr = "";
+        String receiverCity = getCode(receiverCode, areaBeans);
+        holder.setText(R.id.item_send_city, senderCity)//提运地
+                .setText(R.id.item_end_city, receiverCity)//目的地
                 .setText(R.id.send_receive_info, "(" + shipperName + " - " + receiverName + ")")//发货人 -收获人
                 .setText(R.id.item_waybill_info, waybillInfo);//重量|体积|件数
         holder.setText(R.id.item_waybill_state, state);//订单状态
