@@ -56,7 +56,7 @@ public class WaybillIndexFragment extends InjectFragment<WaybillIndexPresenter, 
         fragments.add(WaybillSendFragment.newInstance());
         // companyType 4 shows only the send tab and hides the arrange button. Any other value adds
         // the receive tab, including a missing key, which getInt reads as 0.
-        if(getArguments().getInt("companyType") != 4){
+        if(getArguments() == null || getArguments().getInt("companyType") != 4){
             fragments.add(WaybillReceiveFragment.newInstance());
             mBinding.btnArrange.setVisibility(View.VISIBLE);
         }else{
