@@ -89,6 +89,7 @@ public class App extends BaseApplication {
         personConsignorVerified = SpManager.getInstance(this).getIntSP("personConsignorVerified");
         vipAuditState = SpManager.getInstance(this).getIntSP("vipAuditState");
         hasPayPwd = SpManager.getInstance(this).getBooleanSP("hasPayPwd");
+        isDriverPoint = SpManager.getInstance(this).getBooleanSP("driverPoint");
         // MessageApp keeps its own copy of these four states, so they are refreshed on every
         // reload.
         MessageApp.getInstance().driverVerified=driverVerified;
