@@ -140,6 +140,21 @@ public class Realm implements Closeable {
         return insert(object, true);
     }
 
+    /** An unmanaged copy of a stored object, still readable after this Realm is closed. */
+    @SuppressWarnings("unchecked")
+    public <E extends RealmObject> E copyFromRealm(E realmObject) {
+        checkOpen();
+        try {
+            E copy = (E) realmObject.getClass().getDeclaredConstructor().newInstance();
+            for (Field field : RealmObject.modelFields(realmObject.getClass())) {
+                field.set(copy, field.get(realmObject));
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot copy " + realmObject.getClass().getName(), e);
+        }
+    }
+
     @Override
     public void close() {
         closed = true;

@@ -28,7 +28,7 @@ public class LocationDBHelper {
                     .equalTo("recordId", recordId)
                     .findAll()
                     .sort("timestamp");
-            return results.isEmpty() ? null : results.last();
+            return results.isEmpty() ? null : realm.copyFromRealm(results.last());
         }
     }
 
