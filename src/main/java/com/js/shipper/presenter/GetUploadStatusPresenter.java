@@ -49,7 +49,7 @@ public class GetUploadStatusPresenter extends RxPresenter<GetUploadStatusContrac
                 .subscribe(new Consumer<HttpResponse<Boolean>>() {
                     @Override
                     public void accept(HttpResponse<Boolean> booleanHttpResponse) throws Exception {
-                        if (booleanHttpResponse.getData()) {
+                        if (Boolean.TRUE.equals(booleanHttpResponse.getData())) {
                             mView.onNeedUpload(true);
                         } else {
                             mView.onNeedUpload(false);
