@@ -47,6 +47,10 @@ public class LocationService extends NotiService implements TrajectoryContract.V
      * Static and set only by needUpload(boolean); it stays null until that has been called.
      */
     private static String recordId;
+    /**
+     * Set when recording is turned off, so the next recorded fix starts a new trail.
+     */
+    private static boolean trailCleared;
 
     public class MyBinder extends Binder {
         public LocationService getService() {
@@ -82,6 +86,7 @@ public class LocationService extends NotiService implements TrajectoryContract.V
             }
         } else {
             LocationDBHelper.deleteRecordLocationList(recordId);
+            trailCleared = true;
         }
     }
 
@@ -189,6 +194,10 @@ public class LocationService extends NotiService implements TrajectoryContract.V
      * new fix 120 m away gives step 120 and total 1620.
      */
     private void dealLocation(AMapLocation location) {
+        if (trailCleared) {
+            trailCleared = false;
+            lastRecordLocation = null;
+        }
         if (lastRecordLocation == null) {
             lastRecordLocation = LocationDBHelper.getLastItem(recordId);
             double distance = getDistance(location, lastRecordLocation);
