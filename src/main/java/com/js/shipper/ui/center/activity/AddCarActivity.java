@@ -126,6 +126,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
     private CarModelBean mCarModelBean;
     private File selectedFile;
     private int choseCode;
+    private int uploadCode;
 
     private InvokeParam invokeParam;
     private TakePhoto takePhoto;
@@ -209,7 +210,12 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
         }
         // getTotalMass is expected as digits with an optional "kg" suffix, e.g. "3000kg" gives
         // 3000. This seeds the weight used by the 4500 threshold in submitAction.
-        vehicleWeight = Integer.valueOf(mCarBean.getTotalMass().replace("kg", ""));
+        try {
+            vehicleWeight = Integer.valueOf(mCarBean.getTotalMass().replace("kg", ""));
+        } catch (NumberFormatException e) {
+            // Unreadable weight text counts as not recognised.
+            vehicleWeight = 0;
+        }
         tvCarLicense.setText("司机本人行驶证");
         tvCarLicenseBehind.setText("司机本人行驶证副页");
         tvCarHead.setText("车辆正面照");
@@ -408,10 +414,9 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
     @Override
     public void onUploadFile(String url) {
         Log.d(getClass().getSimpleName(), url);
-        // choseCode is read when the upload returns, not when it starts, so the URL lands in
-        // whichever slot was picked most recently. Codes: 8 licence front, 9 licence back, 10
-        // vehicle front photo, 16 transport permit.
-        switch (choseCode) {
+        // uploadCode is the slot this upload was picked for. Codes: 8 licence front, 9 licence
+        // back, 10 vehicle front photo, 16 transport permit.
+        switch (uploadCode) {
             case 8:
                 // The front and back licence URLs are only held here. Image1 and Image3 are set in
                 // onVehicleLicenseOcr, so submitAction rejects the licence until OCR for that side
@@ -456,10 +461,15 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
             // 准牵引总质量 takes precedence over 总质量 when both are present. The "kg" suffix is stripped
             // before parsing, e.g. "4500kg" gives 4500. If both are empty, the previous
             // vehicleWeight is kept.
-            if (!TextUtils.isEmpty(vehicleWeightAllow)) {
-                this.vehicleWeight = Integer.valueOf(vehicleWeightAllow.replace("kg", ""));
-            } else if (!TextUtils.isEmpty(vehicleWeight)) {
-                this.vehicleWeight = Integer.valueOf(vehicleWeight.replace("kg", ""));
+            try {
+                if (!TextUtils.isEmpty(vehicleWeightAllow)) {
+                    this.vehicleWeight = Integer.valueOf(vehicleWeightAllow.replace("kg", ""));
+                } else if (!TextUtils.isEmpty(vehicleWeight)) {
+                    this.vehicleWeight = Integer.valueOf(vehicleWeight.replace("kg", ""));
+                }
+            } catch (NumberFormatException e) {
+                // Unreadable weight text counts as not recognised.
+                this.vehicleWeight = 0;
             }
 
             mCarBean.setImage3(vehicleLicenseBackRemotePath);
@@ -514,6 +524,12 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (mFilePresenter != null) {
@@ -530,6 +546,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
         // The compressed file is uploaded and also kept in selectedFile, because licence OCR in
         // onUploadFile runs on this same local file.
         selectedFile = new File(result.getImage().getCompressPath());
+        uploadCode = choseCode;
         mFilePresenter.uploadFile(selectedFile);
     }
 
