@@ -225,9 +225,15 @@ public class AddRouteActivity extends BaseActivity<AddRoutePresenter> implements
             if (isStartAddress) {
                 mRouteBean.setStartAddressCode(bean.getCode());
                 tvStartProvince.setText(bean.getName());
+                tvStartCity.setText("");
+                tvStartCounty.setText("");
+                tvStartStreet.setText("");
             } else {
                 mRouteBean.setArriveAddressCode(bean.getCode());
                 tvEndProvince.setText(bean.getName());
+                tvEndCity.setText("");
+                tvEndCounty.setText("");
+                tvEndStreet.setText("");
             }
 
 
@@ -247,9 +253,13 @@ public class AddRouteActivity extends BaseActivity<AddRoutePresenter> implements
             if (isStartAddress) {
                 mRouteBean.setStartAddressCode(bean.getCode());
                 tvStartCity.setText(bean.getName());
+                tvStartCounty.setText("");
+                tvStartStreet.setText("");
             } else {
                 mRouteBean.setArriveAddressCode(bean.getCode());
                 tvEndCity.setText(bean.getName());
+                tvEndCounty.setText("");
+                tvEndStreet.setText("");
             }
 
         }).build();
@@ -268,9 +278,11 @@ public class AddRouteActivity extends BaseActivity<AddRoutePresenter> implements
             if (isStartAddress) {
                 mRouteBean.setStartAddressCode(bean.getCode());
                 tvStartCounty.setText(bean.getName());
+                tvStartStreet.setText("");
             } else {
                 mRouteBean.setArriveAddressCode(bean.getCode());
                 tvEndCounty.setText(bean.getName());
+                tvEndStreet.setText("");
             }
         }).build();
         List<String> nameList = new ArrayList<>();
