@@ -252,6 +252,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         if (mGetUploadStatusPresenter != null) {
             mGetUploadStatusPresenter.detachView();
         }
+
+        if (mMinePresenter != null) {
+            mMinePresenter.detachView();
+        }
     }
 
     @Override
