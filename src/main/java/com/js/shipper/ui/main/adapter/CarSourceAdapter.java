@@ -53,9 +53,11 @@ public class CarSourceAdapter extends BaseQuickAdapter<LineBean, BaseViewHolder>
         helper.addOnClickListener(R.id.item_phone);
         helper.addOnClickListener(R.id.item_chat);
 
-        // The time text is set only when the enable time is present.
+        // The time text is shown only when the enable time is present; otherwise it is cleared.
         if (!TextUtils.isEmpty(item.getEnableTime())) {
             helper.setText(R.id.item_distance, TimeUtils.format(item.getEnableTime()));
+        } else {
+            helper.setText(R.id.item_distance, "");
         }
 
         RatingBar ratingBar = helper.getView(R.id.ratingBar);
