@@ -21,6 +21,7 @@ public class DictOptionAdapter extends BaseQuickAdapter<DictBean, BaseViewHolder
         // The last row hides its divider and rounds its bottom corners, and the first row rounds
         // its top.
         int position = helper.getLayoutPosition();
+        helper.setGone(R.id.line, true);
         if (position == getData().size() - 1) {
             helper.setGone(R.id.line, false);
             // A single item is both first and last, so it gets the plain background.
