@@ -402,6 +402,7 @@ public class LogisticsFragment extends BaseFragment<ShipPresenter> implements Sh
                     mPresenter.getDotList(request);
                     showDotPickerView = false;
                 }
+                onActivityResult(999, resultCode, null);
             }
         } else if (requestCode == 777) {
             if (resultCode == Activity.RESULT_OK) {
@@ -410,6 +411,7 @@ public class LogisticsFragment extends BaseFragment<ShipPresenter> implements Sh
                 shipEndName.setText(mEndShip.getName());
                 shipEndPhone.setText(mEndShip.getPhone());
                 mEndAddress.setText(mEndShip.getAddrMapDesc() + mEndShip.getAddrDetail());
+                onActivityResult(999, resultCode, null);
             }
         }
     }
