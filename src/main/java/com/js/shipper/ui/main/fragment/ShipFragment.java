@@ -175,7 +175,12 @@ public class ShipFragment extends SimpleFragment {
             if (scanResult.contains("dot:")) {
                 OrderRequest request = new OrderRequest();
                 String[] ids = scanResult.split(":");
-                request.setJdSubscriberId(Integer.valueOf(ids[ids.length - 1]));
+                try {
+                    request.setJdSubscriberId(Integer.valueOf(ids[ids.length - 1]));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(mContext, "请扫描正确的下单二维码", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 MixSubmitOrderActivity.action(getActivity(), 4, request);//扫码下单
             } else {
                 Toast.makeText(mContext, "请扫描正确的下单二维码", Toast.LENGTH_LONG).show();
