@@ -430,6 +430,7 @@ public class VehicleFragment extends BaseFragment<ShipPresenter> implements Ship
                     shipStartName.setText(mSendShip.getName());
                     shipStartPhone.setText(mSendShip.getPhone());
                     mStartAddress.setText(mSendShip.getAddrMapDesc() + mSendShip.getAddrDetail());
+                    updateMileage();
                 }
                 break;
             case 777:
@@ -439,6 +440,7 @@ public class VehicleFragment extends BaseFragment<ShipPresenter> implements Ship
                     shipEndName.setText(mEndShip.getName());
                     shipEndPhone.setText(mEndShip.getPhone());
                     mEndAddress.setText(mEndShip.getAddrMapDesc() + mEndShip.getAddrDetail());
+                    updateMileage();
                 }
                 break;
             case CODE_DRIVER:
@@ -446,6 +448,10 @@ public class VehicleFragment extends BaseFragment<ShipPresenter> implements Ship
                     String driverName = data.getStringExtra("driverName");
                     // Defaults to 0 when the extra is absent.
                     int subscriberId = data.getIntExtra("subscriberId", 0);
+                    // A car belongs to its driver, so it is cleared when the driver changes.
+                    if (!Integer.valueOf(subscriberId).equals(shipDriverView.getTag())) {
+                        shipCarView.setText("");
+                    }
                     shipDriverView.setText(driverName);
                     // Stored as an Integer and read back with an (int) cast in the car picker and
                     // on submit.
@@ -494,21 +500,25 @@ public class VehicleFragment extends BaseFragment<ShipPresenter> implements Ship
                             break;
                     }
                 }
-                // Both ends need a latitude. Coordinates are stored as strings and parsed here,
-                // and the longitude is read whenever the latitude is present.
-                if (mSendShip == null || TextUtils.isEmpty(mSendShip.getAddrLat()) || mEndShip == null || TextUtils.isEmpty(mEndShip.getAddrLat())) {
-                    mMileage.setText("\u603b\u91cc\u7a0b\uff1a0km");
-                } else {
-                    // Straight-line distance in metres between the two points.
-                    double meter = CoordinateConverter.calculateLineDistance(new DPoint(Double.parseDouble(mSendShip.getAddrLat()), Double.parseDouble(mSendShip.getAddrLng()))
-                            , new DPoint(Double.parseDouble(mEndShip.getAddrLat()), Double.parseDouble(mEndShip.getAddrLng())));
-                    mileage = df.format(meter / 1000);
-                    // Above 1000 m the label shows kilometres, e.g. "12.3 Km". Otherwise it shows
-                    // whole metres truncated, e.g. 850.7 → 850; exactly 1000 m shows 1000 metres.
-                    mMileage.setText("\u603b\u91cc\u7a0b\uff1a" + (meter > 1000 ? (mileage + " Km") : ((int) meter + "\u7c73")));
-                }
+                updateMileage();
 
                 break;
+        }
+    }
+
+    private void updateMileage() {
+        // Both ends need a latitude. Coordinates are stored as strings and parsed here,
+        // and the longitude is read whenever the latitude is present.
+        if (mSendShip == null || TextUtils.isEmpty(mSendShip.getAddrLat()) || mEndShip == null || TextUtils.isEmpty(mEndShip.getAddrLat())) {
+            mMileage.setText("\u603b\u91cc\u7a0b\uff1a0km");
+        } else {
+            // Straight-line distance in metres between the two points.
+            double meter = CoordinateConverter.calculateLineDistance(new DPoint(Double.parseDouble(mSendShip.getAddrLat()), Double.parseDouble(mSendShip.getAddrLng()))
+                    , new DPoint(Double.parseDouble(mEndShip.getAddrLat()), Double.parseDouble(mEndShip.getAddrLng())));
+            mileage = df.format(meter / 1000);
+            // Above 1000 m the label shows kilometres, e.g. "12.3 Km". Otherwise it shows
+            // whole metres truncated, e.g. 850.7 → 850; exactly 1000 m shows 1000 metres.
+            mMileage.setText("\u603b\u91cc\u7a0b\uff1a" + (meter > 1000 ? (mileage + " Km") : ((int) meter + "\u7c73")));
         }
     }
 
