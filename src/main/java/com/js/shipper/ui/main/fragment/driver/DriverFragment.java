@@ -114,8 +114,21 @@ public class DriverFragment extends InjectFragment<DriverPresenter, FragmentDriv
         ((FragmentDriverBinding) mBinding).viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // A swipe bypasses onNavigationItemSelected. The icon and checked item are synced
-                // here instead.
+                // A swipe bypasses onNavigationItemSelected. The login gate, icon and checked item
+                // are handled here instead.
+                int itemId = ((FragmentDriverBinding) mBinding).navigation.getMenu().getItem(position).getItemId();
+                if ((itemId == R.id.driver_information || itemId == R.id.driver_community || itemId == R.id.driver_mine)
+                        && TextUtils.isEmpty(SpManager.getInstance(mContext).getSP("token"))) {
+                    ARouter.getInstance().build("/user/login").navigation();
+                    Menu menu = ((FragmentDriverBinding) mBinding).navigation.getMenu();
+                    for (int i = 0; i < menu.size(); i++) {
+                        if (menu.getItem(i).isChecked()) {
+                            ((FragmentDriverBinding) mBinding).viewpager.setCurrentItem(i);
+                            break;
+                        }
+                    }
+                    return;
+                }
                 resetToDefaultIcon();
                 // The menu item is looked up by position, which relies on the menu order matching
                 // mFragments.
@@ -171,14 +184,16 @@ public class DriverFragment extends InjectFragment<DriverPresenter, FragmentDriv
             return true;
         }
 
-        // All icons go back to black first so that only the chosen tab ends up yellow.
-        resetToDefaultIcon();
+        // All icons go back to black first so that only the chosen tab ends up yellow. A gated
+        // tab does so only once the login check has passed.
         switch (item.getItemId()) {
             case R.id.driver_ship:
+                resetToDefaultIcon();
                 ((FragmentDriverBinding) mBinding).viewpager.setCurrentItem(0);
                 item.setIcon(R.mipmap.ic_menubar_findgood_yellow);
                 break;
             case R.id.driver_waybill:
+                resetToDefaultIcon();
                 ((FragmentDriverBinding) mBinding).viewpager.setCurrentItem(1);
                 item.setIcon(R.mipmap.ic_menubar_order_yellow);
                 break;
@@ -189,6 +204,7 @@ public class DriverFragment extends InjectFragment<DriverPresenter, FragmentDriv
                     ARouter.getInstance().build("/user/login").navigation();
                     return false;
                 }
+                resetToDefaultIcon();
                 ((FragmentDriverBinding) mBinding).viewpager.setCurrentItem(2);
                 item.setIcon(R.mipmap.ic_menubar_message_yellow);
                 break;
@@ -197,6 +213,7 @@ public class DriverFragment extends InjectFragment<DriverPresenter, FragmentDriv
                     ARouter.getInstance().build("/user/login").navigation();
                     return false;
                 }
+                resetToDefaultIcon();
                 ((FragmentDriverBinding) mBinding).viewpager.setCurrentItem(3);
                 item.setIcon(R.mipmap.ic_menubar_community_yellow);
                 break;
@@ -205,6 +222,7 @@ public class DriverFragment extends InjectFragment<DriverPresenter, FragmentDriv
                     ARouter.getInstance().build("/user/login").navigation();
                     return false;
                 }
+                resetToDefaultIcon();
                 ((FragmentDriverBinding) mBinding).viewpager.setCurrentItem(4);
                 item.setIcon(R.mipmap.ic_menubar_mine_yellow);
                 break;
