@@ -91,11 +91,35 @@ public class ShipperFragment extends BaseFragment<ShipperPresenter> implements S
             mFragments.add(mCommunityFragment);
             mFragments.add(mMineFragment);
         } else {
-            // On this path the order follows the manager's list, and the typed page fields stay
-            // null.
+            // On this path retained pages are matched by type, and pages the manager did not keep
+            // are built again, so the indices 0 to 3 stay the same.
             for (Fragment fragment : fragments) {
-                mFragments.add(fragment);
+                if (fragment instanceof ShipFragment) {
+                    mShipFragment = (ShipFragment) fragment;
+                } else if (fragment instanceof InformationFragment) {
+                    mInformationFragment = (InformationFragment) fragment;
+                } else if (fragment instanceof CommunityFragment) {
+                    mCommunityFragment = (CommunityFragment) fragment;
+                } else if (fragment instanceof ShipperMineFragment) {
+                    mMineFragment = (ShipperMineFragment) fragment;
+                }
             }
+            if (mShipFragment == null) {
+                mShipFragment = ShipFragment.newInstance();
+            }
+            if (mInformationFragment == null) {
+                mInformationFragment = InformationFragment.newInstance();
+            }
+            if (mCommunityFragment == null) {
+                mCommunityFragment = CommunityFragment.newInstance();
+            }
+            if (mMineFragment == null) {
+                mMineFragment = ShipperMineFragment.newInstance();
+            }
+            mFragments.add(mShipFragment);
+            mFragments.add(mInformationFragment);
+            mFragments.add(mCommunityFragment);
+            mFragments.add(mMineFragment);
         }
     }
 
@@ -121,10 +145,23 @@ public class ShipperFragment extends BaseFragment<ShipperPresenter> implements S
 
             @Override
             public void onPageSelected(int i) {
-                resetToDefaultIcon();
                 // Menu position i is taken as page i. A page index at or past the menu size would
                 // throw.
                 int itemId = mNavigation.getMenu().getItem(i).getItemId();
+                // A swipe bypasses onNavigationItemSelected, so the login gate is applied here too.
+                if ((itemId == R.id.shipper_community || itemId == R.id.shipper_mine)
+                        && TextUtils.isEmpty(SpManager.getInstance(mContext).getSP("token"))) {
+                    ARouter.getInstance().build("/user/login").navigation();
+                    Menu menu = mNavigation.getMenu();
+                    for (int j = 0; j < menu.size(); j++) {
+                        if (menu.getItem(j).isChecked()) {
+                            mViewpager.setCurrentItem(j);
+                            break;
+                        }
+                    }
+                    return;
+                }
+                resetToDefaultIcon();
                 switch (itemId) {
                     case R.id.shipper_ship:
                         mNavigation.getMenu().getItem(i).setIcon(R.mipmap.ic_menubar_sendgood_yellow);
@@ -159,13 +196,14 @@ public class ShipperFragment extends BaseFragment<ShipperPresenter> implements S
         if (item.isChecked()) {
             return true;
         } else {
-            resetToDefaultIcon();
             switch (item.getItemId()) {
                 case R.id.shipper_ship:
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(0);
                     item.setIcon(R.mipmap.ic_menubar_sendgood_yellow);
                     break;
                 case R.id.shipper_information:
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(1);
                     item.setIcon(R.mipmap.ic_menubar_message_yellow);
                     break;
@@ -178,6 +216,7 @@ public class ShipperFragment extends BaseFragment<ShipperPresenter> implements S
                         ARouter.getInstance().build("/user/login").navigation();
                         return false;
                     }
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(2);
                     item.setIcon(R.mipmap.ic_menubar_community_yellow);
                     break;
@@ -187,6 +226,7 @@ public class ShipperFragment extends BaseFragment<ShipperPresenter> implements S
                         ARouter.getInstance().build("/user/login").navigation();
                         return false;
                     }
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(3);
                     item.setIcon(R.mipmap.ic_menubar_mine_yellow);
                     break;
