@@ -139,6 +139,9 @@ public class InsuranceActivity extends BaseActivity<InsurancePresenter> implemen
             @Override
             public void afterTextChanged(Editable s) {
                 String string = s.toString();
+                if (".".equals(string)) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(string)) {
                     if (Double.valueOf(string) > maxInsuranceFee) {
                         toast("超过最大声明价值，请重新输入");
@@ -237,7 +240,7 @@ public class InsuranceActivity extends BaseActivity<InsurancePresenter> implemen
      */
     private void submitAction() {
         String insuranceFeeStr = etTotalFee.getText().toString();
-        if (TextUtils.isEmpty(insuranceFeeStr)) {
+        if (TextUtils.isEmpty(insuranceFeeStr) || ".".equals(insuranceFeeStr)) {
             toast("请输入货品声明价值");
             return;
         }
