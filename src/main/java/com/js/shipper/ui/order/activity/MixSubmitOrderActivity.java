@@ -168,6 +168,7 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
     ImageView img2;
 
     private int choseCode;
+    private int uploadCode;
     private TakePhoto takePhoto;
     @Inject
     FilePresenter mFilePresenter;
@@ -305,6 +306,8 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
         cbBanhuo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (!b)
+                    return;
                 // The checkbox label is appended to the remark, with a single space when the
                 // remark already has text.
                 if (TextUtils.isEmpty(remark.getText().toString()))
@@ -316,6 +319,8 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
         cbXiehuo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (!b)
+                    return;
                 if (TextUtils.isEmpty(remark.getText().toString()))
                     remark.setText(remark.getText().toString() + cbXiehuo.getText().toString());
                 else
@@ -554,9 +559,9 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
 
     @Override
     public void onUploadFile(String url) {
-        // choseCode is the slot chosen when the dialog opened. Values other than 1 and 2 are
+        // uploadCode is the slot this upload was picked for. Values other than 1 and 2 are
         // ignored.
-        switch (choseCode) {
+        switch (uploadCode) {
             case 1:
 
                 mOrder.setPicture1(url);
@@ -612,6 +617,7 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
         // copy, is uploaded.
         if (result.getImage() == null)
             return;
+        uploadCode = choseCode;
         mFilePresenter.uploadFile(new File(result.getImage().getOriginalPath()));
     }
 
@@ -773,6 +779,8 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
                 mOrder.setSenderAddrCodeResidential(mSendShip.getAddrCodeResidential());
                 mOrder.setSenderAddrMapDesc(mSendShip.getAddrMapDesc());
                 mOrder.setSenderAddrDetail(mSendShip.getAddrDetail());
+                // Recomputes the mileage for the new sender address.
+                onActivityResult(999, 888, null);
             }
         } else if (requestCode == 777) {
             if (resultCode == RESULT_OK) {
@@ -797,6 +805,8 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
                 mOrder.setReceiverAddrCodeResidential(mEndShip.getAddrCodeResidential());
                 mOrder.setReceiverAddrMapDesc(mEndShip.getAddrMapDesc());
                 mOrder.setReceiverAddrDetail(mEndShip.getAddrDetail());
+                // Recomputes the mileage for the new receiver address.
+                onActivityResult(999, 888, null);
             }
         }
     }
