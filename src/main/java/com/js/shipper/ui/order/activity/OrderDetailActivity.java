@@ -180,12 +180,12 @@ public class OrderDetailActivity extends InjectActivity<OrderDetailPresenter, Ac
         // Adds the receipt page at most once. Every other path already adds it in initFragment, so
         // only the identity 1 plus isFind case gets here. The page is added only when lineType is
         // 1, status is 4 and operateFlag is set. A null detail changes nothing.
-        if (!tabList.contains("回单") && !mFragments.contains(mReceiptFragment) && waybillDetail != null) {
+        if (!mFragments.contains(mReceiptFragment) && waybillDetail != null) {
             if (waybillDetail.getLineType() == 1) {
                 if (waybillDetail.getStatus() == 4 && waybillDetail.isOperateFlag()) {
-                    // The title and the fragment are appended together so both lists stay the same
-                    // length. The receipt lands at index 1 here, not 2.
-                    tabList.add("回单");
+                    // The title is placed at the fragment's index so the adapter reads the matching
+                    // title. The receipt lands at index 1 here, not 2.
+                    tabList.add(mFragments.size(), "回单");
                     mFragments.add(mReceiptFragment);
                     // Tells the adapter that getCount has grown. Without this, the new page never
                     // appears.
