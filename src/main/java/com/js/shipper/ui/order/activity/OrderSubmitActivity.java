@@ -132,7 +132,12 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
      * 0 自己出价, 1 由承运方报价.
      */
     private int feeType = 0;
+    /**
+     * The last 零担 line fee, put on the order only when 零担 is submitted.
+     */
+    private FeeBean mLineFeeBean;
     private int choseCode;
+    private int uploadCode;
     private TakePhoto takePhoto;
     private InvokeParam invokeParam;
 
@@ -295,6 +300,10 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
             return;
         }
         String useCarType = mUseCarTypeName.getTag().toString();
+        // Set afresh on every submit, so a fee or calculation number put on the order by an
+        // earlier, stopped submit with another car type is not sent.
+        mOrder.setFee(null);
+        mOrder.setCalculateNo(null);
         if (!"1".equals(useCarType) && feeType == 0) {
             String fee = mFee.getText().toString();
             if (TextUtils.isEmpty(fee)) {
@@ -306,6 +315,10 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
                 return;
             }
             mOrder.setFee(AppUtils.getBigDecimal(fee));
+        }
+        if ("1".equals(useCarType) && mLineFeeBean != null) {
+            mOrder.setFee(AppUtils.getBigDecimal(mLineFeeBean.getTotalFee()));
+            mOrder.setCalculateNo(mLineFeeBean.getCalculateNo());
         }
         if (mBail.isChecked()) {
             String bail = mBailNumber.getText().toString();
@@ -350,6 +363,8 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
 
     private void getOrderFee() {
         // Only 零担 is priced here, once both ends, the weight and the volume are known.
+        mLineFeeBean = null;
+        lineFee.setText("");
         String weight = mGoodWeight.getText().toString();
         String volume = mGoodVolume.getText().toString();
         if (TextUtils.isEmpty(startAddressCode) || TextUtils.isEmpty(endAddressCode)
@@ -363,8 +378,7 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
     @Override
     public void onOrderFee(FeeBean feeBean) {
         lineFee.setText(String.format("%.2f", feeBean.getTotalFee()) + "元");
-        mOrder.setFee(AppUtils.getBigDecimal(feeBean.getTotalFee()));
-        mOrder.setCalculateNo(feeBean.getCalculateNo());
+        mLineFeeBean = feeBean;
     }
 
     @Override
@@ -429,10 +443,10 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
 
     @Override
     public void onUploadFile(String url) {
-        if (choseCode == 1) {
+        if (uploadCode == 1) {
             mOrder.setPicture1(url);
             CommonGlideImageLoader.getInstance().displayNetImage(mContext, Const.IMG_URL() + url, mImg1);
-        } else if (choseCode == 2) {
+        } else if (uploadCode == 2) {
             mOrder.setPicture2(url);
             CommonGlideImageLoader.getInstance().displayNetImage(mContext, Const.IMG_URL() + url, mImg2);
         }
@@ -470,6 +484,7 @@ public class OrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> impl
     public void takeSuccess(TResult result) {
         if (result.getImage() == null)
             return;
+        uploadCode = choseCode;
         mFilePresenter.uploadFile(new File(result.getImage().getOriginalPath()));
     }
 
