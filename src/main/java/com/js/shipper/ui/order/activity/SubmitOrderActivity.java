@@ -147,6 +147,7 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
      */
     private int feeType = 0;
     private int choseCode;
+    private int uploadCode;
     private TakePhoto takePhoto;
     private InvokeParam invokeParam;
     private DecimalFormat df = new DecimalFormat("#####0.0");
@@ -318,6 +319,10 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
             return;
         }
         String useCarType = mUseCarTypeName.getTag().toString();
+        if (!"1".equals(useCarType)) {
+            mOrder.setCalculateNo(null);
+            mOrder.setFee(null);
+        }
         if (!"1".equals(useCarType) && feeType == 0) {
             String fee = mFee.getText().toString();
             if (TextUtils.isEmpty(fee)) {
@@ -373,6 +378,9 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
 
     private void getOrderFee() {
         // Only 零担 is priced here, once both ends, the weight and the volume are known.
+        lineFee.setText("");
+        mOrder.setFee(null);
+        mOrder.setCalculateNo(null);
         String weight = mGoodWeight.getText().toString();
         String volume = mGoodVolume.getText().toString();
         if (mSendShip == null || mEndShip == null || !"1".equals(String.valueOf(mUseCarTypeName.getTag()))
@@ -503,10 +511,10 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
 
     @Override
     public void onUploadFile(String url) {
-        if (choseCode == 1) {
+        if (uploadCode == 1) {
             mOrder.setPicture1(url);
             CommonGlideImageLoader.getInstance().displayNetImage(mContext, Const.IMG_URL() + url, mImg1);
-        } else if (choseCode == 2) {
+        } else if (uploadCode == 2) {
             mOrder.setPicture2(url);
             CommonGlideImageLoader.getInstance().displayNetImage(mContext, Const.IMG_URL() + url, mImg2);
         }
@@ -544,6 +552,7 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
     public void takeSuccess(TResult result) {
         if (result.getImage() == null)
             return;
+        uploadCode = choseCode;
         mFilePresenter.uploadFile(new File(result.getImage().getOriginalPath()));
     }
 
