@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.base.frame.view.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -82,6 +83,7 @@ public class TypeInputActivity extends BaseActivity<TypeInputPresenter> implemen
         mInputType.setSelection(mInputType.getText().length());
     }
 
+    @OnClick(R.id.confirm)
     public void onClick() {
         String content = mInputType.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
