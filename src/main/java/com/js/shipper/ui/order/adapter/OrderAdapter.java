@@ -155,9 +155,16 @@ public class OrderAdapter extends BaseQuickAdapter<OrderDetail, BaseViewHolder> 
 
     /**
      * Searches depth first. A match is written to codeStr and ends only the current loop. The
-     * recursive call's return value is unused; its result reaches the caller through that field.
+     * recursion returns nothing; its result reaches the caller through that field, which is
+     * cleared before each search, so no match gives an empty string.
      */
     public String getCode(String code,List<AreaBean> areas) {
+        codeStr = "";
+        searchCode(code, areas);
+        return codeStr;
+    }
+
+    private void searchCode(String code, List<AreaBean> areas) {
         for (AreaBean area : areas) {
             if (code.equals(area.getCode())) {
                 codeStr =area.getName();
@@ -165,12 +172,11 @@ public class OrderAdapter extends BaseQuickAdapter<OrderDetail, BaseViewHolder> 
             } else {
                 if (area.getChild() != null) {
                     if (area.getChild().size() > 0) {
-                        getCode(code, area.getChild());
+                        searchCode(code, area.getChild());
                     }
                 }
             }
         }
-        return codeStr;
     }
 
     public void setAreaBeans(List<AreaBean> areaBeans) {
