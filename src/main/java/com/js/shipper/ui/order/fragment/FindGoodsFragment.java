@@ -288,6 +288,7 @@ public class FindGoodsFragment extends InjectFragment<FindGoodsPresenter, Fragme
         }
         // Sent for every event, including a type that changed no field, starting again from page
         // 1.
+        type = 0;
         mPresenter.getGoods(1, carModelId, startAddressCode, arriveAddressCode, latitude, longitude, sort);
     }
 
@@ -295,6 +296,7 @@ public class FindGoodsFragment extends InjectFragment<FindGoodsPresenter, Fragme
     public void onEvent(FilterEvent event) {
         // The filter's car type string becomes the car model condition.
         this.carModelId = event.carTypeStr;
+        type = 0;
         mPresenter.getGoods(1, carModelId, startAddressCode, arriveAddressCode, latitude, longitude, sort);
     }
 
@@ -305,6 +307,7 @@ public class FindGoodsFragment extends InjectFragment<FindGoodsPresenter, Fragme
         // Without an app location the sort is still stored and labelled, but no request is sent.
         // The next refresh uses it.
         if (App.getInstance().mLocation == null) return;
+        type = 0;
         mPresenter.getGoods(1, carModelId, startAddressCode, arriveAddressCode, latitude, longitude, sort);
     }
 
@@ -331,9 +334,14 @@ public class FindGoodsFragment extends InjectFragment<FindGoodsPresenter, Fragme
             }
 
             // The order id is taken after the last colon: "orderId:123" gives 123. A non-numeric
-            // tail makes Integer.valueOf throw NumberFormatException.
+            // tail is rejected with the same message as a missing marker.
             String[] split = result.split(":");
-            int orderId = Integer.valueOf(split[split.length - 1]);
+            try {
+                orderId = Integer.valueOf(split[split.length - 1]);
+            } catch (NumberFormatException e) {
+                Toast.makeText(mContext, "请扫描正确的下单二维码", Toast.LENGTH_LONG).show();
+                return;
+            }
             mPresenter.scanLdpWaybill(orderId);
         }
     }
