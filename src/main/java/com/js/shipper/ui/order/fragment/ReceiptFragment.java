@@ -205,6 +205,16 @@ public class ReceiptFragment extends InjectFragment<ReceiptPresenter, FragmentRe
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (!PermissionManager.TPermissionType.GRANTED.equals(type)) {
+            closeProgress();
+        }
+        PermissionManager.handlePermissionsResult(getActivity(), type, invokeParam, this);
+    }
+
+    @Override
     public void onUploadFile(String url) {
         // closeProgress here ends the progress that showDialog started.
         mAdapter.addData(selectedImagePath, url);
