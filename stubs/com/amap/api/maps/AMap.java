@@ -47,4 +47,7 @@ public class AMap {
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
     }
+
+    public void setMyLocationEnabled(boolean enabled) {
+    }
 }

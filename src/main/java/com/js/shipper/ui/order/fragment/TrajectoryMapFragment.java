@@ -144,6 +144,7 @@ public class TrajectoryMapFragment extends BaseFragment<TrajectoryPresenter> imp
                 mCurrentLatlng = new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude());
             }
         });
+        aMap.setMyLocationEnabled(true);
 
         //定位到的位置
         markerOption = new MarkerOptions();
@@ -186,7 +187,10 @@ public class TrajectoryMapFragment extends BaseFragment<TrajectoryPresenter> imp
         RealmResults<RecordLocation> recordLocations = RealmDbHelper.createRealm().where(RecordLocation.class)
                 .equalTo("recordId", recordId)
                 .findAll();
-        recordLocations.sort("timestamp");
+        recordLocations = recordLocations.sort("timestamp");
+        if (recordLocations.isEmpty()) {
+            return;
+        }
         List<LatLng> latLngs = new ArrayList<>();
         for (int i = 0; i < recordLocations.size(); i++) {
             RecordLocation recordLocation = recordLocations.get(i);
