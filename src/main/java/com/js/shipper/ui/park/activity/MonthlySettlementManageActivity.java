@@ -175,9 +175,15 @@ public class MonthlySettlementManageActivity extends BaseActivity<MonthlySettlem
             case R.id.paid_layout:
                 // The tag is the state set in onMonthlySettlementInfo: 99 here, and 1 for the
                 // paying layout.
+                if (view.getTag() == null) {
+                    break;
+                }
                 MonthListForBillActivity.action(this, (int) view.getTag());
                 break;
             case R.id.paying_layout:
+                if (view.getTag() == null) {
+                    break;
+                }
                 MonthListForBillActivity.action(this, (int) view.getTag());
                 break;
             case R.id.btn_add_collection_account:
@@ -191,6 +197,9 @@ public class MonthlySettlementManageActivity extends BaseActivity<MonthlySettlem
             case R.id.unpaid_bill_layout:
                 // Unlike the other list entries, this one adds vipId and emptyCollectionAccount,
                 // but only once an account has loaded.
+                if (view.getTag() == null) {
+                    break;
+                }
                 Intent intent1 = new Intent(this, MonthListForBillActivity.class);
                 intent1.putExtra("type", (int) view.getTag());
                 if (mCollectionAccountBean != null) {
