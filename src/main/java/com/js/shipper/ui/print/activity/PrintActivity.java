@@ -131,7 +131,7 @@ public class PrintActivity extends InjectActivity<PrintPresenter, ActivityPrintB
         mBinding.waybillNumber.setText(waybillDetail.getWaybillNo());
         String goodsInfo = getGoodsInfo(waybillDetail);
         mBinding.goodInfo.setText(goodsInfo);
-        mBinding.pirces.setText(waybillDetail.getPieces() + "00件");
+        mBinding.pirces.setText(waybillDetail.getPieces() + "件");
 
     }
 
@@ -192,10 +192,9 @@ public class PrintActivity extends InjectActivity<PrintPresenter, ActivityPrintB
         // Lines are joined without separators, which JSON parsing tolerates. An IOException is
         // only printed, and whatever was read so far is returned.
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
