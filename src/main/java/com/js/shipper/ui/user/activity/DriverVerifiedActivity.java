@@ -89,6 +89,10 @@ public class DriverVerifiedActivity extends BaseActivity<DriverVerifiedPresenter
      * The picture being picked: the id of its ImageView.
      */
     private int mPicking;
+    /**
+     * The picture being uploaded: the id of its ImageView.
+     */
+    private int mUploadSlot;
     private File mPickedFile;
     private String mFrontUrl;
     private String mBackUrl;
@@ -210,6 +214,7 @@ public class DriverVerifiedActivity extends BaseActivity<DriverVerifiedPresenter
     @Override
     public void takeSuccess(TResult result) {
         mPickedFile = new File(result.getImage().getOriginalPath());
+        mUploadSlot = mPicking;
         mFilePresenter.uploadFile(mPickedFile);
     }
 
@@ -225,7 +230,7 @@ public class DriverVerifiedActivity extends BaseActivity<DriverVerifiedPresenter
     @Override
     public void onUploadFile(String url) {
         ImageView target;
-        switch (mPicking) {
+        switch (mUploadSlot) {
             case R.id.auth_card_front:
                 mFrontUrl = url;
                 target = mAuthCardFront;
