@@ -64,6 +64,10 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
      */
     private int payCode = 0;
     /**
+     * The payCode that the pending payOrder request was sent with. onPayOrder reads this.
+     */
+    private int requestPayCode = 0;
+    /**
      * Always two decimals and no grouping: 12.5 shows as "12.50", and 0 as "0.00".
      */
     private DecimalFormat df = new DecimalFormat("#####0.00");
@@ -151,6 +155,7 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
                         mPayPasswordFragment.setOnConfirmCancelClickListener(new PayPasswordFragment.OnConfirmCancelClickListener() {
                             @Override
                             public void onConfirm(String payPwd) {
+                                requestPayCode = payCode;
                                 mPresenter.payOrder(orderId, payCode, payPwd);
                             }
 
@@ -181,6 +186,7 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
                     mConfirmCancelFragment.show(getSupportFragmentManager(), "confirmCancel");
                 }
             } else {
+                requestPayCode = payCode;
                 mPresenter.payOrder(orderId, payCode);
             }
         }
@@ -275,7 +281,7 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
     public void onPayOrder(String orderInfo) {
         // Code 1 is settled by the payOrder call itself, while 2 and 3 still need the WeChat or
         // Alipay step. Unknown codes do nothing.
-        switch (payCode) {
+        switch (requestPayCode) {
             case 1:
                 goPaySuccess();
                 break;
