@@ -23,15 +23,23 @@ public class UpdateDialogFragment extends DialogFragment {
 
     public static UpdateDialogFragment getInstance(String remark, int mode, String url) {
         UpdateDialogFragment fragment = new UpdateDialogFragment();
-        fragment.mRemark = remark;
-        fragment.mMode = mode;
-        fragment.mUrl = url;
+        Bundle args = new Bundle();
+        args.putString("remark", remark);
+        args.putInt("mode", mode);
+        args.putString("url", url);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mRemark = args.getString("remark");
+            mMode = args.getInt("mode");
+            mUrl = args.getString("url");
+        }
         boolean forced = mMode == 2;
         setCancelable(!forced);
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
