@@ -32,7 +32,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         mApi = App.getInstance().getApi();
         String orderInfo = getIntent().getStringExtra("orderInfo");
         if (orderInfo != null) {
-            if (!pay(orderInfo)) {
+            if (savedInstanceState == null && !pay(orderInfo)) {
                 Toast.makeText(this, "微信支付失败", Toast.LENGTH_SHORT).show();
                 finishWith(RESULT_CANCELED);
             }
