@@ -20,9 +20,10 @@ public class ThreePartInquisitor {
      */
     public static ThreePartInfo query(Context context) {
         ThreePartInfo info = new ThreePartInfo();
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = context.getContentResolver().query(Uri.parse("content://cn.nbhope.threepartprotocol/version"), null, null, null, null);
+            cursor = context.getContentResolver().query(Uri.parse("content://cn.nbhope.threepartprotocol/version"), null, null, null, null);
 
             // A null cursor or one without columns leaves the info as constructed.
             if (cursor != null && cursor.getColumnCount() >= 1) {
@@ -46,6 +47,9 @@ public class ThreePartInquisitor {
         } catch (Exception e) {
             Timber.e("ThreePartInquisitor.query exception:" + Log.getStackTraceString(e));
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             // Returning from finally means the caller always gets an info object, never an
             // exception.
             return info;
