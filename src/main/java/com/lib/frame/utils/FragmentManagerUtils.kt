@@ -49,10 +49,11 @@ class  FragmentManagerUtils(
                         replace(layoutId, addFragment!!, tag)
                         // Allows state loss so a call after onSaveInstanceState does not throw,
                         // though the change may be missing after restore. Any exception is
-                        // swallowed.
+                        // logged.
                         commitAllowingStateLoss()
                     }
                 } catch (e: Exception) {
+                    Timber.e(e, "replaceFragmentInFragment failed for tag: $tag")
                 }
 
         }
@@ -115,6 +116,7 @@ class  FragmentManagerUtils(
                 }
 
             } catch (e: Exception) {
+                Timber.e(e, "showFragmentInFragment failed for tag: $tag")
             }
         }
     }
