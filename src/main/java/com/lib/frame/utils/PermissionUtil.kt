@@ -84,7 +84,20 @@ object PermissionUtil {
         }
 
         override
+        fun onSaveInstanceState(outState: Bundle) {
+            super.onSaveInstanceState(outState)
+            outState.putStringArray("permissions", permissions)
+            outState.putInt("requestCode", requestCode)
+            outState.putString("message", message)
+        }
+
+        override
         fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            if (savedInstanceState != null) {
+                permissions = savedInstanceState.getStringArray("permissions")
+                requestCode = savedInstanceState.getInt("requestCode")
+                message = savedInstanceState.getString("message")
+            }
             // OK repeats the request with the same requestCode, so the result arrives in the
             // activity's onRequestPermissionsResult. Cancel finishes the host activity instead of
             // continuing without the permissions.
