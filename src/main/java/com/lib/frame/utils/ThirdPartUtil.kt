@@ -22,13 +22,15 @@ object ThirdPartUtil {
     fun query(context: Context, uri: String): ThreePartInfo {
         try {
             val cursor = context.contentResolver.query(Uri.parse(uri), null, null, null, null)
-            if (cursor != null && cursor.columnCount > 0) {
-                cursor.moveToFirst()
-                return ThreePartInfo(
-                    cursor.getString(cursor.getColumnIndex("buildType")),
-                    cursor.getString(cursor.getColumnIndex("versionName")),
-                    cursor.getInt(cursor.getColumnIndex("versionCode"))
-                )
+            cursor?.use {
+                if (cursor.columnCount > 0) {
+                    cursor.moveToFirst()
+                    return ThreePartInfo(
+                        cursor.getString(cursor.getColumnIndex("buildType")),
+                        cursor.getString(cursor.getColumnIndex("versionName")),
+                        cursor.getInt(cursor.getColumnIndex("versionCode"))
+                    )
+                }
             }
         } catch (e: Throwable) {
             // no print code
