@@ -109,8 +109,6 @@ abstract class LoadMoreViewModel<BEAN>(
     }
 
     override fun loadFinish() {
-        if (swipeRefreshLiveData.value == true) {
-            onSwipeRefreshChange(false)
-        }
+        onSwipeRefreshChange(false)
     }
 }
