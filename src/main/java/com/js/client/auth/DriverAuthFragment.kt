@@ -347,11 +347,13 @@ class DriverAuthFragment : BaseBindingFragment<ActivityDrvierAuthBinding, Driver
     }
 
     fun setImageUri(uri: Uri) {
+        val activity = requireActivity()
+        val type = imageType
         viewModel.launchIO {
             ImagePickerUtils.saveImage(
-                requireActivity(), uri, "driver_${imageType}.jpg"
+                activity, uri, "driver_${type}.jpg"
             )?.let {
-                viewModel.uploadImage(it, imageType)
+                viewModel.uploadImage(it, type)
             }
         }
     }

@@ -125,12 +125,13 @@ class TransportAuthActivity : BaseBindingActivity<ActivityTransportAuthBinding, 
     }
 
     fun setImageUri(uri: Uri) {
+        val type = imageType
         viewModel.launchIO {
             // The file name comes from imageType, so "image" gives "driver_image.jpg" and each new
             // pick reuses that name. A null path skips the upload with no message.
-            val path = ImagePickerUtils.saveImage(this@TransportAuthActivity, uri, "driver_${imageType}.jpg")
+            val path = ImagePickerUtils.saveImage(this@TransportAuthActivity, uri, "driver_${type}.jpg")
             if (path != null) {
-                viewModel.uploadImage(path, imageType)
+                viewModel.uploadImage(path, type)
             }
         }
     }

@@ -65,9 +65,8 @@ class VehicleTeamAuthActivity : BaseBindingActivity<ActivityVehicleTeamAuthBindi
         }
 
         binding.llLeft.setOnClickListener {
-            // Blocks a new pick while an upload runs. The upload block in setImageUri reads
-            // imageType when it runs, so changing the key first would change the file name and
-            // upload type.
+            // Blocks a new pick while an upload runs. setImageUri reads imageType when the upload
+            // is queued, so a later key change does not touch a queued upload.
             if (!viewModel.viewStyle.isUploading.get()) {
                 imageType = "image"
                 ImagePickerDialog().show(supportFragmentManager, "image_picker")
@@ -340,12 +339,13 @@ class VehicleTeamAuthActivity : BaseBindingActivity<ActivityVehicleTeamAuthBindi
             else -> null
         }
         view?.visibility = View.VISIBLE
+        val type = imageType
         // Copy the picked image to a local JPEG off the main thread, then upload it
         viewModel.launchIO {
             // The file name is "vhicle_team" plus the key plus ".jpg", e.g. "vhicle_teamroad.jpg",
             // so repeated picks for one slot reuse one file. A null save result skips the upload.
-            ImagePickerUtils.saveImage(this@VehicleTeamAuthActivity, uri, "vhicle_team" + "$imageType.jpg")?.run {
-                viewModel.uploadImage(this, imageType)
+            ImagePickerUtils.saveImage(this@VehicleTeamAuthActivity, uri, "vhicle_team" + "$type.jpg")?.run {
+                viewModel.uploadImage(this, type)
             }
         }
     }

@@ -631,8 +631,9 @@ class MyOrderFragment : BaseBindingFragment<FragmentMyOrderBinding, MyOrderViewM
      * saving returns null, no upload happens and no URL reaches the observer.
      */
     fun setImageUri(uri: Uri) {
+        val activity = requireActivity()
         viewModel.launchIO {
-            ImagePickerUtils.saveImage(requireActivity(), uri, "goods.jpg")?.let {
+            ImagePickerUtils.saveImage(activity, uri, "goods.jpg")?.let {
                 viewModel.uploadImage(it, "")
             }
         }

@@ -434,18 +434,19 @@ class OrderConfirmFeeActivity :
      */
     fun setImageUri(uri: Uri) {
         val myImageView: ImageView? = if (imageType == "imGood") binding.imGood else null
+        val type = imageType
 
         // Save the picked image on an IO coroutine, then show the view and upload it
         viewModel.launchIO {
             // Each pick of the same type reuses one file name, so it replaces the earlier saved
             // image. If saving returns null, nothing is uploaded and the view stays as it was.
-            ImagePickerUtils.saveImage(this@OrderConfirmFeeActivity, uri,"order_${imageType}.jpg")?.let { compressedImagePath ->
+            ImagePickerUtils.saveImage(this@OrderConfirmFeeActivity, uri,"order_${type}.jpg")?.let { compressedImagePath ->
                 runOnUiThread {
                     // Only the visibility change needs the main thread. The upload call stays on
                     // the IO coroutine.
                     myImageView?.visibility = View.VISIBLE
                 }
-                viewModel.uploadImage(compressedImagePath, imageType)
+                viewModel.uploadImage(compressedImagePath, type)
             }
         }
     }
