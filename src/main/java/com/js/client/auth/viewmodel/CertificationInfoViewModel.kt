@@ -22,8 +22,8 @@ class CertificationInfoViewModel @Inject constructor(val api: ApiService) :
             val response = api.authDetailList(1)
             // A 200 with a null body changes nothing and shows no message.
             if (response.code() == 200) {
-                // An empty list throws and ends up in the error handler
-                response.body()?.firstNotNullOf {
+                // Only the first record is shown; an empty list changes nothing
+                response.body()?.firstOrNull()?.let {
                     dataBean.postValue(it)
                     status.postValue(it.status)
                 }

@@ -74,7 +74,7 @@ class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             val file = File(filePath)
             if (!file.exists()) {
                 showMessage("文件不存在")
-                cancel()
+                return@launchOnIOTryCatch
             }
             val base64 = GalleryUtil.imageToBase64(filePath) ?: return@launchOnIOTryCatch
 
@@ -253,10 +253,8 @@ class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             viewStyle.isUploading.set(true)
             val result = api.driverAuthDetailList(2)
             if (result.code() == 200) {
-                // firstNotNullOf applies only the first record, because the block returns Unit and
-                // so is never null. An empty list throws NoSuchElementException, which ends in the
-                // error block with the generic service message.
-                result.body()?.firstNotNullOf { dataParame ->
+                // Only the first record is applied. An empty list leaves the form empty.
+                result.body()?.firstOrNull()?.let { dataParame ->
                     setData(dataParame) //填写司机信息
                     Timber.i("info $dataParame")
                     // 1 is verified, 2 is failed, and 0 or any other value shows as pending.

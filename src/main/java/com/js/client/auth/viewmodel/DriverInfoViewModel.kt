@@ -25,8 +25,8 @@ class DriverInfoViewModel @Inject constructor(val api: ApiService) : BaseViewMod
             val response = api.driverAuthDetailList(2)
             // A 200 with a null body keeps the previous values and shows no message.
             if (response.code() == 200) {
-                // An empty list throws and ends up in the error handler
-                response.body()?.firstNotNullOf {
+                // Only the first record is shown; an empty list changes nothing
+                response.body()?.firstOrNull()?.let {
                     dataBean.set(it)
                     status.postValue(it.status)
                     // Only the exact status labels set these flags. Any other status leaves both

@@ -54,7 +54,7 @@ constructor(val api: ApiService) : BaseViewModel() {
         val file = File(filePath)
         if (!file.exists()) {
           showMessage("文件不存在")
-          cancel()
+          return@launchOnIOTryCatch
         }
 
         // A failed Base64 conversion ends the upload with no message.
@@ -90,9 +90,8 @@ constructor(val api: ApiService) : BaseViewModel() {
         val response = api.driverAuthDetailList(2)
         if (response.code() == 200) {
           response.body()?.run {
-            // setData returns Unit, never null, so only the first record is applied. An empty list
-            // makes firstNotNullOf throw NoSuchElementException, which ends in the error handler.
-            this.firstNotNullOf { setData(it) }
+            // Only the first record is applied. An empty list leaves the form empty.
+            this.firstOrNull()?.let { setData(it) }
           }
 
         } else {

@@ -215,8 +215,7 @@ class AccountViewModel @Inject constructor(
                 val file = File(filePath)
                 if (!file.exists()) {
                     showMessage("文件不存在")
-                    // A missing file shows a message and cancels the coroutine.
-                    cancel()
+                    return@launchOnIOTryCatch
                 }
                 // 将图片转换为Base64字符串
                 val base64Image = GalleryUtil.imageToBase64(filePath) ?: return@launchOnIOTryCatch

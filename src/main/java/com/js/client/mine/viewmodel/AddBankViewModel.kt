@@ -82,8 +82,8 @@ class AddBankViewModel @Inject constructor(
             viewStyle.isLoading.set(true)
             val response = api.authDetailList(1)
             if (response.code() == 200) {
-                // Posts the first entry; an empty list ends in NoSuchElementException
-                response.body()?.firstNotNullOf { dataBean.postValue(it) }
+                // Posts the first entry; an empty list changes nothing
+                response.body()?.firstOrNull()?.let { dataBean.postValue(it) }
             } else {
                 showNetWorMessage(response)
             }
