@@ -17,7 +17,9 @@ import com.lib.network.vo.YkBean
 import com.lib.network.vo.YkOrderBean
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -163,14 +165,17 @@ class PullViewModel @Inject constructor(val api: ApiService, val whApi: WhApiSer
                 200 -> result.body()?.apply {
                     // Only the first URL in the response is kept. Each successful upload adds one
                     // entry.
+                    val url = get(0)
+                    withContext(Dispatchers.Main) {
                     if (uploadImageDataLiveData.value.isNullOrEmpty()) {
-                        uploadImageDataLiveData.postValue(arrayListOf(get(0)))
+                        uploadImageDataLiveData.value = arrayListOf(url)
                     } else {
-                        // Posts a new list instead of changing the current value, so observers
+                        // Sets a new list instead of changing the current value, so observers
                         // receive a different list instance.
                         val newList = uploadImageDataLiveData.value!!.toMutableList()
-                        newList.add(get(0))
-                        uploadImageDataLiveData.postValue(newList)
+                        newList.add(url)
+                        uploadImageDataLiveData.value = newList
+                    }
                     }
                 }
                 else -> showNetWorMessage(result)

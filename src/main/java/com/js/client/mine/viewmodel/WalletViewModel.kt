@@ -17,7 +17,9 @@ import com.lib.network.vo.MyCard
 import com.lib.network.vo.WalletBean
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class WalletViewModel @Inject constructor(
@@ -257,7 +259,7 @@ class WalletViewModel @Inject constructor(
             if (!file.exists()) {
 
                 showMessage("文件不存在")
-                cancel()
+                return@launchOnIOTryCatch
             }
 
             // A failed Base64 conversion ends the upload with no message.
@@ -273,13 +275,15 @@ class WalletViewModel @Inject constructor(
 
                     // A new list is posted each time, so observers see the grown list with the new
                     // URL last.
+                    withContext(Dispatchers.Main) {
                     if (uploadImageDataLiveData.value.isNullOrEmpty()) {
-                        uploadImageDataLiveData.postValue(arrayListOf(url))
+                        uploadImageDataLiveData.value = arrayListOf(url)
                     } else {
                         val list = mutableListOf<String>()
                         list.addAll(uploadImageDataLiveData.value ?: arrayListOf())
                         list.add(url)
-                        uploadImageDataLiveData.postValue(list)
+                        uploadImageDataLiveData.value = list
+                    }
                     }
                 }
 

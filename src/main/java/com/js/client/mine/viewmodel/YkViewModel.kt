@@ -17,7 +17,9 @@ import com.lib.network.vo.MyCard
 import com.lib.network.vo.WalletBean
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class YkViewModel @Inject constructor(
@@ -189,11 +191,13 @@ class YkViewModel @Inject constructor(
                     val imageUri = data[0]
                     // A new list is posted rather than the held one being mutated, so observers
                     // see the change. Only the first returned URL is kept.
+                    withContext(Dispatchers.Main) {
                     if (uploadImageDataLiveData.value?.isNotEmpty() == true){
                         val list = uploadImageDataLiveData.value!!.toMutableList().apply { add(imageUri) }
-                        uploadImageDataLiveData.postValue(list)
+                        uploadImageDataLiveData.value = list
                     }else{
-                        uploadImageDataLiveData.postValue(arrayListOf(imageUri))
+                        uploadImageDataLiveData.value = arrayListOf(imageUri)
+                    }
                     }
                 }
             }else{
