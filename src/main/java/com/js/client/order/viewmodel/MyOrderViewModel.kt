@@ -157,7 +157,7 @@ class MyOrderViewModel @Inject constructor(
                 // 文件不存在时提示并取消协程
                 File(filePath).takeIf { it.exists() } ?: run {
                     showMessage("文件不存在")
-                    cancel()
+                    return@launchOnIOTryCatch
                 }
                 GalleryUtil.imageToBase64(filePath)?.let { base64 ->
                     val base64List = arrayListOf(base64)
@@ -251,6 +251,12 @@ class MyOrderViewModel @Inject constructor(
         //开始定位
         Timber.d("AddressViewModel startLocation")
         mLocationClient.start()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mLocationClient.unRegisterLocationListener(locationListener)
+        mLocationClient.stop()
     }
 
     /**
