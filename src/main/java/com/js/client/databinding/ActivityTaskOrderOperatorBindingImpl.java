@@ -360,9 +360,8 @@ public class ActivityTaskOrderOperatorBindingImpl extends ActivityTaskOrderOpera
                     }
 
 
-                    // With a null bean, every field stays null. The concatenations below then turn
-                    // each null into the text "null", for example a null state plus the city "X"
-                    // gives "nullX".
+                    // With a null bean, every field stays null. The address concatenations below
+                    // take each null part as "", for example a null state plus the city "X" gives "X".
                     if (vmOrderBeanGet != null) {
                         // read vm.orderBean.getValue().sdDistrict
                         vmOrderBeanSdDistrict = vmOrderBeanGet.getSdDistrict();
@@ -391,16 +390,16 @@ public class ActivityTaskOrderOperatorBindingImpl extends ActivityTaskOrderOpera
                     // read Utils.INSTANCE.isNull(vm.orderBean.getValue().subTimeTypeStr)
                     subTimeEmptySubTimeTypeStr = Utils.INSTANCE.isNull(subTimeTypeStr);
                     // read vm.orderBean.getValue().sdState + vm.orderBean.getValue().sdCity
-                    vmOrderBeanSdStateVmOrderBeanSdCity = vmOrderBeanSdState + vmOrderBeanSdCity;
+                    vmOrderBeanSdStateVmOrderBeanSdCity = (vmOrderBeanSdState == null ? "" : vmOrderBeanSdState) + (vmOrderBeanSdCity == null ? "" : vmOrderBeanSdCity);
                     // read vm.orderBean.getValue().reState + vm.orderBean.getValue().reCity
-                    vmOrderBeanReStateVmOrderBeanReCity = vmOrderBeanReState + vmOrderBeanReCity;
+                    vmOrderBeanReStateVmOrderBeanReCity = (vmOrderBeanReState == null ? "" : vmOrderBeanReState) + (vmOrderBeanReCity == null ? "" : vmOrderBeanReCity);
 
                     // read Utils.INSTANCE.isNull(vm.orderBean.getValue().subTimeTypeStr).booleanValue()
                     subTimeEmptySubTimeTypeStrJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(subTimeEmptySubTimeTypeStr);
                     // read vm.orderBean.getValue().sdState + vm.orderBean.getValue().sdCity + vm.orderBean.getValue().sdDistrict
-                    vmOrderBeanSdStateVmOrderBeanSdCityVmOrderBeanSdDistrict = vmOrderBeanSdStateVmOrderBeanSdCity + vmOrderBeanSdDistrict;
+                    vmOrderBeanSdStateVmOrderBeanSdCityVmOrderBeanSdDistrict = vmOrderBeanSdStateVmOrderBeanSdCity + (vmOrderBeanSdDistrict == null ? "" : vmOrderBeanSdDistrict);
                     // read vm.orderBean.getValue().reState + vm.orderBean.getValue().reCity + vm.orderBean.getValue().reDistrict
-                    vmOrderBeanReStateVmOrderBeanReCityVmOrderBeanReDistrict = vmOrderBeanReStateVmOrderBeanReCity + vmOrderBeanReDistrict;
+                    vmOrderBeanReStateVmOrderBeanReCityVmOrderBeanReDistrict = vmOrderBeanReStateVmOrderBeanReCity + (vmOrderBeanReDistrict == null ? "" : vmOrderBeanReDistrict);
                 // Bit 0x80 means subTimeTypeStr is not empty per Utils.isNull. A null result from
                 // isNull unboxes to false and so also selects 0x80.
                 if((dirtyFlags & 0x1aL) != 0) {
@@ -414,7 +413,7 @@ public class ActivityTaskOrderOperatorBindingImpl extends ActivityTaskOrderOpera
 
 
                     // read vm.orderBean.getValue().sdState + vm.orderBean.getValue().sdCity + vm.orderBean.getValue().sdDistrict + vm.orderBean.getValue().sdAddr
-                    vmOrderBeanSdStateVmOrderBeanSdCityVmOrderBeanSdDistrictVmOrderBeanSdAddr = vmOrderBeanSdStateVmOrderBeanSdCityVmOrderBeanSdDistrict + vmOrderBeanSdAddr;
+                    vmOrderBeanSdStateVmOrderBeanSdCityVmOrderBeanSdDistrictVmOrderBeanSdAddr = vmOrderBeanSdStateVmOrderBeanSdCityVmOrderBeanSdDistrict + (vmOrderBeanSdAddr == null ? "" : vmOrderBeanSdAddr);
             }
         }
 

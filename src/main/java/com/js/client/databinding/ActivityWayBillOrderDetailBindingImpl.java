@@ -928,19 +928,18 @@ public class ActivityWayBillOrderDetailBindingImpl extends ActivityWayBillOrderD
             ImgaeAdapter.isVisibleGone(this.tvUseDateTitle, isSourceType4);
             TextViewBindingAdapter.setText(this.tvWaybillOrder, waybillNumber);
         }
-        // imGoods2 and imGoods3 take their visibility from image1 and change only when image1
-        // changes. Their URLs follow image2 and image3 on their own masks.
+        // Each goods image shows only when its own URL is set, on its own mask.
         if ((dirtyFlags & 0xe000L) != 0) {
             ImgaeAdapter.setImageUrl(this.imGoods1, image1Value);
             ImgaeAdapter.isVisibleGone(this.imGoods1, hasImage1);
-            ImgaeAdapter.isVisibleGone(this.imGoods2, hasImage1);
-            ImgaeAdapter.isVisibleGone(this.imGoods3, hasImage1);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             ImgaeAdapter.setImageUrl(this.imGoods2, image2Value);
+            ImgaeAdapter.isVisibleGone(this.imGoods2, !ViewDataBinding.safeUnbox(Utils.INSTANCE.isNull(image2Value)));
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             ImgaeAdapter.setImageUrl(this.imGoods3, image3Value);
+            ImgaeAdapter.isVisibleGone(this.imGoods3, !ViewDataBinding.safeUnbox(Utils.INSTANCE.isNull(image3Value)));
         }
         if ((dirtyFlags & 0xc800L) != 0) {
             ImgaeAdapter.isVisibleGone(this.ll2, showCancleValue);
