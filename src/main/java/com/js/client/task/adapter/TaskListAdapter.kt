@@ -37,7 +37,7 @@ class TaskListAdapter(data: MutableList<TaskOrderListBean>) : BaseQuickAdapter<T
         val subData = if (!TextUtils.isEmpty(item.subTimeTypeStr) && item.subTimeTypeStr.length > 5) {
             item.subTimeTypeStr
         } else {
-            "${item.subTimeTypeStr} ${item.subTimeStr}"
+            "${item.subTimeTypeStr ?: ""} ${item.subTimeStr ?: ""}"
         }
         var carDes = "${subData} 装货 | ${item.vehicleModelText} | ${item.vehicleTypeStr}"
         if (item.orderType == 3) {
