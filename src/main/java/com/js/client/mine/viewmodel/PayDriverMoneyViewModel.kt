@@ -71,7 +71,9 @@ class PayDriverMoneyViewModel @Inject constructor(
                 val response = api.getDriverList()
                 if (response.code() == 200) {
                     response.body()?.let {
-                        // driverList is appended without clearing, so two calls keep both results.
+                        // Clearing first makes a repeat call replace driverList rather than append
+                        // to it.
+                        driverList.clear()
                         driverList.addAll(it)
                         callback()
                     }
