@@ -28,7 +28,7 @@ public class HalfRelativeLayout extends RelativeLayout {
         // Children are measured against the width spec on both axes; the height is then replaced
         // below.
         super.onMeasure(widthMeasureSpec, widthMeasureSpec);
-        // Divides before multiplying, so width 345 gives 200, not 202.
-        setMeasuredDimension(getMeasuredWidth(),getMeasuredWidth()/17*10);
+        // Multiplies first, so the height keeps the 17:10 ratio: width 345 gives 202.
+        setMeasuredDimension(getMeasuredWidth(),getMeasuredWidth()*10/17);
     }
 }
