@@ -93,8 +93,10 @@ public class VerificationDialog extends Dialog {
         startCountDown();
     }
 
+    private CountDownTimer timer;
+
     private void startCountDown() {
-        new CountDownTimer(60000, 1000) {
+        timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Whole seconds, truncated: 59,400 ms left gives 59.
@@ -109,6 +111,14 @@ public class VerificationDialog extends Dialog {
                 reSend.setVisibility(View.VISIBLE);
             }
         }.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 
