@@ -213,6 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "presenter");
+      sKeys.put(2, "waybill");
     }
   }
 
