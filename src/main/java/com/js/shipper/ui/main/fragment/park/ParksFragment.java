@@ -96,15 +96,41 @@ public class ParksFragment extends BaseFragment<ParksPresenter> implements Parks
             mFragments.add(mCommunityFragment);
             mFragments.add(mMineFragment);
         } else {
-            // On this path the page order follows the manager's list, and the other typed page
-            // fields stay null.
+            // On this path retained pages are matched by type, and pages the manager did not keep
+            // are built again, so the indices 0 to 4 stay the same.
             for (Fragment fragment : fragments) {
-                // keep a reference to the restored waybill page so it can still be refreshed
-                if (fragment instanceof WaybillIndexFragment) {
+                if (fragment instanceof ShipFragment) {
+                    mShipFragment = (ShipFragment) fragment;
+                } else if (fragment instanceof WaybillIndexFragment) {
                     mWaybillIndexFragment = (WaybillIndexFragment) fragment;
+                } else if (fragment instanceof InformationFragment) {
+                    mInformationFragment = (InformationFragment) fragment;
+                } else if (fragment instanceof CommunityFragment) {
+                    mCommunityFragment = (CommunityFragment) fragment;
+                } else if (fragment instanceof ParkMineFragment) {
+                    mMineFragment = (ParkMineFragment) fragment;
                 }
-                mFragments.add(fragment);
             }
+            if (mShipFragment == null) {
+                mShipFragment = ShipFragment.newInstance();
+            }
+            if (mWaybillIndexFragment == null) {
+                mWaybillIndexFragment = WaybillIndexFragment.newInstance(App.getInstance().companyType);
+            }
+            if (mInformationFragment == null) {
+                mInformationFragment = InformationFragment.newInstance();
+            }
+            if (mCommunityFragment == null) {
+                mCommunityFragment = CommunityFragment.newInstance();
+            }
+            if (mMineFragment == null) {
+                mMineFragment = ParkMineFragment.newInstance();
+            }
+            mFragments.add(mShipFragment);
+            mFragments.add(mWaybillIndexFragment);
+            mFragments.add(mInformationFragment);
+            mFragments.add(mCommunityFragment);
+            mFragments.add(mMineFragment);
         }
     }
 
@@ -131,11 +157,23 @@ public class ParksFragment extends BaseFragment<ParksPresenter> implements Parks
 
             @Override
             public void onPageSelected(int i) {
-                resetToDefaultIcon();
-
                 // Menu position i is taken as page i. A page index at or past the menu size would
                 // throw.
                 int itemId = mNavigation.getMenu().getItem(i).getItemId();
+                // A swipe bypasses onNavigationItemSelected, so the login gate is applied here too.
+                if ((itemId == R.id.parks_information || itemId == R.id.parks_community || itemId == R.id.parks_mine)
+                        && TextUtils.isEmpty(SpManager.getInstance(mContext).getSP("token"))) {
+                    ARouter.getInstance().build("/user/login").navigation();
+                    Menu menu = mNavigation.getMenu();
+                    for (int j = 0; j < menu.size(); j++) {
+                        if (menu.getItem(j).isChecked()) {
+                            mViewpager.setCurrentItem(j);
+                            break;
+                        }
+                    }
+                    return;
+                }
+                resetToDefaultIcon();
                 switch (itemId) {
                     case R.id.parks_ship:
                         mNavigation.getMenu().getItem(i).setIcon(R.mipmap.ic_menubar_sendgood_yellow);
@@ -178,15 +216,16 @@ public class ParksFragment extends BaseFragment<ParksPresenter> implements Parks
             }
             return true;
         } else {
-            resetToDefaultIcon();
             switch (item.getItemId()) {
                 case R.id.parks_ship:
+                    resetToDefaultIcon();
                     // setCurrentItem also fires onPageSelected when the page changes, which
                     // repeats the icon update.
                     mViewpager.setCurrentItem(0);
                     item.setIcon(R.mipmap.ic_menubar_sendgood_yellow);
                     break;
                 case R.id.parks_waybill:
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(1);
                     item.setIcon(R.mipmap.ic_menubar_order_yellow);
                     break;
@@ -199,6 +238,7 @@ public class ParksFragment extends BaseFragment<ParksPresenter> implements Parks
                         ARouter.getInstance().build("/user/login").navigation();
                         return false;
                     }
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(2);
                     item.setIcon(R.mipmap.ic_menubar_message_yellow);
                     break;
@@ -208,6 +248,7 @@ public class ParksFragment extends BaseFragment<ParksPresenter> implements Parks
                         ARouter.getInstance().build("/user/login").navigation();
                         return false;
                     }
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(3);
                     item.setIcon(R.mipmap.ic_menubar_community_yellow);
                     break;
@@ -217,6 +258,7 @@ public class ParksFragment extends BaseFragment<ParksPresenter> implements Parks
                         ARouter.getInstance().build("/user/login").navigation();
                         return false;
                     }
+                    resetToDefaultIcon();
                     mViewpager.setCurrentItem(4);
                     item.setIcon(R.mipmap.ic_menubar_mine_yellow);
                     break;
