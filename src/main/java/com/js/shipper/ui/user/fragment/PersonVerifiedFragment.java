@@ -55,6 +55,10 @@ public class PersonVerifiedFragment extends BaseFragment<PersonVerifiedPresenter
      * The card side being picked: R.id.auth_card_front or R.id.auth_card_back.
      */
     private int mPicking;
+    /**
+     * The card side being uploaded: the side picked when the upload started.
+     */
+    private int mUploadSlot;
     private String mFrontUrl;
     private String mBackUrl;
 
@@ -117,6 +121,7 @@ public class PersonVerifiedFragment extends BaseFragment<PersonVerifiedPresenter
     @Override
     public void takeSuccess(TResult result) {
         File file = new File(result.getImage().getOriginalPath());
+        mUploadSlot = mPicking;
         mFilePresenter.uploadFile(file);
         if (mPicking == R.id.auth_card_front) {
             mOcrSdkPresenter.idcardOcr(file, "front");
@@ -134,8 +139,8 @@ public class PersonVerifiedFragment extends BaseFragment<PersonVerifiedPresenter
 
     @Override
     public void onUploadFile(String url) {
-        ImageView target = mPicking == R.id.auth_card_front ? mCardFront : mCardBack;
-        if (mPicking == R.id.auth_card_front) {
+        ImageView target = mUploadSlot == R.id.auth_card_front ? mCardFront : mCardBack;
+        if (mUploadSlot == R.id.auth_card_front) {
             mFrontUrl = url;
         } else {
             mBackUrl = url;
