@@ -35,6 +35,10 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
 
     private EditText mMoney;
     private RadioGroup mPayGroup;
+    /**
+     * The pay type the pending payOrder request was sent with. onPayOrder reads this.
+     */
+    private int mRequestPayType;
 
     public static void action(Context context) {
         context.startActivity(new Intent(context, RechargeActivity.class));
@@ -82,7 +86,8 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
             toast("请选择充值方式");
             return;
         }
-        mPresenter.payOrder(RECHARGE_TYPE_BALANCE, payType(), price, 0, App.getInstance().mobile);
+        mRequestPayType = payType();
+        mPresenter.payOrder(RECHARGE_TYPE_BALANCE, mRequestPayType, price, 0, App.getInstance().mobile);
     }
 
     private int payType() {
@@ -112,7 +117,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
             toast("获取支付信息失败");
             return;
         }
-        if (payType() == 2) {
+        if (mRequestPayType == 2) {
             Intent intent = new Intent(mContext, WXPayEntryActivity.class);
             intent.putExtra("orderInfo", orderInfo);
             startActivityForResult(intent, REQ_WX_PAY);
