@@ -123,6 +123,7 @@ public class TaskJobsTest {
         for (String s : new String[] {"¥1500", "单价10.25元/公里", "陶瓷餐具 | 纸箱 | 60件", "华东物流", "发货数:4", "易碎品，轻装轻卸", "途径二地 | 展开"}) {
             assertTrue(s + " in " + shown, shown.contains(s));
         }
+        assertEquals(View.GONE, b.imGoods2.getVisibility());   // one photo: no empty second slot
         tap(b.rlAddress.getChildAt(0).findViewById(R.id.tv_zk));
         waitFor(() -> visibleTexts(detail).contains("浙江省绍兴市柯桥区 | 收起 | 柯桥街道鉴湖路 8 号 | 卸 | 浙江省杭州市萧山区 | 城厢街道人民路 20 号"));
         tap(b.rlAddress.getChildAt(0).findViewById(R.id.tv_zk));

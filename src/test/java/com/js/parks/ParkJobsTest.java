@@ -19,6 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.js.BackendStandIn;
@@ -129,5 +130,10 @@ public class ParkJobsTest {
         Activity ledger = book;
         rowWith(ledger, "¥500.00");
         assertEquals("1", waitFor(() -> ((TextView) ledger.findViewById(R.id.total_count)).getText().toString()));
+        // filtered by a shipper no waybill names, the totals follow the filter
+        tap((View) ledger.findViewById(R.id.nick_name).getParent().getParent());
+        ((TextView) waitFor(() -> ledger.findViewById(R.id.name))).setText("无此货主");
+        tap(ledger.findViewById(R.id.confirm));
+        waitFor(() -> "0".equals(((TextView) ledger.findViewById(R.id.total_count)).getText().toString()));
     }
 }

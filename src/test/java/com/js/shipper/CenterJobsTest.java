@@ -203,6 +203,7 @@ public class CenterJobsTest {
         menu(accepted).performIdentifierAction(R.id.print, 0);
         Activity print = open(started(accepted));
         waitFor(() -> "宁波市-杭州市".contentEquals(((TextView) view(print, "waybill_send_receive")).getText()));
+        assertEquals("10件", ((TextView) view(print, "pirces")).getText().toString());
     }
 
     @Test
