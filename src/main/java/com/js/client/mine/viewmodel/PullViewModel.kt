@@ -156,7 +156,7 @@ class PullViewModel @Inject constructor(val api: ApiService, val whApi: WhApiSer
             viewStyle.isUploading.set(true)
             if (!File(filePath).exists()) {
                 showMessage("文件不存在")
-                cancel()
+                return@launchOnIOTryCatch
             }
             // If the file cannot be encoded, the upload stops without showing a message.
             val fileData = GalleryUtil.imageToBase64(filePath) ?: return@launchOnIOTryCatch

@@ -179,7 +179,7 @@ class YkViewModel @Inject constructor(
 
             if (!File(filePath).exists()) {
                 showMessage("文件不存在")
-                this@launchOnIOTryCatch.cancel()
+                return@launchOnIOTryCatch
             }
             // If the image cannot be encoded, the upload stops with no message; onFinish still
             // clears isUploading.
@@ -189,7 +189,7 @@ class YkViewModel @Inject constructor(
                 val data = response.body() as List<String>?
                 if (data != null){
                     val imageUri = data[0]
-                    // A new list is posted rather than the held one being mutated, so observers
+                    // A new list is set rather than the held one being mutated, so observers
                     // see the change. Only the first returned URL is kept.
                     withContext(Dispatchers.Main) {
                     if (uploadImageDataLiveData.value?.isNotEmpty() == true){

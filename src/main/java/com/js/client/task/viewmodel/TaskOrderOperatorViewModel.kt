@@ -154,7 +154,7 @@ class TaskOrderOperatorViewModel  @Inject constructor(val api: ApiService):BaseV
             val file =File(filePath)
             if (!file.exists()) {
                 showMessage("文件不存在")
-                this.cancel()
+                return@launchOnIOTryCatch
             }
             var encodedImage=
                 GalleryUtil.imageToBase64(
