@@ -15,7 +15,6 @@ import com.lib.frame.base.BaseBindingActivity
 import com.lib.frame.bus.LiveEBUtil
 import com.lib.frame.view.CustomItemDecoration
 import com.lib.frame.widget.BrvahIntf
-import com.lib.network.vo.MCarBean
 import com.lib.network.vo.VehicleListBean
 import javax.inject.Inject
 
@@ -113,7 +112,7 @@ class MyCarActivity : BaseBindingActivity<ActivityMyCarBinding, MyCarViewModel>(
         adapter.setOnItemClickListener { _, _, position ->
             if (viewModel.isSelect) {
                 val intent = Intent()
-                val bean = adapter.getItem(position) as VehicleListBean
+                val bean = adapter.getItem(position)
                 intent.putExtra("trailerId", bean.id)
                 intent.putExtra("trailerPlateNo", bean.plateNo)
                 setResult(RESULT_OK, intent)

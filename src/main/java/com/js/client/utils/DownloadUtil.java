@@ -97,8 +97,8 @@ public class DownloadUtil {
                     } catch (IOException e) {
                     }
                 }
-                // Success only when the bytes written equal the reported length. An unknown length
-                // of -1 counts as complete when the stream ends without error.
+                // Success only when nothing failed and the bytes written equal the reported length.
+                // An unknown length of -1 counts as complete when the stream ends without error.
                 if (!failed && (total == -1 || sum == response.body().contentLength())) {
                     listener.onDownloadSuccess();
                 }

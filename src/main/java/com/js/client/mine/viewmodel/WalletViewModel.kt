@@ -273,7 +273,7 @@ class WalletViewModel @Inject constructor(
                     // One image is sent per call, so only the first returned URL is used.
                     val url = it[0]
 
-                    // A new list is posted each time, so observers see the grown list with the new
+                    // A new list is set each time, so observers see the grown list with the new
                     // URL last.
                     withContext(Dispatchers.Main) {
                     if (uploadImageDataLiveData.value.isNullOrEmpty()) {

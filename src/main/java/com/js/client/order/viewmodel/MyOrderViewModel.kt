@@ -154,7 +154,7 @@ class MyOrderViewModel @Inject constructor(
         launchOnIOTryCatch(
             block = {
                 isLoading.postValue("正在上传")
-                // 文件不存在时提示并取消协程
+                // 文件不存在时提示并结束上传
                 File(filePath).takeIf { it.exists() } ?: run {
                     showMessage("文件不存在")
                     return@launchOnIOTryCatch

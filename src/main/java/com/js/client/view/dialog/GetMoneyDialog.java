@@ -85,7 +85,7 @@ public class GetMoneyDialog extends Dialog {
                 if (btnClick != null) {
                     tv_send.setText(time + "秒后重试");
                     // The first tick comes after 1 s. The button stays disabled until the handler
-                    // re-enables it at zero.
+                    // re-enables it at zero, or until the dialog stops.
                     handler.sendEmptyMessageDelayed(1, 1000);
                     tv_send.setEnabled(false);
                     btnClick.sendCode();
