@@ -191,7 +191,8 @@ public class LocationService extends NotiService implements TrajectoryContract.V
      * The first fix after creation seeds from the last stored point for recordId, so the running
      * total continues across restarts. That first fix is always saved. Later fixes are saved only
      * if they are more than 100 m away and accuracy is under 300 m. Example: stored total 1500 m,
-     * new fix 120 m away gives step 120 and total 1620.
+     * new fix 120 m away gives step 120 and total 1620. Turning recording off makes the next fix
+     * a first fix again.
      */
     private void dealLocation(AMapLocation location) {
         if (trailCleared) {

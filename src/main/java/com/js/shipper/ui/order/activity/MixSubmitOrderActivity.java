@@ -758,7 +758,7 @@ public class MixSubmitOrderActivity extends BaseActivity<MixSubmitOrderPresenter
         } else if (requestCode == 666) {
             if (resultCode == RESULT_OK) {
                 // Request 666 is the new-address form for the sender. It is handled like the 888
-                // sender case but does not reprice or recompute mileage.
+                // sender case but does not reprice.
                 mSendShip = data.getParcelableExtra("address");
                 // Called before the sender fields on mOrder are replaced, so the old codes are
                 // compared with the new address.

@@ -132,7 +132,7 @@ public class DriverFragment extends InjectFragment<DriverPresenter, FragmentDriv
                 resetToDefaultIcon();
                 // The menu item is looked up by position, which relies on the menu order matching
                 // mFragments.
-                switch (((FragmentDriverBinding) mBinding).navigation.getMenu().getItem(position).getItemId()) {
+                switch (itemId) {
                     case R.id.driver_ship:
                         ((FragmentDriverBinding) mBinding).navigation.getMenu().getItem(position).setIcon(R.mipmap.ic_menubar_findgood_yellow);
                         break;
