@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import java.lang.reflect.Field;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +15,7 @@ import com.js.shipper.ui.GuideActivity;
 import com.js.shipper.ui.IdentityChangeActivity;
 import com.js.shipper.ui.SplashActivity;
 import com.js.shipper.ui.main.activity.MainActivity;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,15 @@ public class ShipperJobsTest {
     @Before
     public void backend() throws Exception {
         BackendStandIn.start();
+    }
+
+    /** Lets the calls the last screen started answer within this test, not in the next one's set-up. */
+    @After
+    public void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Splash, skipped, opens the guide on the first launch; its last page's 去登录 opens the login screen (through the router). */
