@@ -481,33 +481,28 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(), 
             } else {
                 // 已经打开“允许来自此来源”
                 // 请求读写权限来下载apk
-                PermissionUtils.permission(android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(object :
-                    PermissionUtils.SimpleCallback {
-                    override fun onGranted() {
-                        uploadApk(url)
-                    }
-
-                    override fun onDenied() {
-
-                    }
-
-                }).request()
+                downloadWithStoragePermission(url)
 
             }
         } else {
             // 8.0以下无需授权，直接请求读写权限来下载apk
-            PermissionUtils.permission(android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(object :
-                PermissionUtils.SimpleCallback {
-                override fun onGranted() {
-                    uploadApk(url)
-                }
-
-                override fun onDenied() {
-
-                }
-
-            }).request()
+            downloadWithStoragePermission(url)
         }
+    }
+
+    /** 请求读写权限，获得后下载apk */
+    private fun downloadWithStoragePermission(url: String) {
+        PermissionUtils.permission(android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(object :
+            PermissionUtils.SimpleCallback {
+            override fun onGranted() {
+                uploadApk(url)
+            }
+
+            override fun onDenied() {
+
+            }
+
+        }).request()
     }
 
 
