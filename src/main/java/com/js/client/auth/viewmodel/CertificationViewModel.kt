@@ -22,7 +22,6 @@ import com.lib.network.vo.request.DetectBean
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -95,7 +94,7 @@ class CertificationViewModel @Inject constructor(val api:ApiService):BaseViewMod
 
             if (!File(filePath).exists()){
                 showMessage(msg = "文件不存在")
-                this.cancel()
+                return@launchOnIOTryCatch
             }
 
            // A null Base64 result ends the upload quietly.
