@@ -18,7 +18,6 @@ import com.lib.network.vo.VehicleLicenseBean
 import com.lib.network.vo.request.DetectBean
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import timber.log.Timber
 
 class CarAuthViewModel @Inject constructor(val api: ApiService) : BaseViewModel() {

@@ -38,7 +38,6 @@ import java.net.URLEncoder
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.cancel
 
 import timber.log.Timber
 

@@ -19,7 +19,6 @@ import com.lib.network.vo.DriverLicenseBean
 import com.lib.network.vo.request.DetectBean
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import timber.log.Timber
 
 class DriverAuthViewModel @Inject constructor(val api: ApiService) : BaseViewModel() {

@@ -21,7 +21,6 @@ import com.lib.network.vo.VhicleTeamInfoBean
 import com.lib.network.vo.request.DetectBean
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import timber.log.Timber
 
 /**

@@ -27,7 +27,6 @@ import com.lib.network.vo.WalletBean
 import com.lib.network.vo.response.ApiResponse
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import retrofit2.Response
 import timber.log.Timber
 

@@ -23,7 +23,6 @@ import com.lib.network.vo.testOrderBean
 import java.io.File
 import java.net.HttpURLConnection
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import retrofit2.Response
 import timber.log.Timber
 

@@ -12,7 +12,6 @@ import com.lib.network.consts.ModuleConst
 import com.lib.network.vo.OrderListBean
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import timber.log.Timber
 
 class OrderConfirmFeeViewModel @Inject constructor(val api: ApiService, val whApi: WhApiService) :
@@ -309,7 +308,6 @@ class OrderConfirmFeeViewModel @Inject constructor(val api: ApiService, val whAp
             val file = File(filePath)
             if (!file.exists()) {
                 showMessage("文件不存在")
-                cancel()
                 return@launchOnIOTryCatch
             }
             // 将图片转为 Base64

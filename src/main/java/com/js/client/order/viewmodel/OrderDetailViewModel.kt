@@ -22,7 +22,6 @@ import com.lib.network.vo.MCarBean
 import com.lib.network.vo.OrderListBean
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
 import timber.log.Timber
 
 /**

@@ -18,7 +18,6 @@ import com.lib.network.vo.TaskOrderListBean
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 

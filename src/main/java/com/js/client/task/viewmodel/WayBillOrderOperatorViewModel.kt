@@ -21,7 +21,6 @@ import com.lib.network.vo.TaskOrderListBean
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -141,7 +140,6 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                         showMessage("文件不存在")
                         // The file check and Base64 step run on the IO dispatcher, off the main
                         // thread.
-                        cancel()
                         return@launchOnIOTryCatch
                     }
                     // A null result means no request is sent and nothing is posted.
@@ -185,7 +183,6 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
                     val file = File(filePath)
                     if (!file.exists()) {
                         showMessage("文件不存在")
-                        cancel()
                         return@launchOnIOTryCatch
                     }
                     val image = GalleryUtil.imageToBase64(filePath)
