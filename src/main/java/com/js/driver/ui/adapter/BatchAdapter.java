@@ -16,7 +16,6 @@ import java.util.List;
 
 public class BatchAdapter extends BaseQuickAdapter<BatchBean, BaseViewHolder> {
 
-    private String codeStr = "";
     private List<AreaBean> areaBeans;
 
 
@@ -90,8 +89,7 @@ public class BatchAdapter extends BaseQuickAdapter<BatchBean, BaseViewHolder> {
     private String getCode(String code, List<AreaBean> areaBeans) {
         for (AreaBean bean : areaBeans) {
             if (code.equals(bean.getCode())) {
-                codeStr = bean.getName();
-                return codeStr;
+                return bean.getName();
             } else {
                 if (bean.getChild() != null && bean.getChild().size() > 0) {
                     String childName = getCode(code, bean.getChild());

@@ -18,7 +18,6 @@ import java.util.List;
  */
 public class BatchDetailAdapter extends BaseQuickAdapter<WaybillBean, BaseViewHolder> {
 
-    private String codeStr = "";
     private List<AreaBean> areaBeans;
 
 
@@ -111,8 +110,7 @@ public class BatchDetailAdapter extends BaseQuickAdapter<WaybillBean, BaseViewHo
     private String getCode(String code, List<AreaBean> areaBeans) {
         for (AreaBean bean : areaBeans) {
             if (code.equals(bean.getCode())) {
-                codeStr = bean.getName();
-                return codeStr;
+                return bean.getName();
             } else {
                 if (bean.getChild() != null && bean.getChild().size() > 0) {
                     String childName = getCode(code, bean.getChild());

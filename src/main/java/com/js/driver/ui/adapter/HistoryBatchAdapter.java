@@ -14,10 +14,6 @@ import java.util.List;
 
 public class HistoryBatchAdapter extends BaseQuickAdapter<BatchBean, BaseViewHolder> {
 
-    /**
-     * The lookup result is kept in this field, so it is shared by every row this adapter binds.
-     */
-    private String codeStr = "";
     private List<AreaBean> areaBeans;
 
 
@@ -73,8 +69,7 @@ public class HistoryBatchAdapter extends BaseQuickAdapter<BatchBean, BaseViewHol
     private String getCode(String code, List<AreaBean> areaBeans) {
         for (AreaBean bean : areaBeans) {
             if (code.equals(bean.getCode())) {
-                codeStr = bean.getName();
-                return codeStr;
+                return bean.getName();
             } else {
                 if (bean.getChild() != null && bean.getChild().size() > 0) {
                     String childName = getCode(code, bean.getChild());

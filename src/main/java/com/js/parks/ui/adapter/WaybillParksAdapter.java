@@ -17,7 +17,6 @@ import java.util.List;
 public class WaybillParksAdapter extends BaseQuickAdapter<WaybillBean, BaseViewHolder> {
     private List<AreaBean> areaBeans;
     private int waybillType;
-    private String codeStr = "";
 
     public WaybillParksAdapter(int layoutResId, List<WaybillBean> data) {
         super(layoutResId, data);
@@ -131,12 +130,8 @@ public class WaybillParksAdapter extends BaseQuickAdapter<WaybillBean, BaseViewH
         } else {
             receiverName = "";
         }
-        codeStr = "";
-        String senderCity = getCode(senderCode, areaBeans);
-        codeStr = "";
-        String receiverCity = getCode(receiverCode, areaBeans);
-        holder.setText(R.id.item_send_city, senderCity)//提运地
-                .setText(R.id.item_end_city, receiverCity)//目的地
+        holder.setText(R.id.item_send_city, getCode(senderCode, areaBeans))//提运地
+                .setText(R.id.item_end_city, getCode(receiverCode, areaBeans))//目的地
                 .setText(R.id.send_receive_info, "(" + shipperName + " - " + receiverName + ")")//发货人 -收获人
                 .setText(R.id.item_waybill_info, waybillInfo);//重量|体积|件数
         holder.setText(R.id.item_waybill_state, state);//订单状态
@@ -154,19 +149,20 @@ public class WaybillParksAdapter extends BaseQuickAdapter<WaybillBean, BaseViewH
     }
 
     /**
-     * Searches the tree depth first. A match in a nested list is passed back through the codeStr
-     * field, not the return value, so the outer loop keeps going after it.
+     * Searches the tree depth first and answers the first match's name, or "" when none matches.
      */
     public String getCode(String code, List<AreaBean> areaBeans) {
         for (AreaBean p : areaBeans) {
             if (code.equals(p.getCode())) {
-                codeStr = p.getName();
-                break;
+                return p.getName();
             } else if (p.getChild() != null && p.getChild().size() > 0) {
-                getCode(code, p.getChild());
+                String childName = getCode(code, p.getChild());
+                if (!childName.isEmpty()) {
+                    return childName;
+                }
             }
         }
-        return codeStr;
+        return "";
     }
 
     public void setAreaBeans(List<AreaBean> areaBeans) {
