@@ -141,18 +141,9 @@ public class Realm implements Closeable {
     }
 
     /** An unmanaged copy of a stored object, still readable after this Realm is closed. */
-    @SuppressWarnings("unchecked")
     public <E extends RealmObject> E copyFromRealm(E realmObject) {
         checkOpen();
-        try {
-            E copy = (E) realmObject.getClass().getDeclaredConstructor().newInstance();
-            for (Field field : RealmObject.modelFields(realmObject.getClass())) {
-                field.set(copy, field.get(realmObject));
-            }
-            return copy;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot copy " + realmObject.getClass().getName(), e);
-        }
+        return unmanagedCopy(realmObject);
     }
 
     @Override
@@ -164,18 +155,23 @@ public class Realm implements Closeable {
         return closed;
     }
 
+    /** A new instance of the object's class holding the object's model fields, tied to no Realm. */
     @SuppressWarnings("unchecked")
-    private <E extends RealmObject> E insert(E object, boolean update) {
-        checkInTransaction();
-        E copy;
+    private static <E extends RealmObject> E unmanagedCopy(E object) {
         try {
-            copy = (E) object.getClass().getDeclaredConstructor().newInstance();
+            E copy = (E) object.getClass().getDeclaredConstructor().newInstance();
             for (Field field : RealmObject.modelFields(object.getClass())) {
                 field.set(copy, field.get(object));
             }
+            return copy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot copy " + object.getClass().getName(), e);
         }
+    }
+
+    private <E extends RealmObject> E insert(E object, boolean update) {
+        checkInTransaction();
+        E copy = unmanagedCopy(object);
         copy.realm = this;
         Field key = primaryKey(object.getClass());
         synchronized (store) {
