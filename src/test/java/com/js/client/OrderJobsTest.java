@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.js.BackendStandIn;
@@ -23,6 +25,7 @@ import com.js.client.view.dialog.BottomOrderStartTransportDialog;
 import com.js.client.view.dialog.OrderConfirmDeliveryDialog;
 import com.js.client.view.dialog.OrderStartTransportDialog;
 import com.js.client.view.dialog.OrderSubmitReceiptDialog;
+import com.lib.network.consts.ModuleConst;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The order tab's job, signed in, against the backend stand-in (a class of its own: the screens it leaves answer later events). */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +130,15 @@ public class OrderJobsTest {
         // 开始运输 from the list, the car picked from the driver's cars
         tap(orderRow(main, 1, R.id.tv_start_transport));
         OrderStartTransportDialog start = (OrderStartTransportDialog) ShadowDialog.getLatestDialog();
+        BDLocation failed = new BDLocation();                        // 重新定位 that gets no fix: no position, no 定位成功
+        failed.setLocType(BDLocation.TypeOffLineLocationFail);
+        LocationClient.setMockLocation(failed);
+        org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);  // as the user allowed it
+        tap(start.findViewById(R.id.tv_re_locate));
+        LocationClient.setMockLocation(null);
+        assertEquals("", ModuleConst.lat);
+        assertNotEquals("定位成功", ShadowToast.getTextOfLatestToast());
         tap(start.findViewById(R.id.el_car));
         pickFirst();
         start.setLeftImageUrl("http://127.0.0.1/head.jpg");

@@ -281,10 +281,8 @@ class MyOrderViewModel @Inject constructor(
             val street = location.street  // 获取街道
             val adcode = location.adCode  // 获取城市区域代码
 
-            // Server error already returned above, so this accepts every type except network and
-            // criteria exceptions; the GPS, network and offline checks are covered by the last
-            // clause.
-            if (locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeOffLineLocation || locType != BDLocation.TypeServerError && locType != BDLocation.TypeNetWorkException && locType != BDLocation.TypeCriteriaException) {
+            // Only GPS, network and offline fixes are accepted; a failed one keeps the last position.
+            if (locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeOffLineLocation) {
                 // These are shared globals that other screens read, so each accepted fix
                 // overwrites the last known position and city.
                 ModuleConst.lng = location.longitude.toString() + ""

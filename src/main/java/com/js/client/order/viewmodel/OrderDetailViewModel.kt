@@ -352,14 +352,10 @@ class OrderDetailViewModel @Inject constructor(
                 location.town
                 location.street
                 location.adCode
-                // Network and criteria exceptions skip the update below but still fall through to
-                // stop().
+                // Failed fixes skip the update below but still fall through to stop().
                 if (location.locType == BDLocation.TypeGpsLocation
                     || location.locType == BDLocation.TypeNetWorkLocation
                     || location.locType == BDLocation.TypeOffLineLocation
-                    || (location.locType != BDLocation.TypeServerError
-                            && location.locType != BDLocation.TypeNetWorkException
-                            && location.locType != BDLocation.TypeCriteriaException)
                 ) {
                     // Stored as strings because loadData sends them as String map values.
                     ModuleConst.lng = location.longitude.toString()

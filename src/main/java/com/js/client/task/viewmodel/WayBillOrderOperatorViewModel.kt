@@ -313,9 +313,8 @@ class WayBillOrderOperatorViewModel @Inject constructor(val api: ApiService, val
             location.town
             location.street
             location.adCode
-            // Any type other than network exception or criteria exception is accepted here, so the
-            // first three checks add nothing; server error has already returned above.
-            if (location.getLocType() == BDLocation.TypeGpsLocation || location.getLocType() == BDLocation.TypeNetWorkLocation || location.getLocType() == BDLocation.TypeOffLineLocation || location.getLocType() != BDLocation.TypeServerError && location.getLocType() != BDLocation.TypeNetWorkException && location.getLocType() != BDLocation.TypeCriteriaException) {
+            // Only GPS, network and offline fixes are accepted; a failed one keeps the last position.
+            if (location.getLocType() == BDLocation.TypeGpsLocation || location.getLocType() == BDLocation.TypeNetWorkLocation || location.getLocType() == BDLocation.TypeOffLineLocation) {
                 // The fix is stored in shared ModuleConst as text, where loadData and updateOrder
                 // read it on later requests, not here.
                 ModuleConst.lng = location.longitude.toString()
