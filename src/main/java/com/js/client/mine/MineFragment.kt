@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide
 import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostRouteOptions
 import com.js.client.R
-import com.js.client.agreement.PrivacyPolicyActivity
 import com.js.client.auth.AuthListActivity
 import com.js.client.databinding.FragmentMineBinding
 import com.js.client.event.AccountReload
@@ -28,7 +27,6 @@ import com.js.client.utils.Utils
 import com.js.client.view.dialog.ImagePreviewDialog
 import com.lib.frame.base.BaseBindingFragment
 import com.lib.frame.bus.LiveEBUtil
-import com.lib.network.di.NetworkAppModule
 import com.lljjcoder.style.citylist.Toast.ToastUtils
 
 import javax.inject.Inject
@@ -132,12 +130,9 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding, AccountViewModel>(
             startActivity(Intent(requireContext(), MyCarActivity::class.java))
         }
 
-        //打开合同明细页面
+        //打开合同明细页面: the user's own contracts, each row opening its file
         binding.tvTeste.setOnClickListener {
-            val intent = Intent(requireContext(), PrivacyPolicyActivity::class.java)
-            intent.putExtra("title", "合同明细")
-            intent.putExtra("signUrl", NetworkAppModule.backendUrl() + "stage-api/ediConsole/proofDownload?id=81494&esMainCargoId=658")
-            startActivity(intent)
+            startActivity(Intent(requireContext(), ContractActivity::class.java))
         }
 
         //点击我的合同

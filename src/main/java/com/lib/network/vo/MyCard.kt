@@ -1,6 +1,7 @@
 package com.lib.network.vo
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class MyCard(
     @SerializedName("acctHolder") val acctHolder: String,
@@ -21,4 +22,4 @@ data class MyCard(
     @SerializedName("updateBy") val updateBy: String,
     val bankNameStr: String,
     var select: Boolean = false,
-)
+) : Serializable

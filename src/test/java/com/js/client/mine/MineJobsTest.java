@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -36,8 +37,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,7 +112,15 @@ public class MineJobsTest {
         shows(list, "YD000002", "宁波市");
         tap(list, "ll_select_all");
         tap(list, "tv_submit");
-        Activity form = open(nextStarted(list));
+        ActivityController<GetMoneyActivity> screen = Robolectric.buildActivity(GetMoneyActivity.class, nextStarted(list)).setup();
+        GetMoneyActivity first = screen.get();
+        shows(first, "中国建设银行(7890)");
+        tap(first, "cl_1");                                    // the card sheet, open as the screen is rebuilt
+        waitFor(() -> first.getSupportFragmentManager().findFragmentByTag("bank") != null);
+        GetMoneyActivity form = screen.recreate().get();
+        DialogFragment sheet = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("bank");
+        assertEquals(1, ((RecyclerView) sheet.requireView().findViewById(R.id.time_rv)).getAdapter().getItemCount());
+        sheet.dismiss();
         shows(form, "中国建设银行(7890)", "宁波华东物流有限公司", "钱包余额：900");
         tap(form, "tv_ffr"); // no invoice
         withdraw(form, "0"); // the stand-in checks the amount (the form only checks it is not empty)
@@ -294,7 +305,8 @@ public class MineJobsTest {
         ClientJobsTest.signIn("13800000038");
         asUser("POST", "orderNew/receOrder?id=1", "{}"); // taking a waybill makes its carrier contract
         LoginManagerImpl.Companion.getLoginManager().logout();
-        Activity contracts = open(nextStarted(mineTab("13800000038", "v_ht_click")));
+        Activity main = mineTab("13800000038", "v_ht_click");
+        Activity contracts = open(nextStarted(main));
         shows(contracts, "运输合同-JS2025000001", "宁波华东物流有限公司");
         clickText(contracts.getWindow().getDecorView(), "运输合同-JS2025000001");
         Intent file = nextStarted(contracts);
@@ -302,6 +314,8 @@ public class MineJobsTest {
         assertTrue(asUser("GET", file.getStringExtra("signUrl").substring(backendUrl.length()), null).startsWith("%PDF"));
         assertNull(find(tab(contracts, 1, "暂无数据"), "运输合同-JS2025000001")); // each tab lists its own kind
         tab(contracts, 2, "运输合同-JS2025000001");
+        tap(main, "tv_teste");                                 // 合同明细: the same own contracts
+        assertEquals(contracts.getComponentName(), nextStarted(main).getComponent());
     }
 
     @Test

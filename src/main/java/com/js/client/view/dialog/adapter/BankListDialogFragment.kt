@@ -23,7 +23,8 @@ import com.lib.network.vo.MyCard
 
 import java.util.ArrayList
 
-class BankListDialogFragment(var dataList: ArrayList<MyCard>) :
+/** The cards travel in the arguments too, so the sheet can be built again after a restart. */
+class BankListDialogFragment(var dataList: ArrayList<MyCard> = ArrayList()) :
     BottomSheetDialogFragment() {
     private lateinit var adapter: SelectBankCarListAdapter
     lateinit var imp : BankCardType
@@ -33,11 +34,14 @@ class BankListDialogFragment(var dataList: ArrayList<MyCard>) :
         // The host activity must implement BankCardType, or this cast throws ClassCastException as
         // the fragment is created.
         imp = activity as BankCardType
+        @Suppress("UNCHECKED_CAST")
+        (arguments?.getSerializable("bankList") as? ArrayList<MyCard>)?.let { dataList = it }
     }
 
     companion object {
         fun newInstance(bankList:ArrayList<MyCard>): BankListDialogFragment {
             val args = Bundle()
+            args.putSerializable("bankList", bankList)
             val fragment = BankListDialogFragment(bankList)
             fragment.arguments = args
             return fragment
