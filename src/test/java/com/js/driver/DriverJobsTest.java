@@ -318,6 +318,8 @@ public class DriverJobsTest {
         Activity detail = detail(id);
         tapText(detail, "网点代收");
         CollectionOutletsActivity outlets = opened(detail, CollectionOutletsActivity.class);
+        tap(rowWith(outlets, "杭州滨江网点").findViewById(R.id.btn_confirm));  // asked of one outlet, then left
+        tap(waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         tap(rowWith(outlets, "杭州西湖网点").findViewById(R.id.btn_confirm));
         confirmDialog();
         awaitRecord("orders", Integer.parseInt(id), "parkDriverPointId", "1");

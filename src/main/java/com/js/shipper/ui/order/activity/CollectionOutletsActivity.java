@@ -158,20 +158,20 @@ public class CollectionOutletsActivity extends BaseActivity<CollectionOutletsPre
         switch (view.getId()) {
             case R.id.btn_confirm:
                 // The dialog is created once and reused. Each click sets its text again from that
-                // row's fee.
+                // row's fee, and its listener again for that row.
                 if (mConfirmCancelFragment == null) {
                     mConfirmCancelFragment = ConfirmCancelFragment.getInstance("网点代收提示", null);
-                    mConfirmCancelFragment.setOnConfirmCancelClickListener(new ConfirmCancelFragment.OnConfirmCancelClickListener() {
-                        @Override
-                        public void onConfirm() {
-                            mPresenter.confirmArrivalSite(orderId, mAdapter.getData().get(position).getId());
-                        }
-
-                        @Override
-                        public void onCancel() {
-                        }
-                    });
                 }
+                mConfirmCancelFragment.setOnConfirmCancelClickListener(new ConfirmCancelFragment.OnConfirmCancelClickListener() {
+                    @Override
+                    public void onConfirm() {
+                        mPresenter.confirmArrivalSite(orderId, mAdapter.getData().get(position).getId());
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
                 // The fee goes into the amount placeholder string first and then into the hint,
                 // which is parsed as HTML.
                 Spanned spanned = HtmlCompat.fromHtml(getString(R.string.collection_outlets_confirm_hint,
