@@ -116,16 +116,16 @@ public class MonthlySettlementPayActivity
       @Override
       public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Online payment is not offered. Choosing it shows a notice and checks the offline tab
-        // again.
+        // again, whose call here sets payType back to 2.
         switch (checkedId){
           case R.id.tab_offline_payment:
             payType = 2;
             break;
           case R.id.tab_online_payment:
             toast("暂不支持在线支付");
+            payType = 1;
             tabOnlinePayment.setChecked(false);
             tabOfflinePayment.setChecked(true);
-            payType = 1;
             break;
         }
       }
