@@ -16,6 +16,7 @@ import com.lib.frame.utils.StringUtil;
 import com.lib.network.api.ApiServiceKt;
 import com.lib.network.di.NetworkAppModule;
 import com.lib.network.utils.APIUtils;
+import com.lib.network.vo.OrderListBean;
 import com.lib.network.vo.request.ApiRequest;
 
 import java.util.ArrayList;
@@ -103,5 +104,6 @@ public class ClientLibTest {
         assertFalse(RegexUtil.checkMobilePad("1380013800"));
         assertTrue(RegexUtil.checkVerificationCode("123456"));
         assertFalse(RegexUtil.checkLocalPassWord("12345"));
+        assertEquals("100000000000870", OrderListBean.Companion.getTestBean().getOrderNo());  // the sample order reads
     }
 }

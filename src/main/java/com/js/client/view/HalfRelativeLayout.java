@@ -25,10 +25,9 @@ public class HalfRelativeLayout extends RelativeLayout {
     }
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Children are measured against the width spec on both axes; the height is then replaced
-        // below.
+        // The first pass gives the width; children are then laid out again at the final size.
         super.onMeasure(widthMeasureSpec, widthMeasureSpec);
         // Multiplies first, so the height keeps the 17:10 ratio: width 345 gives 202.
-        setMeasuredDimension(getMeasuredWidth(),getMeasuredWidth()*10/17);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getMeasuredWidth()*10/17, MeasureSpec.EXACTLY));
     }
 }

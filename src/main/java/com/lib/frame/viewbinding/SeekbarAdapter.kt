@@ -43,7 +43,7 @@ object SeekbarAdapter {
     @BindingAdapter(value = ["switchControl"])
     @JvmStatic
     fun baseTunnelSwitch(view: View, isSwitch: Boolean?){
-        // isSwitch must be non-null, or this throws. True enables the view and false disables it.
-        view.isEnabled = isSwitch!!
+        // True enables the view and false disables it; a value not yet set leaves it as it is.
+        isSwitch?.let { view.isEnabled = it }
     }
 }

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import com.js.client.utils.ImageUtils;
 import com.js.client.utils.mqtt.MqttManager;
 import com.js.client.view.dialog.AddFeeDialog;
 import com.js.client.view.dialog.MessageDialog;
+import com.lib.frame.viewbinding.SeekbarAdapter;
 import com.lib.network.consts.ModuleConst;
 import com.lib.network.vo.DriverCarTypeBean;
 
@@ -186,6 +188,22 @@ public class ViewsAndUtilsTest {
         assertEquals("重型半挂牵引车", ((DriverCarTypeBean) picked[0]).getDictLabel());
         new CarSourcePicker(activity, null).show();   // no entries: nothing to pick, no crash
         new CarPlateColorPicker(activity, list).show();
+    }
+
+    @Test
+    public void halfLayoutKeepsItsBottomChildInsideAndAnUnsetSwitchLeavesTheView() {
+        Context context = RuntimeEnvironment.getApplication();
+        HalfRelativeLayout half = new HalfRelativeLayout(context, null);
+        View bottom = new View(context);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(10, 10);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        half.addView(bottom, params);
+        half.measure(View.MeasureSpec.makeMeasureSpec(340, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        half.layout(0, 0, 340, half.getMeasuredHeight());
+        assertEquals(200, half.getMeasuredHeight());
+        assertEquals(200, bottom.getBottom());
+        SeekbarAdapter.baseTunnelSwitch(bottom, null);  // bound before its value is set
+        assertTrue(bottom.isEnabled());
     }
 
     @Test
